@@ -1,0 +1,34 @@
+package app.garment.data;
+
+import M4.B_2;
+
+public final class CounterFlow implements y6.e_2 {
+  public final int id;
+  public final y6.e_2 upstream;
+  public final UserPreferenceRepository repository;
+
+  public CounterFlow(y6.e_2 upstream, UserPreferenceRepository userPreferenceRepository, int id) {
+    this.id = id;
+    this.upstream = upstream;
+    this.repository = userPreferenceRepository;
+  }
+
+  @Override
+  public final Object a(y6.f_2 collector, Q4.c_2 continuation) {
+    // The id is only passed on as the collector's mode; the branches are otherwise identical.
+    switch (this.id) {
+      case 0: {
+        PreferenceCollector wrapped = new PreferenceCollector(collector, this.repository, 0);
+        Object accumulated = this.upstream.a(wrapped, continuation);
+        // The suspension marker is passed up so the caller suspends; any other result means
+        // collection finished.
+        return accumulated == R4.a_2.COROUTINE_SUSPENDED ? accumulated : B_2.a;
+      }
+      default: {
+        PreferenceCollector wrapped = new PreferenceCollector(collector, this.repository, 1);
+        Object result = this.upstream.a(wrapped, continuation);
+        return result == R4.a_2.COROUTINE_SUSPENDED ? result : B_2.a;
+      }
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package app.garment.data;
+
+import M4.B_2;
+
+public final class DecrementPreference extends S4.j_2 implements a5.n_2 {
+  public Object preferences;
+  public final UserPreferenceRepository repository;
+
+  /**
+   * Always steps by exactly one, unlike IncrementPreference's amount.
+   */
+  public DecrementPreference(UserPreferenceRepository userPreferenceRepository, Q4.c_2 continuation) {
+    super(2, continuation);
+    this.repository = userPreferenceRepository;
+  }
+
+  @Override
+  public final Q4.c_2 a(Q4.c_2 continuation, Object value) {
+    DecrementPreference decrement = new DecrementPreference(this.repository, continuation);
+    decrement.preferences = value;
+    return decrement;
+  }
+
+  @Override
+  public final Object l(Object value, Object continuation) {
+    DecrementPreference decrement = (DecrementPreference) a((Q4.c_2) continuation, (s1.b_2) value);
+    B_2 unit = B_2.a;
+    decrement.m(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object m(Object result) {
+    M4.a_2.e(result);
+    s1.b_2 mutablePrefs = (s1.b_2) this.preferences;
+    UserPreferenceRepository repository = this.repository;
+    Object stored = mutablePrefs.c(repository.countKey);
+    // A missing count is read as zero, so the first decrement stores -1.
+    Integer currentCount = stored != null ? (Integer) stored : 0;
+    // No lower bound; Integer.MIN_VALUE minus one wraps to Integer.MAX_VALUE.
+    Integer newCount = Integer.valueOf(((Number) currentCount).intValue() - 1);
+    s1.e_2 key = repository.countKey;
+    b5.l_2.e(key, "key");
+    mutablePrefs.d(key, newCount);
+    return B_2.a;
+  }
+}

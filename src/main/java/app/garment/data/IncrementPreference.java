@@ -1,0 +1,51 @@
+package app.garment.data;
+
+import M4.B_2;
+
+public final class IncrementPreference extends S4.j_2 implements a5.n_2 {
+  public Object preferences;
+  public final UserPreferenceRepository repository;
+  public final int amount;
+
+  public IncrementPreference(UserPreferenceRepository userPreferenceRepository, int amount, Q4.c_2 continuation) {
+    super(2, continuation);
+    this.repository = userPreferenceRepository;
+    this.amount = amount;
+  }
+
+  /**
+   * Each run gets a fresh instance bound to the preferences it edits.
+   */
+  @Override
+  public final Q4.c_2 a(Q4.c_2 continuation, Object value) {
+    IncrementPreference increment = new IncrementPreference(this.repository, this.amount, continuation);
+    increment.preferences = value;
+    return increment;
+  }
+
+  @Override
+  public final Object l(Object value, Object continuation) {
+    // Binds the preferences, then runs the update at once.
+    IncrementPreference increment = (IncrementPreference) a((Q4.c_2) continuation, (s1.b_2) value);
+    B_2 unit = B_2.a;
+    increment.m(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object m(Object result) {
+    M4.a_2.e(result);
+    s1.b_2 mutablePrefs = (s1.b_2) this.preferences;
+    UserPreferenceRepository repository = this.repository;
+    Object stored = mutablePrefs.c(repository.countKey);
+    // A missing count is read as zero.
+    int currentCount = stored != null ? (Integer) stored : 0;
+    // No bound check: adding past Integer.MAX_VALUE wraps to a negative count, and a negative
+    // amount lowers it.
+    Integer newCount = Integer.valueOf(currentCount + this.amount);
+    s1.e_2 key = repository.countKey;
+    b5.l_2.e(key, "key");
+    mutablePrefs.d(key, newCount);
+    return B_2.a;
+  }
+}

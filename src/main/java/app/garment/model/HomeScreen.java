@@ -1,0 +1,40 @@
+package app.garment.model;
+
+import lambdas.IndexedLambda;
+
+@G6.g_2
+public final class HomeScreen extends Screen {
+
+    public static final HomeScreen INSTANCE = new HomeScreen();
+
+    public static final Object lazySerializer;
+
+    @Override
+    public String toString() {
+        return "HomeScreen";
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+
+        return other instanceof HomeScreen;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Every HomeScreen equals every other one, so a fixed constant meets the hashCode
+        // contract.
+        return 1161774935;
+    }
+
+    public G6.a_2 serializer() {
+        return (G6.a_2) ((M4.i_2) lazySerializer).getValue();
+    }
+
+    static {
+        // Set once when the class loads. serializer() reads it on each call.
+        lazySerializer = M4.a_2.c(M4.j_2.PUBLICATION, new IndexedLambda(22));
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.garment.model;
+
+import b5.l_2;
+import java.io.File;
+
+/**
+ * Finished state holding the result file, which is checked non-null on construction.
+ */
+public final class SuccessState extends Z4.a_2 {
+    public final File result;
+
+    public SuccessState(File result) {
+        super();
+        l_2.e(result, "result");
+        this.result = result;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SuccessState)) {
+            return false;
+        }
+        SuccessState successState = (SuccessState) other;
+        // File equality compares abstract pathnames, so two states for the same path are equal
+        // regardless of the file contents.
+        if (!l_2.a(this.result, successState.result)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.result.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(result=" + this.result + ")";
+    }
+}

@@ -1,0 +1,30 @@
+package app.onboarding;
+
+import y0.T_2;
+
+/**
+ * Both modes pass the clicked annotation's a to uriHandler, and the cast requires an H0.m_2
+ * annotation.
+ */
+public final class LinkClickHandler {
+    public final int mode;
+    public final T_2 uriHandler;
+
+    public LinkClickHandler(T_2 uriHandler, int mode) {
+        this.mode = mode;
+        this.uriHandler = uriHandler;
+    }
+
+    public final void onAnnotationClick(H0.n_2 annotation) {
+        switch (this.mode) {
+            case 0:
+                b5.l_2.e(annotation, "it");
+                this.uriHandler.a(((H0.m_2) annotation).a);
+                break;
+            default:
+                b5.l_2.e(annotation, "it");
+                this.uriHandler.a(((H0.m_2) annotation).a);
+                break;
+        }
+    }
+}

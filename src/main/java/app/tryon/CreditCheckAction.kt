@@ -1,0 +1,47 @@
+package app.tryon
+
+import android.content.Context
+import android.os.VibrationEffect
+import android.os.Vibrator
+import android.widget.Toast
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.State
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class CreditCheckAction(
+    val photoState: TryOnRepository,
+    val navigator: SnackbarHostState,
+    val creditsState: State<TryOnUiState>,
+    val onNoCredits: () -> Unit,
+    val context: Context,
+    val scope: CoroutineScope,
+) : () -> Unit {
+    override fun invoke() {
+        // Zero or negative credits block the try-on: a toast appears and onNoCredits runs instead.
+        if (creditsState.value.credits < 1) {
+            Toast.makeText(context, "You are out of credits, please purchase to continue", Toast.LENGTH_SHORT).show()
+            onNoCredits()
+        } else {
+            val uiState = photoState.uiState
+            val personImageUri = uiState.value.personImageUri
+            val garmentImageUri = uiState.value.garmentImageUri
+            // Both photos are required; the job runs on the IO dispatcher in the view model's
+            // scope, with its exception handler catching failures.
+            if (personImageUri != null && garmentImageUri != null) {
+                photoState.viewModelScope.launch(Dispatchers.IO + photoState.exceptionHandler) {
+                    StartTryOnJob(photoState).run()
+                }
+            } else {
+                // Short buzz to signal that a photo is still missing
+                val vibrator = photoState.context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+                // A 100 ms buzz at default strength, paired with the snackbar hint below.
+                vibrator.vibrate(VibrationEffect.createOneShot(100L, VibrationEffect.DEFAULT_AMPLITUDE))
+                val job = ShowAddPhotoHint(navigator)
+                scope.launch { job.run() }
+            }
+        }
+    }
+}

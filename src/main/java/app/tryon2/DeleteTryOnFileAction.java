@@ -1,0 +1,48 @@
+package app.tryon2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import java.io.File;
+
+/**
+ * Coroutine body acting on the try-on image for one id. Its path matches the one CacheMapCollector
+ * builds, e.g. id 7 gives TryOns/7.png.
+ */
+public final class DeleteTryOnFileAction extends S4.j_2 implements Function2 {
+    public final FileCache $cache;
+    public final long $tryOnId;
+
+    public DeleteTryOnFileAction(FileCache fileCache, long tryOnId, Continuation continuation) {
+        super(2, continuation);
+        this.$cache = fileCache;
+        this.$tryOnId = tryOnId;
+    }
+
+    @Override
+    public final Continuation a(Continuation continuation, Object value) {
+        return new DeleteTryOnFileAction(this.$cache, this.$tryOnId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Creates a fresh copy bound to the continuation and runs its body at once with Unit,
+        // without suspending.
+        DeleteTryOnFileAction deleteTryOnFileAction = (DeleteTryOnFileAction) a((Continuation) continuation, scope);
+        Unit unit = Unit.INSTANCE;
+        deleteTryOnFileAction.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        // A failure delivered on resume is rethrown before the file is touched.
+        ResultKt.throwOnFailure(result);
+        FileCache fileCache = this.$cache;
+        String relativePath = "TryOns/" + this.$tryOnId + ".png";
+        X4.i_2.t0(new File(fileCache.dir, relativePath));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,148 @@
+package camera.picker;
+
+import animation.AnimatedValue;
+import app.garment.model.NetworkGarment;
+import app.tryon3.TryOnUtilsKt;
+import app.util.AbstractEncoder;
+import appstate.AppState;
+import composable.ComposableBlock;
+import core.UnitValue;
+import coroutines.TaskScope;
+import coroutines.Tasks;
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+import locals.LocalValues;
+import modifiers.UiModifier;
+import motion.AnimateTask;
+import profile.ProfileScreens;
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+import screens.ScreenParts;
+import session.UserSessionViewModel;
+import viewmodel.ClothingViewModel;
+import widgets.TextWidgets;
+
+/**
+ * Two-argument callback covering eight unrelated calls, chosen by variant. The three Object fields
+ * are typed only by the casts in each branch. The constructor used must therefore place arguments
+ * where that branch reads them.
+ */
+public final class ComposeBlock implements Callback2 {
+    public final int variant;
+    public final Object thirdArg;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * Places modifier in firstArg, the view model in secondArg and the callback in thirdArg, as
+     * variants 5 and 6 expect. The int i is ignored.
+     */
+    public ComposeBlock(UiModifier modifier, androidx.lifecycle.X_2 viewModel, Callback0 callback, int i, int i2) {
+        this.variant = i2;
+        this.firstArg = modifier;
+        this.secondArg = viewModel;
+        this.thirdArg = callback;
+    }
+
+    /**
+     * Places obj in firstArg, obj2 in secondArg and the callback in thirdArg. This layout fits
+     * variant 2 and the default branch. The int i is ignored.
+     */
+    public ComposeBlock(Object obj, Callback0 callback, Object obj2, int i, int i2) {
+        this.variant = i2;
+        this.firstArg = obj;
+        this.thirdArg = callback;
+        this.secondArg = obj2;
+    }
+
+    /**
+     * Places obj in thirdArg, obj2 in firstArg and obj3 in secondArg. This layout fits variants 0,
+     * 1 and 3. The int i is ignored.
+     */
+    public ComposeBlock(Object obj, Object obj2, Object obj3, int i, int i2) {
+        this.variant = i2;
+        this.thirdArg = obj;
+        this.firstArg = obj2;
+        this.secondArg = obj3;
+    }
+
+    /**
+     * Fixes variant 4, whose arguments are floats rather than a composer.
+     */
+    public ComposeBlock(TaskScope scope, AnimatedValue animatedValue, AppState appState) {
+        this.variant = 4;
+        this.thirdArg = scope;
+        this.firstArg = animatedValue;
+        this.secondArg = appState;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (i) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags = RuntimeHelpers.updateChangedFlags(1);
+                ScreenParts.ActionButtons((Callback0) this.thirdArg, (Callback0) this.firstArg, (Callback0) this.secondArg, composer, changedFlags);
+                return unit;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags = RuntimeHelpers.updateChangedFlags(1);
+                ScreenParts.GarmentCard((NetworkGarment) this.thirdArg, (Callback2) this.firstArg, (UiModifier) this.secondArg, composer, changedFlags);
+                return unit;
+            }
+            case 2: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags = RuntimeHelpers.updateChangedFlags(7);
+                TryOnUtilsKt.ShareSection((UiModifier) this.firstArg, (Callback0) this.thirdArg, (Callback1) this.secondArg, composer, changedFlags);
+                return unit;
+            }
+            case 3: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                // This branch passes 385 where the others pass 1 or 7.
+                int changedFlags = RuntimeHelpers.updateChangedFlags(385);
+                AbstractEncoder.ProvideAppCompositionLocals((AppState) this.thirdArg, (LocalValues) this.firstArg, (ComposableBlock) this.secondArg, composer, changedFlags);
+                return unit;
+            }
+            case 4: {
+                // Variant 4 is not a composable. Both arguments must be Floats, and the second is
+                // only checked. The animation runs as a task launched in the stored scope rather
+                // than inline.
+                float floatValue = (Float) obj;
+                ((Float) obj2).getClass();
+                AnimateTask task = new AnimateTask(floatValue, (AnimatedValue) this.firstArg, (AppState) this.secondArg, null);
+                Tasks.launch((TaskScope) this.thirdArg, null, task, 3);
+                return unit;
+            }
+            case 5: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags = RuntimeHelpers.updateChangedFlags(1);
+                TryOnUtilsKt.TryOnScreen((UiModifier) this.firstArg, (ClothingViewModel) this.secondArg, (Callback0) this.thirdArg, composer, changedFlags);
+                return unit;
+            }
+            case 6: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags = RuntimeHelpers.updateChangedFlags(1);
+                ProfileScreens.UserScreen((UiModifier) this.firstArg, (UserSessionViewModel) this.secondArg, (Callback0) this.thirdArg, composer, changedFlags);
+                return unit;
+            }
+            // Any variant above 6, or negative, lands here.
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags = RuntimeHelpers.updateChangedFlags(1);
+                TextWidgets.LabeledAction((String) this.firstArg, (Callback0) this.thirdArg, (UiModifier) this.secondArg, composer, changedFlags);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package camera.picker;
+
+import android.net.Uri;
+
+import core.UnitValue;
+import functions.Callback1;
+
+/**
+ * Passes a Uri to callback only when it is non-null, so callback never receives null. Both
+ * variants behave the same.
+ */
+public final class NonNullUriCallback implements Callback1 {
+    public final int variant;
+    public final Callback1 callback;
+
+    public NonNullUriCallback(Callback1 callback1, int i) {
+        this.variant = i;
+        this.callback = callback1;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        int i = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        Uri uri = (Uri) obj;
+        switch (i) {
+            case 0:
+                if (uri != null) {
+                    this.callback.invoke(uri);
+                }
+                return unit;
+            default:
+                if (uri != null) {
+                    this.callback.invoke(uri);
+                }
+                return unit;
+        }
+    }
+}

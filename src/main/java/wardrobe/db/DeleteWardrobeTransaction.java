@@ -1,0 +1,39 @@
+package wardrobe.db;
+
+import M4.B_2;
+
+import a5.k_2;
+
+public final class DeleteWardrobeTransaction implements k_2 {
+    public final long wardrobeId;
+
+    public DeleteWardrobeTransaction(long wardrobeId) {
+        this.wardrobeId = wardrobeId;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        try {
+            long id = this.wardrobeId;
+            T1.a_2 connection = (T1.a_2) obj;
+            // SQLite matches table names case-insensitively, so wardrobe names the Wardrobe table.
+            String str = "DELETE FROM wardrobe WHERE id=?";
+            T1.c_2 statement = connection.e0(str);
+            try {
+                statement.s(id);
+                statement.R();
+            } finally {
+                // Closing in finally releases the statement even when binding or stepping fails.
+                statement.close();
+            }
+            return B_2.a;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,91 @@
+package wardrobe.db;
+
+import app.navigation.SwitchFunction;
+
+import app.tryon.SaveImagesContinuation;
+import app.tryon.WardrobeCallback;
+
+import K1.B_2;
+import K1.N_2;
+import K1.Y_2;
+import K1.i_2;
+import K1.k_2;
+import K1.o_2;
+
+import app.tryon2.DeleteContinuation;
+
+import h3.f_2;
+
+import java.util.Arrays;
+
+import o1.s_2;
+
+import r0.r_2;
+
+import app.garment.model.WardrobeItem;
+
+import y6.H;
+import y6.I_2;
+import y6.e_2;
+import y6.t_2;
+
+import z6.p_2;
+
+public final class WardrobeDaoImpl implements WardrobeDao {
+    public final B_2 database;
+    public final f_2 cache = new f_2(6);
+    public final r_2 upsertAdapter;
+
+    public WardrobeDaoImpl(B_2 from) {
+        database = from;
+        upsertAdapter = new r_2(10, this);
+    }
+
+    @Override
+    public final e_2 getInvalidationFlow() {
+        String[] strArr = {"wardrobe"};
+        SwitchFunction mapper = new SwitchFunction(19, this);
+        B_2 db = database;
+        i_2 tracker = db.d();
+        String[] tables = Arrays.copyOf(strArr, 1);
+        Y_2 observer = tracker.c;
+        M4.l_2 resolved = observer.f(tables);
+        String[] resolvedTableNames = (String[]) resolved.f;
+        int[] tableIds = (int[]) resolved.g;
+        k_2 multiInstanceFlow = null;
+        // The table names passed on are the ones observer.f resolved, not the raw input.
+        e_2 flow = new s_2(new N_2(observer, tableIds, resolvedTableNames, null));
+        o_2 client = tracker.i;
+        if (client != null) {
+            H h = client.h;
+            // A second flow is built only when a client exists. Otherwise the table flow is used
+            // alone.
+            multiInstanceFlow = new k_2(h, resolvedTableNames, 0);
+        }
+        // Merge with the multi-instance invalidation flow when present.
+        if (multiInstanceFlow != null) {
+            e_2[] flows = {flow, multiInstanceFlow};
+            int ignored = t_2.a;
+            Iterable iterable = N4.l_2.V(flows);
+            flow = new p_2(iterable, Q4.i_2.f, -2, x6.a_2.SUSPEND);
+        }
+        e_2 conflated = I_2.e(flow, -1);
+        return new M1.k_2(conflated, db, mapper);
+    }
+
+    @Override
+    public Object deleteById(long id, DeleteContinuation continuation) {
+        // Unless suspended, the delete always reports B_2.a, never a row count.
+        Object obj = s2.a_2.y(database, false, true, new DeleteWardrobeTransaction(id), continuation);
+        if (obj == R4.a_2.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return M4.B_2.a;
+    }
+
+    @Override
+    public Object insertWardrobe(final WardrobeItem item, SaveImagesContinuation continuation) {
+        // Unlike deleteById, the result of y is returned as is.
+        return s2.a_2.y(database, false, true, new WardrobeCallback(9, this, item), continuation);
+    }
+}
