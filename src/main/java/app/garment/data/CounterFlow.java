@@ -18,14 +18,14 @@ public final class CounterFlow implements y6.e_2 {
     // The id is only passed on as the collector's mode; the branches are otherwise identical.
     switch (this.id) {
       case 0: {
-        PreferenceCollector wrapped = new PreferenceCollector(collector, this.repository, 0);
+        BalanceCollector wrapped = new BalanceCollector(collector, this.repository, 0);
         Object accumulated = this.upstream.a(wrapped, continuation);
         // The suspension marker is passed up so the caller suspends; any other result means
         // collection finished.
         return accumulated == R4.a_2.COROUTINE_SUSPENDED ? accumulated : B_2.a;
       }
       default: {
-        PreferenceCollector wrapped = new PreferenceCollector(collector, this.repository, 1);
+        BalanceCollector wrapped = new BalanceCollector(collector, this.repository, 1);
         Object result = this.upstream.a(wrapped, continuation);
         return result == R4.a_2.COROUTINE_SUSPENDED ? result : B_2.a;
       }

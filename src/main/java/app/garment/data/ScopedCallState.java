@@ -3,9 +3,9 @@ package app.garment.data;
 public final class ScopedCallState extends S4.c_2 {
   public Object result;
   public int label;
-  public final PreferenceCollector outer;
+  public final BalanceCollector outer;
 
-  public ScopedCallState(PreferenceCollector collector, Q4.c_2 completion) {
+  public ScopedCallState(BalanceCollector collector, Q4.c_2 completion) {
     super(completion);
     this.outer = collector;
   }

@@ -28,7 +28,7 @@ public final class HomeScreen extends Screen {
         return 1161774935;
     }
 
-    public G6.a_2 serializer() {
+    public kotlinx.serialization.KSerializer serializer() {
         return (G6.a_2) ((M4.i_2) lazySerializer).getValue();
     }
 

@@ -1,0 +1,19 @@
+package app.garment.model;
+
+import lambdas.IndexedLambda;
+
+/**
+ * Gender of a sample garment; serial names "male", "female", "unisex" (in constant order). The
+ * real @Serializable lets kotlinx's reflective lookup find Companion instead of building a plain
+ * enum serializer from the constant names.
+ */
+@kotlinx.serialization.Serializable
+public enum Gender {
+    MALE,
+    FEMALE,
+    UNISEX;
+
+    public static final GenderCompanion Companion = new GenderCompanion();
+
+    public static final Object lazySerializer = M4.a_2.c(M4.j_2.PUBLICATION, new IndexedLambda(19));
+}

@@ -1,0 +1,93 @@
+package com.garment.me;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
+
+import app.garment.model.HomeScreen;
+import app.garment.model.OnboardingScreen;
+import app.garment.model.PurchaseCoinScreen;
+import app.garment.model.SettingScreen;
+import app.garment.model.ViewImageScreen;
+import app.garment.model.WardrobeScreen;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+
+import ui.palette.PaletteSchemes;
+
+/**
+ * The activity's composable content, one lambda group: kind 0 is the app theme around kind 1, the
+ * NavHost, whose graph kind 2 builds from the Screen routes. A route whose screen has not joined the
+ * build yet shows kind 3, nothing.
+ */
+public final class AppContent implements Function2<Composer, Integer, Unit>, Function1<NavGraphBuilder, Unit>,
+        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+    public final Object startDestination;
+    public final int kind;
+    public final NavHostController navController;
+
+    public AppContent(Object startDestination, int kind, NavHostController navController) {
+        this.startDestination = startDestination;
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    /** Sets the content of the activity, starting at the given route. */
+    public static void show(ComponentActivity activity, Object startDestination) {
+        ComponentActivityKt.setContent(activity, null, new AppContent(startDestination, 0, null));
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Unit invoke(Composer composer, Integer changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (kind == 0) {
+            boolean dark = DarkThemeKt.isSystemInDarkTheme(composer, 0);
+            MaterialThemeKt.MaterialTheme(PaletteSchemes.scheme(dark ? PaletteSchemes.DARK : PaletteSchemes.LIGHT), null, null,
+                    new AppContent(startDestination, 1, null), composer, 3072, 6);
+        } else {
+            NavHostController controller = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
+            // Defaults for the modifier, alignment, route, type map and the four transitions.
+            NavHostKt.NavHost(controller, startDestination, null, null, null, null, null, null, null, null, null,
+                    new AppContent(startDestination, 2, controller), composer, 0, 0, 2044);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(NavGraphBuilder graph) {
+        ComposeNavigator navigator = graph.getProvider().getNavigator(ComposeNavigator.class);
+        Class<?>[] routes = {OnboardingScreen.class, HomeScreen.class, SettingScreen.class, WardrobeScreen.class,
+                ViewImageScreen.class, PurchaseCoinScreen.class};
+        for (Class<?> route : routes) {
+            graph.destination(new ComposeNavigatorDestinationBuilder(navigator,
+                    Reflection.getOrCreateKotlinClass(route), Collections.emptyMap(),
+                    new AppContent(startDestination, 3, navController)));
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public Unit invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, Integer changed) {
+        return Unit.INSTANCE;
+    }
+}
