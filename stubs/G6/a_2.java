@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.serialization.KSerializer: a real KSerializer; of() gives a real one this name.
+// Stand-in name for kotlinx.serialization.KSerializer: a real KSerializer (a = descriptor, b = deserialize); of() gives a real one this name.
 package G6;
 
 import kotlinx.serialization.KSerializer;
@@ -7,6 +7,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface a_2 extends KSerializer<Object> {
+
+    /** getDescriptor, under the descriptor's name */
+    default I6.g_2 a() {
+        return I6.g_2.of(getDescriptor());
+    }
+
+    /** deserialize, from the wrapped real Decoder */
+    default Object b(J6.b_2 decoder) {
+        return deserialize(decoder.real);
+    }
 
     /** The serializer itself if it already has this name, else a thin wrapper that hands every call on to it. */
     @SuppressWarnings("unchecked")

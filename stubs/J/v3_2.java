@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.material3.TextKt: b = Text(String) with fontWeight, fontFamily, textDecoration and onTextLayout dropped; hands on to the real Text.
+// Stand-in name for androidx.compose.material3.TextKt: b = Text(String) with fontWeight, fontFamily, textDecoration and onTextLayout dropped; hands on to the real Text; c = Text(AnnotatedString) (no default mask: its zeros are defaults).
 package J;
 
 import androidx.compose.runtime.Composer;
@@ -64,9 +64,56 @@ public final class v3_2 {
     }
 
     private static TextAlign textAlign(Object value) {
+        if (value instanceof S0.k_2) {
+            return (TextAlign) ((S0.k_2) value).getReal();
+        }
         if (value == null || value instanceof TextAlign) {
             return (TextAlign) value;
         }
         throw new IllegalArgumentException("not a TextAlign: " + value);
+    }
+    /** Text-IbK3jfQ: the AnnotatedString Text (inlineContent after minLines). */
+    private static final MethodHandle TEXT_ANNOTATED;
+
+    static {
+        try {
+            TEXT_ANNOTATED = MethodHandles.publicLookup().findStatic(androidx.compose.material3.TextKt.class, "Text-IbK3jfQ",
+                    MethodType.methodType(void.class, androidx.compose.ui.text.AnnotatedString.class, Modifier.class, long.class, long.class,
+                            FontStyle.class, androidx.compose.ui.text.font.FontWeight.class, androidx.compose.ui.text.font.FontFamily.class,
+                            long.class, androidx.compose.ui.text.style.TextDecoration.class, TextAlign.class, long.class, int.class,
+                            boolean.class, int.class, int.class, java.util.Map.class, kotlin.jvm.functions.Function1.class,
+                            androidx.compose.ui.text.TextStyle.class, Composer.class, int.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /**
+     * Text(AnnotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+     * minLines, inlineContent, onTextLayout, style): the call comes without a default mask, its zeros, falses
+     * and nulls standing for the defaults, so everything but the text, a given modifier and the style takes its
+     * default (a literal 0L colour would be transparent and a 0 font size invisible).
+     */
+    public static void c(H0.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer,
+            int changed) {
+        int defaults = 0x1FFFE;
+        if (modifier != null) {
+            defaults &= ~(1 << 1);
+        }
+        try {
+            TEXT_ANNOTATED.invokeExact(text.real, modifier(modifier), color, fontSize, (FontStyle) null,
+                    (androidx.compose.ui.text.font.FontWeight) null, (androidx.compose.ui.text.font.FontFamily) null, letterSpacing,
+                    (androidx.compose.ui.text.style.TextDecoration) null, (TextAlign) null, lineHeight, overflow, softWrap, maxLines,
+                    minLines, (java.util.Map) null, (kotlin.jvm.functions.Function1) null, H0.I_2.real(style), M.o_2.real(composer),
+                    0, 0, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+        if (composer instanceof M.o_2) {
+            M.o_2.of(composer);
+        }
     }
 }

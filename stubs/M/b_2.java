@@ -1,4 +1,4 @@
-// Stand-in name for a merged holder of Compose runtime statics: y = updateChangedFlags, v = Updater.set (arguments composer, setter, value).
+// Stand-in name for a merged holder of Compose runtime statics: y = updateChangedFlags, v = Updater.set (arguments composer, setter, value), r = mutableStateOf, l = the rememberCoroutineScope scope, b = CompositionLocalProvider.
 package M;
 
 import androidx.compose.runtime.Composer;
@@ -19,6 +19,58 @@ public final class b_2 {
             real.updateRememberedValue(realValue);
             real.apply(realValue, setter);
         }
+        if (composer instanceof o_2) {
+            o_2.of(composer);
+        }
+    }
+
+    /** mutableStateOf(value) with the structural-equality policy: a real MutableState, under the M.X_2 name. */
+    public static X_2 r(Object value) {
+        return X_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+    /** rememberCoroutineScope()'s scope: createCompositionCoroutineScope, cancelled when the remembered value leaves the composition. */
+    public static v6.z_2 l(Object composer) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, o_2.real(composer));
+        if (composer instanceof o_2) {
+            o_2.of(composer);
+        }
+        return new CompositionScope(scope);
+    }
+
+    /** The remembered composition scope (as CompositionScopedCoroutineScopeCanceller): cancelled when forgotten or abandoned. */
+    public static final class CompositionScope implements v6.z_2, androidx.compose.runtime.RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        CompositionScope(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {}
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, new java.util.concurrent.CancellationException("The coroutine scope left the composition"));
+        }
+
+        @Override
+        public void onAbandoned() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, new java.util.concurrent.CancellationException("The coroutine scope left the composition"));
+        }
+    }
+    /** CompositionLocalProvider(values, content): stand-in values go on as their real ones. */
+    @SuppressWarnings("unchecked")
+    public static void b(Object[] values, Object content, Object composer, int changed) {
+        Object realContent = content instanceof U.c_2 ? ((U.c_2) content).real : content;
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(n0_2.real(values),
+                (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) realContent,
+                o_2.real(composer), changed);
         if (composer instanceof o_2) {
             o_2.of(composer);
         }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
 
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -41,7 +42,8 @@ public abstract class o_2 implements Composer, runtime.ComposerHandle {
     /** compoundKeyHash (the files' compositeKeyHash) */
     public int P;
 
-    private static final Map<Composer, o_2> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
+    /** One stand-in per real composer; weak both ways (the stand-in holds its real composer). */
+    private static final Map<Composer, WeakReference<o_2>> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
 
     protected o_2(Composer real) {
         this.real = real;
@@ -58,10 +60,11 @@ public abstract class o_2 implements Composer, runtime.ComposerHandle {
             return (o_2) composer;
         }
         Composer realComposer = (Composer) composer;
-        o_2 wrapper = WRAPPERS.get(realComposer);
+        WeakReference<o_2> reference = WRAPPERS.get(realComposer);
+        o_2 wrapper = reference == null ? null : reference.get();
         if (wrapper == null) {
             wrapper = new runtime.UiComposer(realComposer);
-            WRAPPERS.put(realComposer, wrapper);
+            WRAPPERS.put(realComposer, new WeakReference<>(wrapper));
         } else {
             wrapper.sync();
         }

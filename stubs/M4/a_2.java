@@ -1,4 +1,4 @@
-// Stand-in name for kotlin's merged LazyKt/ResultKt statics: hands on to the real ones (c = lazy(mode, initializer)).
+// Stand-in name for kotlin's merged LazyKt/ResultKt statics: hands on to the real ones (c = lazy(mode, initializer), d = lazy(initializer)).
 package M4;
 
 public final class a_2 {
@@ -7,6 +7,11 @@ public final class a_2 {
     /** kotlin.LazyKt.lazy(mode, initializer) */
     public static i_2 c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return i_2.of(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    /** kotlin.LazyKt.lazy(initializer) */
+    public static q_2 d(kotlin.jvm.functions.Function0<?> initializer) {
+        return new q_2(kotlin.LazyKt.lazy(initializer));
     }
 
     /** kotlin.ResultKt.throwOnFailure */

@@ -85,6 +85,21 @@ public class c_2 implements a5.n_2, a5.o_2, a5.p_2, kotlin.jvm.functions.Functio
         if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof s.V_2)) {
             return s.V_2.of((androidx.compose.foundation.layout.RowScope) value);
         }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new l.f_2((androidx.compose.animation.AnimatedContentScope) value);
+        }
+        if (value instanceof androidx.navigation.NavBackStackEntry) {
+            return E1.j_2.of(value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return l.p_2.of((androidx.compose.animation.AnimatedVisibilityScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope && !(value instanceof s.v_2)) {
+            return new s.v_2((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return u.b_2.of((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
         return value;
     }
 

@@ -11,4 +11,33 @@ public final class d_2 {
     public static G6.a_2 b0(KSerializer<?> serializer) {
         return G6.a_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** androidx.sqlite execSQL(connection, sql) */
+    public static void V(T1.a_2 connection, String sql) {
+        connection.execSQL(sql);
+    }
+
+    /** SetBuilder.build() */
+    public static O4.j_2 S(O4.j_2 builder) {
+        return builder;
+    }
+
+    /** The app's wardrobe screen (onBack, onImageSelected, modifier, viewModel): a stand-in that draws nothing until the wardrobe screen is written. */
+    public static void O(a5.a_2 onBack, a5.k_2 onImageSelected, Y.q_2 modifier, Object viewModel, M.o_2 composer, int changed) {
+    }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low. */
+    public static long J(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** ImageVector.vectorResource(id) */
+    public static androidx.compose.ui.graphics.vector.ImageVector s0(int id, Object composer) {
+        androidx.compose.ui.graphics.vector.ImageVector vector = androidx.compose.ui.res.VectorResources_androidKt.vectorResource(
+                androidx.compose.ui.graphics.vector.ImageVector.Companion, id, M.o_2.real(composer), 0);
+        if (composer instanceof M.o_2) {
+            M.o_2.of(composer);
+        }
+        return vector;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.serialization.encoding.Encoder and CompositeEncoder (one name for both): a thin wrapper around the real one.
+// Stand-in name for kotlinx.serialization.encoding.Encoder and CompositeEncoder (one name for both): a thin wrapper around the real one; also merged statics (j0 = serializer(KClass), l0 = serializerOrNull(KClass)).
 package W6;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -20,6 +20,16 @@ public class l_2 {
     public l_2(CompositeEncoder composite) {
         this.encoder = null;
         this.composite = composite;
+    }
+
+    /** kotlinx.serialization.SerializersKt.serializer(KClass) (merged static) */
+    public static G6.a_2 j0(h5.c_2 kClass) {
+        return G6.a_2.of(kotlinx.serialization.SerializersKt.serializer(kClass.real));
+    }
+
+    /** kotlinx.serialization.SerializersKt.serializerOrNull(KClass) (merged static) */
+    public static G6.a_2 l0(h5.c_2 kClass) {
+        return G6.a_2.of(kotlinx.serialization.SerializersKt.serializerOrNull(kClass.real));
     }
 
     /** Encoder.beginStructure */
@@ -65,5 +75,24 @@ public class l_2 {
     /** endStructure */
     public void R(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
+    }
+
+    /** Room's columnIndexOf(statement, name): the plain name, then the back-quoted one, else -1. */
+    public static int t(T1.c_2 statement, String name) {
+        for (String candidate : new String[] {name, "`" + name + "`"}) {
+            for (int i = 0; i < statement.t(); i++) {
+                if (candidate.equals(statement.I(i))) return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Room's getColumnIndexOrThrow(statement, name) */
+    public static int U(T1.c_2 statement, String name) {
+        int index = t(statement, name);
+        if (index == -1) {
+            throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+        }
+        return index;
     }
 }

@@ -1,9 +1,9 @@
-// Invented name for kotlin.jvm.functions.Function0 (rememberSaveable's init): produce = invoke; each default hands on to the other.
+// Invented name for kotlin.jvm.functions.Function0 (rememberSaveable's init): produce = invoke = a5.a_2's b; the defaults go round, so any one may be implemented.
 package functions;
 
 public interface Producer extends kotlin.jvm.functions.Function0, a5.a_2 {
     default Object produce() {
-        return invoke();
+        return b();
     }
 
     @Override
@@ -13,6 +13,6 @@ public interface Producer extends kotlin.jvm.functions.Function0, a5.a_2 {
 
     @Override
     default Object b() {
-        return produce();
+        return invoke();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.reflect.KClass as the files hold it: carries the real KClass, which real is handed on.
+// Stand-in name for kotlin.reflect.KClass as the files hold it: carries the real KClass, which real is handed on; c = simpleName.
 package h5;
 
 import kotlin.reflect.KClass;
@@ -8,6 +8,11 @@ public final class c_2 {
 
     public c_2(KClass<?> real) {
         this.real = real;
+    }
+
+    /** getSimpleName */
+    public String c() {
+        return real.getSimpleName();
     }
 
     @Override

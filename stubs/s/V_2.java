@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.foundation.layout.RowScopeInstance: a real RowScope over the real one real Compose hands the content.
+// Stand-in name for androidx.compose.foundation.layout.RowScopeInstance: a real RowScope over the real one real Compose hands the content; static a = weight(modifier, weight, fill = true).
 package s;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -23,4 +23,8 @@ public final class V_2 implements RowScope {
     @Override public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) { return real.alignBy(modifier, alignmentLine); }
     @Override public Modifier alignByBaseline(Modifier modifier) { return real.alignByBaseline(modifier); }
     @Override public Modifier alignBy(Modifier modifier, kotlin.jvm.functions.Function1<? super Measured, Integer> alignmentLineBlock) { return real.alignBy(modifier, alignmentLineBlock); }
+    /** RowScopeInstance.weight(modifier, weight, fill = true), as the files call it statically. */
+    public static Y.q_2 a(Modifier modifier, float weight) {
+        return Y.q_2.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Y.q_2.real(modifier), weight, true));
+    }
 }

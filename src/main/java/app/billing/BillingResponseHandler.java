@@ -24,7 +24,7 @@ import java.util.Map;
 import state.Failed;
 import state.Loaded;
 
-public final class BillingResponseHandler {
+public final class BillingResponseHandler implements com.android.billingclient.api.PurchasesUpdatedListener, com.android.billingclient.api.ProductDetailsResponseListener, com.android.billingclient.api.PurchasesResponseListener {
     public final BillingManager manager;
 
     public BillingResponseHandler(BillingManager manager) {

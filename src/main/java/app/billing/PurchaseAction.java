@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import shared.ParamsHolder;
 
-public final class PurchaseAction {
+public final class PurchaseAction implements com.android.billingclient.api.AcknowledgePurchaseResponseListener, com.android.billingclient.api.ConsumeResponseListener {
     public final BillingManager manager;
     public final Purchase purchase;
 

@@ -11,3 +11,9 @@ suspend fun purchaseCoinsCoroutine(purchase: Purchase, context: BillingManager) 
         "coins_1" -> context.storage.addCoins(1)
     }
 }
+
+// The launched job PurchaseAction builds: credits the coins of the purchase (the continuation is unused).
+class PurchaseCoinsCoroutine(val purchase: Purchase, val manager: BillingManager, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = purchaseCoinsCoroutine(purchase, manager)
+}

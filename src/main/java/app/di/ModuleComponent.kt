@@ -31,7 +31,7 @@ class ModuleComponent(application: Application) {
     fun viewModel(index: Int): Any = ServiceFactory(this, index, 1).get()
 
     private fun singleton(index: Int): dagger.internal.Provider<Any> =
-        DoubleCheck.provider(ServiceFactory(this, index, 0))
+        DoubleCheck.provider<Any>(ServiceFactory(this, index, 0))
 
     /** Hilt's ApplicationContextModule: hands out the application. */
     class AppModule(private val application: Application) {

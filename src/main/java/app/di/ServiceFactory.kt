@@ -63,7 +63,7 @@ class ServiceFactory(val owner: ModuleComponent, val index: Int, val group: Int)
             // Storage (index 6) and Postgrest (index 8) are taken from this client, so both share
             // its settings.
             7 -> createSupabaseClient(
-                supabaseUrl = "https://backend.example",
+                supabaseUrl = System.getProperty("garmentme.backend.url", "https://backend.example"),
                 supabaseKey = "SUPABASE_ANON_KEY"
             ) {
                 // Any request taking longer than 60 seconds fails with a timeout.

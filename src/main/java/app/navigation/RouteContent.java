@@ -192,7 +192,7 @@ public final class RouteContent implements p_2 {
                 }
                 a5.a_2 action = (a5.a_2) cached;
                 composer.p(false);
-                N4.o_2.f(imageUri, action, this.modifier, composer, 0);
+                app.zoom.ImageViewerScreen.ImageViewer(imageUri, action, this.modifier, composer, 0);
                 break;
             }
             default: {

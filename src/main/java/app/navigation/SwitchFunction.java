@@ -104,14 +104,14 @@ public final class SwitchFunction implements k_2 {
                 }
                 case 1: {
                     Throwable throwable = (Throwable) arg;
-                    g5.g_2 range = TryOnViewModel.SIX_DIGIT_RANGE;
+                    Object range = TryOnViewModel.Companion.getSIX_DIGIT_RANGE();
                     l_2.e(throwable, "throwable");
                     T_2 uiState = ((TryOnViewModel) target)._uiState;
                     Object value;
                     // The copy is rebuilt from each fresh read until i accepts it. The error lands
                     // on the latest state instead of overwriting a concurrent change.
                     while (!uiState.i(value = uiState.getValue(),
-                            HomeUiState.copy$default((HomeUiState) value, false, false, null, null, null,
+                            HomeUiState.copy((HomeUiState) value, false, false, null, null, null,
                             new ErrorState(throwable), false, false, 0, 0, false, 65279))) {}
                     return unit;
                 }
@@ -155,7 +155,7 @@ public final class SwitchFunction implements k_2 {
                     I6.a_2.a(builder, "value",
                             d5.a_2.n("kotlinx.serialization.Polymorphic<" + ((G6.d_2) target).a.c() + ">", I6.k_2.i,
                             new I6.g_2[0]));
-                    builder.b = N4.v_2.f;
+                    builder.b = (List) N4.v_2.f;
                     return unit;
                 }
                 case 5: {
@@ -176,17 +176,17 @@ public final class SwitchFunction implements k_2 {
                     l_2.e(layer, "$this$graphicsLayer");
                     GestureState zoomState = (GestureState) target;
                     l_2.e(zoomState, "zoomState");
-                    float scale = ((Number) zoomState.scale.d()).floatValue();
+                    float scale = ((Number) zoomState.getScale().getValue()).floatValue();
                     // The same factor goes to both axes, so scaling stays uniform. Translation
                     // then comes from the x and y halves of the packed offset.
                     layer.f(scale);
                     layer.g(scale);
-                    long offset = ((e0.b_2) zoomState.offset.d()).a;
+                    long offset = e0.b_2.of(zoomState.getOffset().getValue()).a;
                     float x = e0.b_2.e(offset);
                     float y = e0.b_2.f(offset);
                     layer.r(x);
                     layer.v(y);
-                    layer.d(((Number) zoomState.rotation.d()).floatValue());
+                    layer.d(((Number) zoomState.getRotation().getValue()).floatValue());
                     return unit;
                 }
                 case 8: {
@@ -253,7 +253,7 @@ public final class SwitchFunction implements k_2 {
                     if (variance == null) {
                         text = "*";
                     } else {
-                        h5.v_2 type = projection.b;
+                        Object type = projection.b;
                         if (type instanceof b5.D_2) {
                             typeReference = (b5.D_2) type;
                             result = typeReference;

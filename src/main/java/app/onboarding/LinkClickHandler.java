@@ -6,13 +6,19 @@ import y0.T_2;
  * Both modes pass the clicked annotation's a to uriHandler, and the cast requires an H0.m_2
  * annotation.
  */
-public final class LinkClickHandler {
+public final class LinkClickHandler implements androidx.compose.ui.text.LinkInteractionListener {
     public final int mode;
     public final T_2 uriHandler;
 
     public LinkClickHandler(T_2 uriHandler, int mode) {
         this.mode = mode;
         this.uriHandler = uriHandler;
+    }
+
+    /** LinkInteractionListener.onClick: the clicked link as the H0 stand-in. */
+    @Override
+    public final void onClick(androidx.compose.ui.text.LinkAnnotation annotation) {
+        onAnnotationClick(H0.n_2.of(annotation));
     }
 
     public final void onAnnotationClick(H0.n_2 annotation) {

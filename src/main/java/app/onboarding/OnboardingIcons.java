@@ -7,7 +7,6 @@ import M.p0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.garment.model.OnBoardModel;
@@ -48,7 +47,7 @@ public abstract class OnboardingIcons {
             composer.N();
         } else {
             // Load the drawable as an async image with placeholder and error images
-            n2.g_2 request = new n2.g_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            n2.g_2 request = new n2.g_2((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
             request.c = iconRes;
             // The modifier bits shift up by three into the third-argument field. For example,
             // dirty 18 gives (144 & 0x380) | 0x30 = 176.
@@ -72,7 +71,7 @@ public abstract class OnboardingIcons {
             composer.N();
         } else {
             Y.n_2 base = Y.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            Y.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
             Y.g_2 verticalAlignment = Y.c_2.p;
             U_2 rowPolicy = T_2.a(s.k_2.h, verticalAlignment, composer, 54);
             int compositeKey = composer.P;

@@ -9,7 +9,6 @@ import J.n0_2;
 import J.p0_2;
 import J.v3_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.garment.data.DispatchLambda;
 import app.tryon3.TryOnUtilsKt;
@@ -81,7 +80,7 @@ public final class OnboardingPages implements a5.n_2 {
                     f0.e_2 featureFirst = f7.d_2.w(2131165240, featureComposer);
                     f0.e_2 featureSecond = f7.d_2.w(2131165239, featureComposer);
                     Y.n_2 featureBase = Y.n_2.a;
-                    FillElement featureFill = androidx.compose.foundation.layout.d_2.a;
+                    Y.q_2 featureFill = androidx.compose.foundation.layout.d_2.a;
                     Y.f_2 featureAlignment = Y.c_2.s;
                     s.u_2 featureColumnPolicy = t_2.a(s.k_2.g(16), featureAlignment, featureComposer, 54);
                     // P and m() are read before X() opens the node, and the v(...) calls below
@@ -207,7 +206,7 @@ public final class OnboardingPages implements a5.n_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && webComposer.x()) {
                     webComposer.N();
                 } else {
-                    FillElement webFill = androidx.compose.foundation.layout.d_2.c;
+                    Y.q_2 webFill = androidx.compose.foundation.layout.d_2.c;
                     // T(1473892309) and p(false) bracket the slot read and write, so they must
                     // stay paired.
                     webComposer.T(1473892309);

@@ -86,7 +86,7 @@ public final class ActionHandler implements a5.n_2 {
          M.o_2 composer = (M.o_2)p1;
          ((Number)p2).intValue();
          int changed = M.b_2.y(1);
-         AbstractEncoder.OnboardingPage((OnBoardModel)this.first, (Y.q_2)this.second, composer, changed);
+         AbstractEncoder.OnboardingPageContent((OnBoardModel)this.first, (Y.q_2)this.second, composer, changed);
          return M4.B_2.a;
       }
       case 3: {
@@ -100,7 +100,7 @@ public final class ActionHandler implements a5.n_2 {
          M.o_2 composer = (M.o_2)p1;
          ((Number)p2).intValue();
          int changed = M.b_2.y(1);
-         AbstractEncoder.ViewModelHost((V.f_2)this.first, (U.c_2)this.second, composer, changed);
+         AbstractEncoder.ProvideSaveableState((V.f_2)this.first, (U.c_2)this.second, composer, changed);
          return M4.B_2.a;
       }
       case 5: {

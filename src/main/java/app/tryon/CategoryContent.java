@@ -1,6 +1,6 @@
 package app.tryon;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifiers.FillElement;
 
 import animation.VisibilityScope;
 

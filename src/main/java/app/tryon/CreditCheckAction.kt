@@ -12,21 +12,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class CreditCheckAction(
-    val photoState: TryOnRepository,
-    val navigator: SnackbarHostState,
-    val creditsState: State<TryOnUiState>,
+    val photoState: TryOnViewModel,
+    val navigator: material.PanelState,
+    val creditsState: State<HomeUiState>,
     val onNoCredits: () -> Unit,
     val context: Context,
     val scope: CoroutineScope,
 ) : () -> Unit {
     override fun invoke() {
         // Zero or negative credits block the try-on: a toast appears and onNoCredits runs instead.
-        if (creditsState.value.credits < 1) {
+        if (creditsState.value.coinBalance < 1) {
             Toast.makeText(context, "You are out of credits, please purchase to continue", Toast.LENGTH_SHORT).show()
             onNoCredits()
         } else {
             val uiState = photoState.uiState
-            val personImageUri = uiState.value.personImageUri
+            val personImageUri = uiState.value.modelImageUri
             val garmentImageUri = uiState.value.garmentImageUri
             // Both photos are required; the job runs on the IO dispatcher in the view model's
             // scope, with its exception handler catching failures.
@@ -39,7 +39,7 @@ class CreditCheckAction(
                 val vibrator = photoState.context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
                 // A 100 ms buzz at default strength, paired with the snackbar hint below.
                 vibrator.vibrate(VibrationEffect.createOneShot(100L, VibrationEffect.DEFAULT_AMPLITUDE))
-                val job = ShowAddPhotoHint(navigator)
+                val job = ShowAddPhotoHint(navigator.real)
                 scope.launch { job.run() }
             }
         }

@@ -16,8 +16,8 @@ import app.garment.model.NetworkGarment
 import app.garment.model.NetworkGarmentCategory
 import app.garment.model.TryOnMode
 import app.onboarding.OnboardingIcons
-import app.paywall.PaywallViewModel
-import app.settings.SettingsViewModel
+import app.tryon2.ClothingViewModel as PaywallViewModel
+import app.session.UserSessionViewModel as SettingsViewModel
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.ProductDetails
@@ -35,7 +35,7 @@ class DispatchAction(
     val target: Any?,
     val context: Any?,
     val mode: Int,
-) : () -> Unit {
+) : a5.a_2 {
 
     /**
      * The scope goes into the callback slot, so every mode that launches a coroutine finds it in
@@ -92,9 +92,9 @@ class DispatchAction(
             4 -> {
                 // Onboarding "next": finish after the last page
                 val pagerState = target as PagerState
-                // With three pages the last index is 2, so pages 0 and 1 advance while page 2
+                // With four pages the last index is 3, so pages 0 to 2 advance while page 3
                 // calls the finish callback.
-                if (pagerState.currentPage < OnboardingIcons.pages.size - 1) {
+                if (pagerState.currentPage < OnboardingIcons.carouselItems.size - 1) {
                     val page = pagerState.currentPage + 1
                     (callback as CoroutineScope).launch { pagerState.animateScrollToPage(page) }
                 } else {

@@ -8,7 +8,7 @@ import M.j0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifiers.FillElement;
 
 import m.F0_2;
 
@@ -113,7 +113,7 @@ public final class HomeScreenContent implements a5.n_2 {
          composer.p(false);
          l.E_2 exitTransition = l.y_2.d(offset, animationSpec);
          M.X_2 visibleState = this.visibleState;
-         androidx.compose.animation.b_2.b(visible, null, enterTransition, exitTransition, null, U.i_2.d(-910625935, new GarmentSelectionSheet(viewModel, visibleState), composer), composer, 196608);
+         androidx.compose.animation.b_2.b(visible, null, enterTransition, exitTransition, null, U.i_2.d(-910625935, new CategoryContent(viewModel, (runtime.ObservableValue)visibleState), composer), composer, 196608);
          visible = ((HomeUiState)uiStateHolder.getValue()).isTryOnResultBottomSheetVisible;
          animationSpec = m.e_2.r(300, 0, null, 6);
          composer.T(-152745148);
@@ -138,7 +138,7 @@ public final class HomeScreenContent implements a5.n_2 {
          composer.p(false);
          // The result sheet reads the same uiStateHolder as the scaffold body, so both reflect one
          // state.
-         androidx.compose.animation.b_2.b(visible, null, enterTransition, l.y_2.d(offset, animationSpec), null, U.i_2.d(1937671528, new TryOnResultSheet(viewModel, context, uiStateHolder, 1), composer), composer, 196608);
+         androidx.compose.animation.b_2.b(visible, null, enterTransition, l.y_2.d(offset, animationSpec), null, U.i_2.d(1937671528, new WardrobeContentLambda(viewModel, context, uiStateHolder, 1), composer), composer, 196608);
          // Closes the node opened by composer.X() and must stay paired with it.
          composer.p(true);
       } else {

@@ -41,6 +41,11 @@ public final class HomeUiState {
       this.isGarmentSelectionBottomSheetVisible = isGarmentSelectionBottomSheetVisible;
    }
 
+   /** The state the home screen starts in (Kotlin's HomeUiState() with every default). */
+   public HomeUiState() {
+      this(false, false, null, null, BodyPart.TOP, app.garment.model.IdleState.INSTANCE, false, false, 0, 0, false, false);
+   }
+
    // Each bit set in mask keeps the current value of the matching field
    public static HomeUiState copy(HomeUiState state, boolean isAppThemeDialogVisible, boolean isTryOnResultBottomSheetVisible, Uri modelImageUri, Uri garmentImageUri, BodyPart selectedCategory, TryOnState tryOnState, boolean isModelTipsBottomSheetVisible, boolean isGarmentTipsBottomSheetVisible, int coinBalance, int tryOnsRan, boolean isGarmentSelectionBottomSheetVisible, int mask) {
       // Example: mask 0x3000 keeps coinBalance and tryOnsRan from state and takes every other

@@ -19,13 +19,13 @@ suspend fun TryOnViewModel.runTryOn(): Unit = coroutineScope {
         if (fetchAppVersionRecord()) {
             throw UpdateRequiredException()
         }
-        mutableUiState.update {
+        _uiState.update {
             it.copy(
                 isTryOnResultBottomSheetVisible = true,
                 coinBalance = 0,
             )
         }
-        setState(UploadingState)
+        setSelectedItem(UploadingState.INSTANCE)
         val modelImage = uiState.value.modelImageUri!!
         val garmentImage = uiState.value.garmentImageUri!!
         val currentCategory = uiState.value.selectedCategory
@@ -49,9 +49,9 @@ suspend fun TryOnViewModel.runTryOn(): Unit = coroutineScope {
         val garmentRequest =
             createGarmentRequest(modelImageUrl, garmentImageUrl, currentCategory)
 
-        setState(ProcessingState)
+        setSelectedItem(ProcessingState.INSTANCE)
 
-        coinCountRepository.decrement()
+        userPreferenceRepository.decrement()
 
         // Run try-on
         val prediction = fashnApiRepository.runTryOn(garmentRequest)
@@ -63,11 +63,11 @@ suspend fun TryOnViewModel.runTryOn(): Unit = coroutineScope {
             // error path.
             throw TryOnException()
         }
-        val imageURL = status.output[0]
+        val imageURL = status.output[0] as String
         val file = downloadToCache(imageURL)
         saveTryOnImages(modelImage, garmentImage, file)
-        setState(SuccessState(file))
-        coinCountRepository.increment()
+        setSelectedItem(SuccessState(file))
+        userPreferenceRepository.increment()
         // The success callback is switched onto the main dispatcher.
         withContext(Dispatchers.Main) {
             onTryOnSucceeded()
@@ -77,15 +77,15 @@ suspend fun TryOnViewModel.runTryOn(): Unit = coroutineScope {
     } catch (e: Exception) {
         Log.e("Error", "runTryOn:${e.message} ", e)
 
-        setState(ErrorState(e))
+        setSelectedItem(ErrorState(e))
         // Returning here skips the refund block, so only TryOnException gives a coin back.
         return@coroutineScope
     }
 
     tryOnException?.let {
         // Give back the coin spent on the failed try-on
-        coinCountRepository.add(1)
-        setState(ErrorState(it))
+        userPreferenceRepository.add(1)
+        setSelectedItem(ErrorState(it))
         Log.e("FashnApiException", it.message, it)
     }
 }

@@ -3,7 +3,7 @@ package app.tryon;
 import app.garment.model.BodyPart;
 import app.garment.model.WardrobeDto;
 import app.tryon2.WardrobeItemTask;
-import app.tryon2.WardrobeViewModel;
+import app.wardrobe.WardrobeViewModel;
 
 import collections.CompactList;
 

@@ -1,6 +1,7 @@
 package app.tryon
 
 import android.app.Application
+import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -11,9 +12,11 @@ import app.garment.data.PrefsStore
 import app.garment.data.UserPreferenceRepository
 import app.garment.model.AppVersion
 import app.garment.model.BodyPart
+import app.garment.model.ErrorState
 import app.garment.model.TryOnInputs
 import app.garment.model.TryOnRequest
 import app.garment.model.WardrobeItem
+import app.tryon.state.TryOnState
 import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.storage.Storage
 import java.io.ByteArrayOutputStream
@@ -23,6 +26,7 @@ import java.net.URL
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.util.UUID
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,17 +42,17 @@ import util.toContentUri
  * Coordinates non-UI business operations for the home screen.
  */
 class TryOnViewModel(
-    private val application: Application,
-    private val fashnApiRepository: FashnApiClient,
+    internal val application: Application,
+    internal val fashnApiRepository: FashnApiClient,
     private val storage: Storage,
     private val postgrest: Postgrest,
     private val wardrobeRepository: GarmentRepository,
-    private val userPreferenceRepository: UserPreferenceRepository,
+    internal val userPreferenceRepository: UserPreferenceRepository,
     private val networkGarmentPhotosRepository: GarmentApi,
     supabasePrefsRepository: PrefsStore,
     private val themeUiState: PreferenceCache
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(HomeUiState())
+    @JvmField val _uiState: y6.T_2<HomeUiState> = y6.T_2.of(MutableStateFlow(HomeUiState()))
     val uiState: StateFlow<HomeUiState> = _uiState.asStateFlow()
 
 
@@ -75,32 +79,25 @@ class TryOnViewModel(
 
     }
 
-    /**
-     * Both launches write isAppVersionObsolete, so the one that finishes last decides the value.
-     */
+    /** The app context (the Java side and the try-on job read it as context). */
+    val context: Context get() = application
+
+    /** A failed try-on job shows its error in the result sheet (as SwitchFunction kind 1). */
+    val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
+        _uiState.update { it.copy(tryOnState = ErrorState(throwable)) }
+    }
+
+    /** Called on the main thread after a try-on has been saved; the result sheet already shows it. */
+    fun onTryOnSucceeded() {
+    }
+
+    /** The shown coin balance and try-on count follow the stored ones. */
     init {
-        viewModelScope.launch(Dispatchers.IO) {
-            _uiState.value =
-                _uiState.value.copy(isAppVersionObsolete = !fetchAppVersionRecord())
+        viewModelScope.launch {
+            userPreferenceRepository.coinBalance.collect { coins -> _uiState.update { it.copy(coinBalance = coins) } }
         }
-
-        viewModelScope.launch(Dispatchers.IO) {
-
-            try {
-                val versions = networkGarmentPhotosRepository.getAppVersions()
-                _uiState.value = _uiState.value.copy(
-                    isAppVersionObsolete = !versions.any {
-                        // The app counts as obsolete unless some returned record has versionCode
-                        // 7.
-                        it.versionCode == 7
-                    },
-                    versions = versions
-                )
-            } catch (e: Exception) {
-                // On failure only the message is printed, and uiState keeps its earlier versions
-                // and flag.
-                println(e.message ?: "Unknown error")
-            }
+        viewModelScope.launch {
+            userPreferenceRepository.tryOnsRan.collect { count -> _uiState.update { it.copy(tryOnsRan = count) } }
         }
     }
 
@@ -151,7 +148,7 @@ class TryOnViewModel(
         _uiState.update { it.copy(tryOnState = tryOnState) }
     }
 
-    private fun createGarmentRequest(
+    internal fun createGarmentRequest(
         modelUrlString: String,
         garmentUrlString: String,
         category: BodyPart
@@ -159,16 +156,16 @@ class TryOnViewModel(
         val categoryString = category.apiValue
 
         val input = TryOnInputs(
-            modelImage = modelUrlString,
-            garmentImage = garmentUrlString,
-            category = categoryString,
-            seed = SIX_DIGIT_RANGE.random(),
-            modelName = userPreferenceRepository.getPreferences().modelName
+            SIX_DIGIT_RANGE.random(),
+            modelUrlString,
+            garmentUrlString,
+            categoryString,
+            userPreferenceRepository.getPreferences().modelName
         )
         return TryOnRequest(input)
     }
 
-    private suspend fun fetchAppVersionRecord(): Boolean {
+    internal suspend fun fetchAppVersionRecord(): Boolean {
         val results = postgrest["app_version"].select {
             filter {
                 AppVersion::versionCode eq 7
@@ -177,16 +174,17 @@ class TryOnViewModel(
         return results.isObsolete
     }
 
-    private suspend fun saveTryOnImages(
+    internal suspend fun saveTryOnImages(
         modelUrl: Uri,
         garmentUrl: Uri,
         tryOnUrl: File
     ) {
-        val id = wardrobeRepository.dao.insert(
+        val id = wardrobeRepository.insert(
             WardrobeItem(
-                name = "Try on",
-                photoDateTaken = LocalDateTime.now(),
-                dateCreated = LocalDate.now()
+                0,
+                "Try on",
+                LocalDateTime.now(),
+                LocalDate.now()
             )
         )
         // Insert failed
@@ -225,7 +223,7 @@ class TryOnViewModel(
     }
 
 
-    private fun downloadToCache(uri: String): File {
+    internal fun downloadToCache(uri: String): File {
         val url = URL(uri)
         // The fixed name means each download overwrites the previous one.
         val target = application.cacheDir.resolve("tempImage.png")
@@ -244,7 +242,7 @@ class TryOnViewModel(
      *
      * @param uri The content URI of the selected image.
      */
-    private suspend fun uploadImage(uri: Uri): String {
+    internal suspend fun uploadImage(uri: Uri): String {
         val contentResolver = application.contentResolver
         val bytes = contentResolver.openInputStream(uri)?.use { input ->
             ByteArrayOutputStream(maxOf(DEFAULT_BUFFER_SIZE, input.available())).apply {
@@ -256,9 +254,9 @@ class TryOnViewModel(
         val filePath = UUID.randomUUID().toString() + ".jpg"
 
         // The upsert flag lets an existing object at the same path be replaced.
-        val uploadedPath = storage.from("tempImages").upload(filePath, bytes, true)
+        val uploadedPath = storage.from("tempImages").upload(filePath, bytes) { upsert = true }.key
 
-        return "https://storage-host.example/storage/v1/object/public/${uploadedPath}"
+        return System.getProperty("garmentme.storage.public.url", "https://storage-host.example/storage/v1/object/public/") + uploadedPath
     }
 
     private fun copyImageTo(targetDir: File, id: Long, uri: Uri) {

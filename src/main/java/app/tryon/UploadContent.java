@@ -2,7 +2,7 @@ package app.tryon;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifiers.FillElement;
 
 import components.Components;
 

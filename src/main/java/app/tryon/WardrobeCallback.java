@@ -4,7 +4,7 @@ import M.T0_2;
 
 import android.net.Uri;
 
-import app.garment.model.GarmentCategory;
+import app.garment.model.BodyPart;
 import app.garment.model.WardrobeItem;
 import app.garment.data.DispatchLambda;
 import app.zoom.GestureState;
@@ -34,9 +34,9 @@ public final class WardrobeCallback implements a5.k_2 {
             case 0: {
                 u.f_2 lazyListScope = (u.f_2) obj;
                 b5.l_2.e(lazyListScope, "$this$LazyRow");
-                // The row gets one item per GarmentCategory entry, in entry order.
-                GarmentCategory[] categories = (GarmentCategory[]) b5.f_2.b(GarmentCategory.entries, new GarmentCategory[0]);
-                lazyListScope.b.a(categories.length, new u.e_2(null, new B.i_2(1, categories), new U.c_2(-1043393750, new SlotItemContent(categories, (TryOnViewModel) obj3, (M.X_2) obj2), true)));
+                // The row gets one item per BodyPart entry, in entry order.
+                BodyPart[] categories = (BodyPart[]) b5.f_2.b(java.util.Arrays.asList(BodyPart.values()), new BodyPart[0]);
+                lazyListScope.b.a(categories.length, new u.e_2(null, new B.i_2(1, categories), new U.c_2(-1043393750, new SlotItemContent(categories, (TryOnViewModel) obj3, (runtime.ObservableValue) obj2), true)));
                 return unit;
             }
             case 1: {

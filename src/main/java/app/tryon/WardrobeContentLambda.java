@@ -10,8 +10,8 @@ import M.j0_2;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
+import modifiers.FillElement;
+import modifiers.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.garment.model.NetworkGarment;
@@ -121,7 +121,7 @@ public final class WardrobeContentLambda implements a5.o_2 {
                     Y.f_2 centerHorizontally = Y.c_2.s;
                     // 12 is applied to the icon alone, so it does not shift the pickers' width.
                     Y.q_2 iconModifier = androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(centerHorizontally), 12);
-                    U0_2.a(app.tryon3.F.R(2131165270, composer, 0), null, iconModifier, 0L, composer, 48, 8);
+                    U0_2.a(app.tryon3.TryOnUtilsKt.R(2131165270, composer, 0), null, iconModifier, 0L, composer, 48, 8);
                     // The state is read a second time here rather than reused, so the garment URI
                     // comes from the current HomeUiState value.
                     Uri garmentUri = ((HomeUiState) uiState.getValue()).garmentImageUri;
@@ -172,7 +172,7 @@ public final class WardrobeContentLambda implements a5.o_2 {
                     }
                     a5.a_2 onGarmentCallback = (a5.a_2) garmentCallback;
                     composer.p(false);
-                    W6.l_2.a(fillModifier, garmentUri, onGarmentUri, onGarmentAction, onToggleGarmentTips, onToggleGarmentSelection, onGarmentCallback, composer, 6);
+                    app.util.AbstractEncoder.GarmentImagePicker(fillModifier, garmentUri, onGarmentUri, onGarmentAction, onToggleGarmentTips, onToggleGarmentSelection, onGarmentCallback, composer, 6);
                     composer.p(true);
                     break;
                 }
@@ -249,7 +249,7 @@ public final class WardrobeContentLambda implements a5.o_2 {
                     float padding = 16;
                     Y.q_2 padded = androidx.compose.foundation.layout.a_2.j(filled, padding);
                     Y.g_2 verticalAlignment = Y.c_2.p;
-                    s.b_2 horizontalArrangement = s.k_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = s.k_2.a;
                     s.U_2 rowPolicy = s.T_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                     int rowKey = composer.P;
                     j0_2 rowLocals = composer.m();
@@ -266,7 +266,7 @@ public final class WardrobeContentLambda implements a5.o_2 {
                         B5.f_2.u(rowKey, composer, rowKey, setCompositeKey);
                     }
                     M.b_2.v(composer, setModifier, rowModifier);
-                    l0.f_2 bestPicksIcon = W6.d_2.s0(2131165226, composer);
+                    androidx.compose.ui.graphics.vector.ImageVector bestPicksIcon = W6.d_2.s0(2131165226, composer);
                     float iconSize = 24;
                     U0_2.b(bestPicksIcon, null, androidx.compose.foundation.layout.d_2.h(modifier, iconSize), 0L, composer, 432, 8);
                     float spacerWidth = 12;
@@ -356,14 +356,14 @@ public final class WardrobeContentLambda implements a5.o_2 {
                 } else {
                     // The Context is taken from the composition rather than from the fields,
                     // because model holds a NetworkGarment in this kind.
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     n2.g_2 requestBuilder = new n2.g_2(context);
                     requestBuilder.c = ((NetworkGarment) this.model).imageUrl;
                     requestBuilder.b();
                     n2.h_2 imageRequest = requestBuilder.a();
-                    v0.P_2 contentScale = v0.i_2.b;
-                    k0.b_2 errorImage = app.tryon3.F.R(2131165227, composer, 0);
-                    k0.b_2 placeholder = app.tryon3.F.R(2131165248, composer, 0);
+                    androidx.compose.ui.layout.ContentScale contentScale = v0.i_2.b;
+                    androidx.compose.ui.graphics.painter.Painter errorImage = app.tryon3.TryOnUtilsKt.R(2131165227, composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter placeholder = app.tryon3.TryOnUtilsKt.R(2131165248, composer, 0);
                     Y.q_2 imageModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, 4);
                     // This callback has no change key, unlike the others in this class. It keeps
                     // the two states captured on first composition.

@@ -1,5 +1,7 @@
 package app.tryon2;
 
+import app.wardrobe.WardrobeViewModel;
+
 import app.garment.model.WardrobeDto;
 import app.garment.model.WardrobeItem;
 
@@ -42,7 +44,7 @@ public final class CacheMapCollector implements FlowCollector {
         switch (kind) {
             case 0:
                 List<WardrobeItem> list = (List) obj;
-                FileCache fileCache = (FileCache) owner;
+                WardrobeViewModel fileCache = (WardrobeViewModel) owner;
                 Iterable<WardrobeItem> asIterable = N4.n_2.z0(list);
                 ArrayList arrayList = new ArrayList(N4.p_2.U(asIterable, 10));
                 for (WardrobeItem wardrobeItem : asIterable) {

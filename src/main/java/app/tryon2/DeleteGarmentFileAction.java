@@ -1,5 +1,7 @@
 package app.tryon2;
 
+import app.wardrobe.WardrobeViewModel;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,10 +14,10 @@ import java.io.File;
  * CacheMapCollector builds, e.g. id 7 gives Garments/7.png.
  */
 public final class DeleteGarmentFileAction extends S4.j_2 implements Function2 {
-    public final FileCache $cache;
+    public final WardrobeViewModel $cache;
     public final long $garmentId;
 
-    public DeleteGarmentFileAction(FileCache fileCache, long garmentId, Continuation continuation) {
+    public DeleteGarmentFileAction(WardrobeViewModel fileCache, long garmentId, Continuation continuation) {
         super(2, continuation);
         this.$cache = fileCache;
         this.$garmentId = garmentId;
@@ -40,7 +42,7 @@ public final class DeleteGarmentFileAction extends S4.j_2 implements Function2 {
     public final Object m(Object result) {
         // A failure delivered on resume is rethrown before the file is touched.
         ResultKt.throwOnFailure(result);
-        FileCache fileCache = this.$cache;
+        WardrobeViewModel fileCache = this.$cache;
         String relativePath = "Garments/" + this.$garmentId + ".png";
         X4.i_2.t0(new File(fileCache.dir, relativePath));
         return Unit.INSTANCE;

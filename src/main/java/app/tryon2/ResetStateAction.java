@@ -1,5 +1,7 @@
 package app.tryon2;
 
+import app.wardrobe.WardrobeViewModel;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +15,9 @@ import state.IdleState;
  * Coroutine body that puts the cache's state back to IdleState, whatever it held before.
  */
 public final class ResetStateAction extends S4.j_2 implements Function2 {
-    public final FileCache $cache;
+    public final WardrobeViewModel $cache;
 
-    public ResetStateAction(FileCache fileCache, Continuation continuation) {
+    public ResetStateAction(WardrobeViewModel fileCache, Continuation continuation) {
         super(2, continuation);
         this.$cache = fileCache;
     }

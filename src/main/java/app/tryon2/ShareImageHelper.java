@@ -1,5 +1,7 @@
 package app.tryon2;
 
+import app.wardrobe.WardrobeViewModel;
+
 import O6.D_2;
 import O6.e_2;
 
@@ -39,7 +41,7 @@ public final class ShareImageHelper implements Function1, e_2 {
     /**
      * This constructor always selects kind 1, with the context as first and the cache as second.
      */
-    public ShareImageHelper(FileCache fileCache, Context context) {
+    public ShareImageHelper(WardrobeViewModel fileCache, Context context) {
         this.kind = 1;
         this.second = fileCache;
         this.first = context;

@@ -1,5 +1,7 @@
 package app.tryon2;
 
+import app.wardrobe.WardrobeViewModel;
+
 import app.garment.model.WardrobeDto;
 
 import app.tryon.CacheLambda;
@@ -27,11 +29,11 @@ import java.util.List;
  */
 public final class TryOnItemContent extends Lambda implements Function4 {
     public final List<WardrobeDto> $items;
-    public final FileCache $cache;
+    public final WardrobeViewModel $cache;
     public final Context $context;
     public final Function1 $onShare;
 
-    public TryOnItemContent(List list, FileCache fileCache, Context context, Function1 function1) {
+    public TryOnItemContent(List list, WardrobeViewModel fileCache, Context context, Function1 function1) {
         super(4);
         this.$items = list;
         this.$cache = fileCache;
@@ -64,7 +66,7 @@ public final class TryOnItemContent extends Lambda implements Function4 {
             composer2.T(2066965127);
             File file = wardrobeDto.garmentImage;
             composer2.T(1867798413);
-            FileCache fileCache = this.$cache;
+            WardrobeViewModel fileCache = this.$cache;
             // Each remembered lambda is rebuilt only when a captured value changes or nothing is
             // stored yet. Otherwise the stored instance is reused, so TryOnItem receives the same
             // callback objects.

@@ -14,10 +14,10 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import modifiers.BorderModifierNodeElement
+import modifiers.HorizontalAlignElement
+import modifiers.LayoutWeightElement
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.X_2
 import androidx.lifecycle.Z_2
 import androidx.lifecycle.b0_2
@@ -39,6 +39,8 @@ import K6.h0_2
 import K6.i0_2
 import K6.o0_2
 import M.o_2
+import M.getValue
+import M.setValue
 import M4.r_2
 import M6.v_2
 import Y.p_2
@@ -53,11 +55,11 @@ import callbacks.ImageSourceOptions
 import callbacks.PagerActions
 import callbacks.SaveableContent
 import callbacks.SheetStateSetter
-import model.OnboardingPage
-import onboarding.OnboardingPages
-import onboarding.OnboardingSingletons
+import app.garment.model.OnBoardModel as OnboardingPage
+import app.onboarding.OnboardingIcons
+import app.onboarding.ButtonComposables
 import onboarding.PageContent
-import onboarding.PagerNavigation
+import app.onboarding.PagerScrollAction as PagerNavigation
 import screens.BackTopBarRestarter
 import screens.BestPickOptionHandler
 import screens.CameraOptionHandler
@@ -418,17 +420,17 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 // changed; the other bits mean every composer.i check above took its lower value.
                 composer.N()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 val noInputs = arrayOfNulls<Any>(0)
                 composer.T(1059464566)
                 // Values like this one are built only when the stored value is the M.k_2.a
                 // sentinel, or below also when an input check is true, and are then passed to
                 // composer.e0. Otherwise the stored object is reused. Every composer.T(...) in
                 // this function is closed by one composer.p(false) on the same path.
-                var pendingUriInit = camera.picker.H()
+                var pendingUriInit = composer.H()
                 val empty = M.k_2.a
                 if (pendingUriInit === empty) {
-                    pendingUriInit = C1.a_2(1)
+                    pendingUriInit = app.screen.locals.LocalProviders(1)
                     composer.e0(pendingUriInit)
                 }
                 val pendingUriFactory = pendingUriInit as a5.a_2
@@ -437,9 +439,9 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 val permissionState = f7.d_2.G(composer)
                 val noSheetInputs = arrayOfNulls<Any>(0)
                 composer.T(1059471757)
-                var sheetInit = camera.picker.H()
+                var sheetInit = composer.H()
                 if (sheetInit === empty) {
-                    sheetInit = C1.a_2(2)
+                    sheetInit = app.screen.locals.LocalProviders(2)
                     composer.e0(sheetInit)
                 }
                 val sheetFactory = sheetInit as a5.a_2
@@ -453,7 +455,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 // when either changes. addChanged == 256 means onAddImageUri's slot holds its
                 // composer.i-true value.
                 val captureInvalid = pendingUriChanged or (addChanged == 256)
-                var captureCallback = camera.picker.H()
+                var captureCallback = composer.H()
                 if (captureInvalid || captureCallback === empty) {
                     captureCallback = CaptureResultHandler(onAddImageUri, pendingUriState, 0)
                     composer.e0(captureCallback)
@@ -466,7 +468,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 // The permission callback holds context, pendingUriState and cameraLauncher, so a
                 // change to any of them rebuilds it. This is why cameraLauncher is created first.
                 val permissionInvalid = composer.i(context) or composer.g(pendingUriState) or composer.i(cameraLauncher)
-                var permissionCallback = camera.picker.H()
+                var permissionCallback = composer.H()
                 if (permissionInvalid || permissionCallback === empty) {
                     permissionCallback = PermissionResultHandler(0, pendingUriState, context, cameraLauncher)
                     composer.e0(permissionCallback)
@@ -478,7 +480,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 composer.T(1059499074)
                 // The gallery callback holds only onAddImageUri, so only that slot invalidates it.
                 val pickInvalid = addChanged == 256
-                var pickCallback = camera.picker.H()
+                var pickCallback = composer.H()
                 if (pickInvalid || pickCallback === empty) {
                     pickCallback = PickResultHandler(onAddImageUri, 0)
                     composer.e0(pickCallback)
@@ -498,7 +500,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                         (composer.g(showSourceSheet) or composer.g(permissionState) or composer.i(context) or
                             composer.g(pendingUriState) or composer.i(cameraLauncher)) or
                         composer.i(permissionLauncher)
-                    var cameraClick = camera.picker.H()
+                    var cameraClick = composer.H()
                     if (cameraInvalid || cameraClick === empty) {
                         val handler = CameraOptionHandler(
                             permissionState, context, cameraLauncher, showCameraPermissionRequiredSnackBar,
@@ -511,7 +513,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                     composer.p(false)
                     composer.T(1059548242)
                     val galleryInvalid = composer.g(showSourceSheet) or composer.i(galleryLauncher) or composer.i(context)
-                    var galleryClick = camera.picker.H()
+                    var galleryClick = composer.H()
                     if (galleryInvalid || galleryClick === empty) {
                         galleryClick = GalleryOptionHandler(0, showSourceSheet, context, galleryLauncher)
                         composer.e0(galleryClick)
@@ -521,7 +523,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                     composer.T(1059562238)
                     // 0x70000 is onBestPickSelect's slot, and 131072 is its composer.i-true value.
                     val bestPickInvalid = composer.g(showSourceSheet) or ((dirty and 0x70000) == 131072)
-                    var bestPickClick = camera.picker.H()
+                    var bestPickClick = composer.H()
                     if (bestPickInvalid || bestPickClick === empty) {
                         bestPickClick = BestPickOptionHandler(onBestPickSelect, showSourceSheet, 0)
                         composer.e0(bestPickClick)
@@ -530,7 +532,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                     composer.p(false)
                     composer.T(1059566495)
                     val sheetChanged = composer.g(showSourceSheet)
-                    var dismissSheet = camera.picker.H()
+                    var dismissSheet = composer.H()
                     if (sheetChanged || dismissSheet === empty) {
                         // This instance, mode 1, goes into ImageSourceSheet's onDismissRequest
                         // position; the add button below uses mode 2. Both hold only
@@ -568,7 +570,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 val setHash = x0.j_2.j
                 // The hash is written on the first pass (composer.O) or whenever the stored value
                 // differs from columnHash. The same rule repeats for the row and the box below.
-                if (composer.O || camera.picker.H() != columnHash) {
+                if (composer.O || composer.H() != columnHash) {
                     B5.f_2.u(columnHash, composer, columnHash, setHash)
                 }
                 val setModifier = x0.j_2.d
@@ -588,7 +590,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 }
                 M.b_2.v(composer, setMeasurePolicy, rowPolicy)
                 M.b_2.v(composer, setLocals, rowLocals)
-                if (composer.O || camera.picker.H() != rowHash) {
+                if (composer.O || composer.H() != rowHash) {
                     B5.f_2.u(rowHash, composer, rowHash, setHash)
                 }
                 M.b_2.v(composer, setModifier, rowModifier)
@@ -614,7 +616,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 // The border drawer holds borderColor and dashedStroke, so it is rebuilt when
                 // either changes.
                 val borderInvalid = composer.f(borderColor) or composer.i(dashedStroke)
-                var drawBorder = camera.picker.H()
+                var drawBorder = composer.H()
                 if (borderInvalid || drawBorder === empty) {
                     drawBorder = DashedBorderDrawer(borderColor, dashedStroke, 0)
                     composer.e0(drawBorder)
@@ -634,7 +636,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 }
                 M.b_2.v(composer, setMeasurePolicy, boxPolicy)
                 M.b_2.v(composer, setLocals, boxLocals)
-                if (composer.O || camera.picker.H() != boxHash) {
+                if (composer.O || composer.H() != boxHash) {
                     B5.f_2.u(boxHash, composer, boxHash, setHash)
                 }
                 M.b_2.v(composer, setModifier, materializedBox)
@@ -652,7 +654,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                     val addPadding = O_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
                     composer.T(-750903768)
                     val sheetStateChanged = composer.g(showSourceSheet)
-                    var openSheet = camera.picker.H()
+                    var openSheet = composer.H()
                     if (sheetStateChanged || openSheet === empty) {
                         openSheet = SheetStateSetter(showSourceSheet, 2)
                         composer.e0(openSheet)
@@ -727,7 +729,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
             if ((dirty and 3) == 2 && composer.x()) {
                 composer.N()
             } else {
-                val builder = n2.g_2(composer.k(AndroidCompositionLocals_androidKt.b) as Context)
+                val builder = n2.g_2(composer.k(LocalContext) as Context)
                 builder.b()
                 builder.c = uri
                 d2.s_2.a(
@@ -811,12 +813,12 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
             if ((((if (composer.i(resId)) 4 else 2) or changed) and 0x13) == 18 && composer.x()) {
                 composer.N()
             } else {
-                val builder = n2.g_2(composer.k(AndroidCompositionLocals_androidKt.b) as Context)
+                val builder = n2.g_2(composer.k(LocalContext) as Context)
                 builder.b()
                 builder.c = resId
                 d2.s_2.c(
-                    builder.a(), "Image", modifier, h5.F.R(2131165248, composer, 0),
-                    h5.F.R(2131165227, composer, 0), null, v0.i_2.a, composer, 432, 15328
+                    builder.a(), "Image", modifier, app.tryon3.TryOnUtilsKt.R(2131165248, composer, 0),
+                    app.tryon3.TryOnUtilsKt.R(2131165227, composer, 0), null, v0.i_2.a, composer, 432, 15328
                 )
             }
             val scope = composer.r()
@@ -1056,12 +1058,12 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 val setLocals = x0.j_2.f
                 M.b_2.v(composer, setLocals, columnLocals)
                 val setHash = x0.j_2.j
-                if (composer.O || camera.picker.H() != columnHash) {
+                if (composer.O || composer.H() != columnHash) {
                     B5.f_2.u(columnHash, composer, columnHash, setHash)
                 }
                 val setModifier = x0.j_2.d
                 M.b_2.v(composer, setModifier, columnModifier)
-                // page.topContent goes inside this 350-high box, and page.bottomContent follows it
+                // page.image goes inside this 350-high box, and page.description follows it
                 // in the column. The p(true) between the two content calls closes the box first.
                 val boxModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.h(Y.n_2.a, 350f), 0.0f, 0.0f, 0.0f, 20f, 7
@@ -1078,13 +1080,13 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 }
                 M.b_2.v(composer, setMeasurePolicy, boxPolicy)
                 M.b_2.v(composer, setLocals, boxLocals)
-                if (composer.O || camera.picker.H() != boxHash) {
+                if (composer.O || composer.H() != boxHash) {
                     B5.f_2.u(boxHash, composer, boxHash, setHash)
                 }
                 M.b_2.v(composer, setModifier, materializedBox)
-                page.topContent.l(composer, 0)
+                page.image.l(composer, 0)
                 composer.p(true)
-                page.bottomContent.l(composer, 0)
+                page.description.l(composer, 0)
                 composer.p(true)
             }
             val scope = composer.r()
@@ -1127,7 +1129,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.N()
             } else {
-                var scopeValue = camera.picker.H()
+                var scopeValue = composer.H()
                 val empty = M.k_2.a
                 if (scopeValue === empty) {
                     // The coroutine scope is created once and stored, so the handlers built below
@@ -1136,11 +1138,11 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                     composer.e0(scopeValue)
                 }
                 val coroutineScope = scopeValue as v6.z_2
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 composer.T(341290547)
-                var pageCountValue = camera.picker.H()
+                var pageCountValue = composer.H()
                 if (pageCountValue === empty) {
-                    pageCountValue = C1.a_2(7)
+                    pageCountValue = app.screen.locals.LocalProviders(7)
                     composer.e0(pageCountValue)
                 }
                 val pageCount = pageCountValue as a5.a_2
@@ -1148,7 +1150,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 val noInputs = arrayOfNulls<Any>(0)
                 val pagerSaver = x.d_2.N
                 val offsetChanged = composer.d(0.0f)
-                var stateFactory = camera.picker.H()
+                var stateFactory = composer.H()
                 if (offsetChanged || stateFactory === empty) {
                     stateFactory = E1_2(4, pageCount)
                     composer.e0(stateFactory)
@@ -1159,14 +1161,14 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 pagerState.M_3.setValue(pageCount)
                 composer.T(341292816)
                 val backInvalid = composer.g(pagerState) or composer.i(context) or composer.i(coroutineScope)
-                var backAction = camera.picker.H()
+                var backAction = composer.H()
                 if (backInvalid || backAction === empty) {
                     backAction = PagerActions(pagerState, context, coroutineScope)
                     composer.e0(backAction)
                 }
                 val onBack = backAction as a5.a_2
                 composer.p(false)
-                Z.m_2.a(false, onBack, composer, 0)
+                Z.m_2.a(true, onBack, composer, 0)
                 Log.d("Current page", "OnboardingScreen: " + pagerState.j())
                 val padding = 16f
                 val paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding)
@@ -1186,7 +1188,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 val setLocals = x0.j_2.f
                 M.b_2.v(composer, setLocals, columnLocals)
                 val setHash = x0.j_2.j
-                if (composer.O || camera.picker.H() != columnHash) {
+                if (composer.O || composer.H() != columnHash) {
                     B5.f_2.u(columnHash, composer, columnHash, setHash)
                 }
                 val setModifier = x0.j_2.d
@@ -1213,27 +1215,27 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                     }
                     M.b_2.v(composer, setMeasurePolicy, rowPolicy)
                     M.b_2.v(composer, setLocals, rowLocals)
-                    if (composer.O || camera.picker.H() != rowHash) {
+                    if (composer.O || composer.H() != rowHash) {
                         B5.f_2.u(rowHash, composer, rowHash, setHash)
                     }
                     M.b_2.v(composer, setModifier, rowModifier)
                     composer.T(-1032361113)
                     val previousInvalid = composer.g(pagerState) or composer.i(coroutineScope)
-                    var previousAction = camera.picker.H()
+                    var previousAction = composer.H()
                     if (previousInvalid || previousAction === empty) {
                         previousAction = PagerNavigation(pagerState, coroutineScope, 0)
                         composer.e0(previousAction)
                     }
                     val onPrevious = previousAction as a5.a_2
                     composer.p(false)
-                    k2_2.g(onPrevious, null, false, null, OnboardingSingletons.backButtonContent, composer, 196608, 30)
+                    k2_2.g(onPrevious, null, false, null, ButtonComposables.fallbackButton, composer, 196608, 30)
                     composer.T(-1032348148)
-                    // The last page is OnboardingPages.pages.size - 1; on it, only the back button
+                    // The last page is OnboardingIcons.carouselItems.size - 1; on it, only the back button
                     // is shown.
-                    if (pagerState.j() != OnboardingPages.pages.size - 1) {
+                    if (pagerState.j() != OnboardingIcons.carouselItems.size - 1) {
                         composer.T(-1032344579)
                         val skipInvalid = composer.g(pagerState) or composer.i(coroutineScope)
-                        var skipAction = camera.picker.H()
+                        var skipAction = composer.H()
                         if (skipInvalid || skipAction === empty) {
                             skipAction = PagerNavigation(pagerState, coroutineScope, 1)
                             composer.e0(skipAction)
@@ -1241,7 +1243,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                         val onSkip = skipAction as a5.a_2
                         composer.p(false)
                         k2_2.n(
-                            onSkip, null, false, null, null, null, OnboardingSingletons.trailingButtonContent,
+                            onSkip, null, false, null, null, null, ButtonComposables.skipButton,
                             composer, 805306368, 510
                         )
                     }
@@ -1256,7 +1258,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                     val alignElement = HorizontalAlignElement(horizontalAlignment)
                     composer.T(-51119514)
                     val skipInvalid = composer.g(pagerState) or composer.i(coroutineScope)
-                    var skipAction = camera.picker.H()
+                    var skipAction = composer.H()
                     if (skipInvalid || skipAction === empty) {
                         skipAction = PagerNavigation(pagerState, coroutineScope, 2)
                         composer.e0(skipAction)
@@ -1264,7 +1266,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                     val onSkip = skipAction as a5.a_2
                     composer.p(false)
                     k2_2.n(
-                        onSkip, alignElement, false, null, null, null, OnboardingSingletons.firstPageButtonContent,
+                        onSkip, alignElement, false, null, null, null, ButtonComposables.skipButtonAlt,
                         composer, 805306368, 508
                     )
                     composer.p(false)
@@ -1294,7 +1296,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 }
                 M.b_2.v(composer, setMeasurePolicy, indicatorColumnPolicy)
                 M.b_2.v(composer, setLocals, indicatorColumnLocals)
-                if (composer.O || camera.picker.H() != indicatorColumnHash) {
+                if (composer.O || composer.H() != indicatorColumnHash) {
                     B5.f_2.u(indicatorColumnHash, composer, indicatorColumnHash, setHash)
                 }
                 M.b_2.v(composer, setModifier, indicatorColumnModifier)
@@ -1310,12 +1312,12 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 }
                 M.b_2.v(composer, setMeasurePolicy, indicatorRowPolicy)
                 M.b_2.v(composer, setLocals, indicatorRowLocals)
-                if (composer.O || camera.picker.H() != indicatorRowHash) {
+                if (composer.O || composer.H() != indicatorRowHash) {
                     B5.f_2.u(indicatorRowHash, composer, indicatorRowHash, setHash)
                 }
                 M.b_2.v(composer, setModifier, indicatorRowModifier)
                 composer.T(2021298121)
-                val pageTotal = OnboardingPages.pages.size
+                val pageTotal = OnboardingIcons.carouselItems.size
                 // One indicator per page; the current page's indicator is wider and filled.
                 for (index in 0 until pageTotal) {
                     // The selected dot is 18 wide and the others 8. All are 8 high with 4 of
@@ -1348,7 +1350,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 // The next action holds pager, coroutineScope and onOnboardingDone. (dirty and
                 // 0x70) == 32 means onOnboardingDone's slot holds its composer.i-true value.
                 val nextInvalid = composer.g(pager) or composer.i(coroutineScope) or ((dirty and 0x70) == 32)
-                var nextAction = camera.picker.H()
+                var nextAction = composer.H()
                 if (nextInvalid || nextAction === empty) {
                     nextAction = PagerActions(pager, coroutineScope, onOnboardingDone, 4)
                     composer.e0(nextAction)
@@ -1357,7 +1359,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 composer.p(false)
                 k2_2.b(
                     onNext, fillMaxWidth, false, buttonShape, null, null, null, buttonPadding,
-                    OnboardingSingletons.bottomButtonContent, composer, 817889328, 372
+                    ButtonComposables.continueButton, composer, 817889328, 372
                 )
                 composer.p(true)
                 composer.p(true)
@@ -1448,7 +1450,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
             } else {
                 // The A2.a_2(13) initializer is created once and registered for F1.a_2, and
                 // createViewModel receives the factory built from it.
-                var initializerValue = camera.picker.H()
+                var initializerValue = composer.H()
                 if (initializerValue === M.k_2.a) {
                     initializerValue = A2.a_2(13)
                     composer.e0(initializerValue)

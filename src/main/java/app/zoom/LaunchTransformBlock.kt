@@ -24,11 +24,12 @@ class LaunchTransformBlock(
         coroutineScope {
             SelectionLauncher(
                 self,
+                this,
                 PointerEventPass.Main,
                 conditionBlock,
                 handleTransfromBlock,
                 gestureEndBlock
-            ).invoke(this)
+            )
         }
     }
 }

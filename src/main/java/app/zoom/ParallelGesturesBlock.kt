@@ -3,8 +3,8 @@ package app.zoom
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.gestures.GestureCallback
-import app.gestures.TransformGestureBlock
+import app.gesture.GestureCallback
+import app.gesture.GestureCollector
 import kotlinx.coroutines.CoroutineScope
 
 class ParallelGesturesBlock(
@@ -16,12 +16,12 @@ class ParallelGesturesBlock(
         val launchBlock = GestureHandler(scope, state, scaledDimension)
         // Runs the block once per gesture and waits for all pointers to lift before the next one.
         scaledDimension.awaitEachGesture {
-            TransformGestureBlock(
+            GestureCollector(
                 PointerEventPass.Main,
                 GestureCallback(0),
                 launchBlock,
                 GestureCallback(1)
-            ).invoke(this)
+            )
         }
     }
 }

@@ -28,7 +28,7 @@ public final class CallbackAction implements Callback0 {
     @Override
     public Object invoke() {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 PreferenceCache preferenceCache = (PreferenceCache) this.target;

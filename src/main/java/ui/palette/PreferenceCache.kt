@@ -1,25 +1,46 @@
 package ui.palette
 
+import android.content.SharedPreferences
 import app.garment.data.UserPreferenceRepository
+import java.util.WeakHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * The app theme the user chose in the theme dialog, kept in the repository's SharedPreferences so
- * it survives a restart.
+ * it survives a restart. Every cache over the same SharedPreferences shares one [theme] state, so a
+ * choice made through one (the settings screen's) recolours the theme that reads another.
  */
-class PreferenceCache(private val repository: UserPreferenceRepository) {
-    private val _theme = MutableStateFlow(repository.sharedPreferences.getInt(THEME_KEY, 0))
+class PreferenceCache(private val sharedPreferences: SharedPreferences) {
+    constructor(repository: UserPreferenceRepository) : this(repository.sharedPreferences)
+
+    private val _theme: MutableStateFlow<Int> = synchronized(THEMES) {
+        THEMES.getOrPut(sharedPreferences) { MutableStateFlow(sharedPreferences.getInt(THEME_KEY, 0)) }
+    }
     val theme: StateFlow<Int> = _theme.asStateFlow()
 
     /** Stores the chosen theme index. */
     fun select(index: Int) {
-        repository.sharedPreferences.edit().putInt(THEME_KEY, index).apply()
+        sharedPreferences.edit().putInt(THEME_KEY, index).apply()
         _theme.value = index
     }
 
     companion object {
         const val THEME_KEY = "app_theme"
+
+        /** The theme choices, by index: 0 follows the system; the others are the six ColorPalette schemes. */
+        @JvmField
+        val THEME_NAMES: List<String> = listOf(
+            "System default", "Light", "Light, medium contrast", "Light, high contrast",
+            "Dark", "Dark, medium contrast", "Dark, high contrast"
+        )
+
+        private val THEMES = WeakHashMap<SharedPreferences, MutableStateFlow<Int>>()
+
+        /** The PaletteSchemes index for theme choice [theme]: the system's light or dark one for 0 (or an unknown choice). */
+        @JvmStatic
+        fun schemeFor(theme: Int, systemDark: Boolean): Int =
+            if (theme in 1..6) theme - 1 else if (systemDark) PaletteSchemes.DARK else PaletteSchemes.LIGHT
     }
 }

@@ -14,7 +14,7 @@ import K1.o_2;
 
 import app.tryon2.DeleteContinuation;
 
-import h3.f_2;
+import app.data.Converters;
 
 import java.util.Arrays;
 
@@ -33,7 +33,7 @@ import z6.p_2;
 
 public final class WardrobeDaoImpl implements WardrobeDao {
     public final B_2 database;
-    public final f_2 cache = new f_2(6);
+    public final Converters converters = new Converters();
     public final r_2 upsertAdapter;
 
     public WardrobeDaoImpl(B_2 from) {

@@ -16,10 +16,10 @@ import android.content.ContextWrapper
 
 import androidx.lifecycle.S_2
 
-import app.garment.model.PopUpToRoute
+import app.garment.model.OnboardingScreen as PopUpToRoute
 
 // Lambda bodies selected by id
-class DispatchLambda(@JvmField val id: Int) : (Any?) -> Any? {
+class DispatchLambda(@JvmField val id: Int) : a5.k_2 {
 
     /**
      * Built from a B_2, the instance always gets id 25, so every invoke on it throws M4.k_2.
@@ -92,7 +92,7 @@ class DispatchLambda(@JvmField val id: Int) : (Any?) -> Any? {
             }
             12 -> {
                 val context = obj as Context
-                val listener = E2.b_2()
+                val listener = app.onboarding.IntroVideoListener()
                 val playerView = H3.n_2(context)
                 // The listener is added to the player before the view is returned.
                 playerView.g.`getWebViewYouTubePlayer$core_release`().h.c.add(listener)
@@ -170,11 +170,11 @@ class DispatchLambda(@JvmField val id: Int) : (Any?) -> Any? {
             28 -> {
                 val jsonBuilder = obj as I6.a_2
                 // Registers five names, each paired with C1.a_2 numbered 11 through 15 in order.
-                I6.a_2.a(jsonBuilder, "JsonPrimitive", L6.q_2(C1.a_2(11)))
-                I6.a_2.a(jsonBuilder, "JsonNull", L6.q_2(C1.a_2(12)))
-                I6.a_2.a(jsonBuilder, "JsonLiteral", L6.q_2(C1.a_2(13)))
-                I6.a_2.a(jsonBuilder, "JsonObject", L6.q_2(C1.a_2(14)))
-                I6.a_2.a(jsonBuilder, "JsonArray", L6.q_2(C1.a_2(15)))
+                I6.a_2.a(jsonBuilder, "JsonPrimitive", L6.q_2(app.screen.locals.LocalProviders(11)))
+                I6.a_2.a(jsonBuilder, "JsonNull", L6.q_2(app.screen.locals.LocalProviders(12)))
+                I6.a_2.a(jsonBuilder, "JsonLiteral", L6.q_2(app.screen.locals.LocalProviders(13)))
+                I6.a_2.a(jsonBuilder, "JsonObject", L6.q_2(app.screen.locals.LocalProviders(14)))
+                I6.a_2.a(jsonBuilder, "JsonArray", L6.q_2(app.screen.locals.LocalProviders(15)))
             }
             else -> {
                 // Any id not matched above lands here, so it needs a Map.Entry with a String key

@@ -11,7 +11,7 @@ import app.garment.error.NsfwException
 import app.garment.error.PhotoTypeException
 import app.garment.error.PoseException
 import app.garment.error.PredictionFailedException
-import app.garment.model.PredictionStatus
+import app.garment.model.StatusResponse
 import app.garment.model.TryOnRequest
 
 import java.time.Duration
@@ -52,7 +52,7 @@ class FashnApiClient {
         clientBuilder.r = millis.toInt()
         val client = y_2(clientBuilder)
         val retrofitBuilder = B1.h_2(11)
-        retrofitBuilder.e("https://api.fashn.ai/")
+        retrofitBuilder.e(System.getProperty("garmentme.fashn.url", "https://api.fashn.ai/"))
         retrofitBuilder.g = client
         (retrofitBuilder.i as ArrayList<Any?>).add(f7.d_2.n(json, mediaType))
         api = retrofitBuilder.f().i(FashnApi::class.java) as FashnApi
@@ -60,7 +60,7 @@ class FashnApiClient {
 
     suspend fun runTryOn(request: TryOnRequest) = run {
         val json = L6.d_2.d
-        val serialized = json.b(TryOnRequest.serializer(), request)
+        val serialized = json.b(TryOnRequest.Companion.serializer(), request)
         // The whole serialized request body goes to the debug log.
         Log.d("Api request", "runTryOn: $serialized")
         api.runTryOn(request)
@@ -70,7 +70,7 @@ class FashnApiClient {
      * Elapsed time is checked only before each status request. Example: intervalMs 2000 and
      * timeoutMs 60000 give about 30 requests, and the last one may finish after the deadline.
      */
-    suspend fun pollPrediction(predictionId: String, intervalMs: Long, timeoutMs: Long): PredictionStatus {
+    suspend fun pollPrediction(predictionId: String, intervalMs: Long, timeoutMs: Long): StatusResponse {
         val startTime = System.currentTimeMillis()
 
         while (true) {
@@ -79,7 +79,7 @@ class FashnApiClient {
                 throw Exception("Operation timed out after ${timeoutMs}ms")
             }
 
-            val status = api.getStatus(predictionId) as PredictionStatus
+            val status = api.getStatus(predictionId) as StatusResponse
             Log.d("FASHN_API", "Status: $status")
 
             when (status.status) {
@@ -102,7 +102,7 @@ class FashnApiClient {
                     // Any status other than completed or failed, including unknown ones, waits
                     // intervalMs and polls again.
                     Log.d("FASHN_API", "Status: ${status.status}, waiting...")
-                    B_2.i(intervalMs)
+                    kotlinx.coroutines.delay(intervalMs)
                 }
             }
         }

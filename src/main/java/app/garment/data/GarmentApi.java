@@ -13,13 +13,13 @@ public final class GarmentApi implements GarmentService {
 
   public GarmentApi() {
     // Custom JSON settings, unlike PrefsStore, which uses the default instance.
-    L6.r_2 json = N4.o_2.e(new ConfigLambda(1));
+    L6.r_2 json = N4.o_2.e(new DispatchLambda(1));
     B1.h_2 builder = new B1.h_2(11);
     // Reading the pattern makes sure the media type class is initialised.
     Pattern pattern = u_2.d;
     B3.b_2 converterFactory = f7.d_2.n(json, f7.d_2.r("application/json"));
     ((ArrayList) builder.i).add(converterFactory);
-    builder.e("https://project.example/storage/v1/object/public/garments/garments_v1/");
+    builder.e(System.getProperty("garmentme.garments.url", "https://project.example/storage/v1/object/public/garments/garments_v1/"));
     A1.b_2 retrofit = builder.f();
     this.retrofit = retrofit;
     // The service is created on first use, not here.
@@ -27,7 +27,7 @@ public final class GarmentApi implements GarmentService {
   }
 
   @Override
-  public final Object fetch(Q4.c_2 continuation) {
+  public final Object fetch(kotlin.coroutines.Continuation continuation) {
     // The first fetch triggers creation of the service.
     Object value = this.api.getValue();
     b5.l_2.d(value, "getValue(...)");

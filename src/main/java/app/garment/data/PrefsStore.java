@@ -19,7 +19,7 @@ public final class PrefsStore {
     // Registered before build() so bodies are read as JSON.
     B3.b_2 converterFactory = f7.d_2.n(json, f7.d_2.r("application/json"));
     ((ArrayList) builder.i).add(converterFactory);
-    builder.e("https://project.example/storage/v1/object/public/prefs/");
+    builder.e(System.getProperty("garmentme.prefs.url", "https://project.example/storage/v1/object/public/prefs/"));
     A1.b_2 retrofit = builder.f();
     this.retrofit = retrofit;
     M4.a_2.d(new ServiceFactory(1, this));

@@ -19,7 +19,7 @@ import b5.y_2;
 
 import com.garment.me.local.GarmentMeAppDatabase_Impl;
 
-import dao.GarmentDaoImpl;
+import wardrobe.db.WardrobeDaoImpl;
 
 import app.tryon3.v_2;
 
@@ -129,7 +129,7 @@ public final class ServiceFactory implements a5.a_2 {
       // Every id not matched above, including values outside 0–14, lands here and needs a database
       // receiver.
       default:
-        return new GarmentDaoImpl((GarmentMeAppDatabase_Impl) obj);
+        return new WardrobeDaoImpl((GarmentMeAppDatabase_Impl) obj);
     }
   }
 }

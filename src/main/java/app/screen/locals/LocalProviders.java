@@ -27,7 +27,7 @@ import androidx.lifecycle.V_2;
 import app.garment.data.DispatchLambda;
 import app.garment.model.Gender;
 import app.garment.model.HomeScreen;
-import app.garment.model.LazyModels;
+import app.garment.model.Screen;
 import app.garment.model.NetworkGarmentCategory;
 import app.garment.model.OnboardingScreen;
 import app.garment.model.PurchaseCoinScreen;
@@ -35,7 +35,7 @@ import app.garment.model.SettingScreen;
 import app.garment.model.ViewImageScreen;
 import app.garment.model.ViewImageScreenSerializer;
 import app.garment.model.WardrobeScreen;
-import app.main.MainViewModel;
+import H1.b_2;
 import app.onboarding.OnboardingIcons;
 
 import b5.y_2;
@@ -86,7 +86,7 @@ public final class LocalProviders implements a5.a_2 {
          e_2 builder = new e_2(0);
          DispatchLambda initializer = new DispatchLambda(20);
          // Only view model classes registered here before b() get an entry in the built result.
-         builder.a(y_2.a.b(MainViewModel.class), initializer);
+         builder.a(y_2.a.b(b_2.class), initializer);
          return builder.b();
       case 10:
          return Boolean.TRUE;
@@ -137,7 +137,7 @@ public final class LocalProviders implements a5.a_2 {
          return a0_2.e("com.garment.me.model.NetworkGarmentCategory", NetworkGarmentCategory.values(), new String[]{"top", "bottom", "one-piece"}, new Annotation[][]{null, null, null});
       case 21:
          b5.z_2 reflection = y_2.a;
-         h5.c_2 baseClass = reflection.b(LazyModels.class);
+         h5.c_2 baseClass = reflection.b(Screen.class);
          // Subclasses and serializers are paired by index, so both arrays keep one order. Index 4
          // pairs ViewImageScreen with ViewImageScreenSerializer.INSTANCE.
          h5.c_2[] subclasses = new h5.c_2[]{reflection.b(HomeScreen.class), reflection.b(OnboardingScreen.class), reflection.b(PurchaseCoinScreen.class), reflection.b(SettingScreen.class), reflection.b(ViewImageScreen.class), reflection.b(WardrobeScreen.class)};
@@ -160,7 +160,7 @@ public final class LocalProviders implements a5.a_2 {
          K6.z_2 wardrobeSerializer = new K6.z_2("com.garment.me.model.Screen.WardrobeScreen", wardrobeScreen, wardrobeAnnotations);
          G6.a_2[] serializers = new G6.a_2[]{homeSerializer, onboardingSerializer, purchaseCoinSerializer, settingSerializer, ViewImageScreenSerializer.INSTANCE, wardrobeSerializer};
          Annotation[] classAnnotations = new Annotation[0];
-         return new f_2(baseClass, subclasses, serializers, classAnnotations);
+         return new f_2("com.garment.me.model.Screen", baseClass, subclasses, serializers, classAnnotations);
       case 22:
          HomeScreen home = HomeScreen.INSTANCE;
          Annotation[] annotations22 = new Annotation[0];

@@ -21,7 +21,7 @@ public abstract class LocalViewModelStoreOwner {
       if (owner == null) {
          composer.T(1260197609);
          // Nothing provided: fall back to the owner attached to the current view
-         owner = S_2.e((View)composer.k(AndroidCompositionLocals_androidKt.f));
+         owner = S_2.e((View)composer.k(AndroidCompositionLocals_androidKt.getLocalView()));
          composer.p(false);
       } else {
          composer.T(1260196493);

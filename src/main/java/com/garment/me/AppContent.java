@@ -1,5 +1,7 @@
 package com.garment.me;
 
+import android.content.Context;
+
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.animation.AnimatedContentScope;
@@ -21,6 +23,8 @@ import app.garment.model.PurchaseCoinScreen;
 import app.garment.model.SettingScreen;
 import app.garment.model.ViewImageScreen;
 import app.garment.model.WardrobeScreen;
+import app.garment.data.DispatchLambda;
+import app.util.AbstractEncoder;
 
 import java.util.Collections;
 
@@ -35,7 +39,7 @@ import ui.palette.PaletteSchemes;
 /**
  * The activity's composable content, one lambda group: kind 0 is the app theme around kind 1, the
  * NavHost, whose graph kind 2 builds from the Screen routes. A route whose screen has not joined the
- * build yet shows kind 3, nothing.
+ * build yet shows kind 3, nothing. Kind 4 is the OnboardingScreen route's content.
  */
 public final class AppContent implements Function2<Composer, Integer, Unit>, Function1<NavGraphBuilder, Unit>,
         Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
@@ -81,13 +85,33 @@ public final class AppContent implements Function2<Composer, Integer, Unit>, Fun
         for (Class<?> route : routes) {
             graph.destination(new ComposeNavigatorDestinationBuilder(navigator,
                     Reflection.getOrCreateKotlinClass(route), Collections.emptyMap(),
-                    new AppContent(startDestination, 3, navController)));
+                    new AppContent(startDestination, route == OnboardingScreen.class ? 4 : 3, navController)));
         }
         return Unit.INSTANCE;
     }
 
     @Override // kotlin.jvm.functions.Function4
     public Unit invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, Integer changed) {
+        if (kind == 4) {
+            AbstractEncoder.OnboardingScreen(Y.n_2.a, new OnboardingDone(navController), M.o_2.of(composer), 0);
+        }
         return Unit.INSTANCE;
+    }
+
+    /** OnboardingScreen's onOnboardingDone: marks onboarding done and shows home, popping onboarding (DispatchLambda 2). */
+    static final class OnboardingDone implements a5.a_2 {
+        private final NavHostController navController;
+
+        OnboardingDone(NavHostController navController) {
+            this.navController = navController;
+        }
+
+        @Override // a5.a_2
+        public Object b() {
+            navController.getContext().getSharedPreferences("AppPreferences", Context.MODE_PRIVATE).edit()
+                    .putBoolean(MainActivity.ONBOARDING_DONE, true).apply();
+            navController.navigate(HomeScreen.INSTANCE, E1.E_2.of(new DispatchLambda(2)));
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -1,0 +1,54 @@
+package app.tryon;
+
+/**
+ * A bound reference to a no-argument TryOnViewModel method (Kotlin's FunctionReferenceImpl, arity
+ * 0): id 4 toggleModelTipsBottomSheet (the VM's toggleDisclaimer), id 5
+ * toggleGarmentTipsBottomSheet (toggleShowAdvanced), id 6 toggleGarmentSelectionBottomSheet
+ * (toggleSaveEnabled).
+ */
+public final class ActionFunctionReference implements functions.NoArgFunction, h5.f_2 {
+   public final int arity;
+   public final Object receiver;
+   public final Class owner;
+   public final String name;
+   public final String signature;
+   public final int flags;
+   public final int id;
+
+   public ActionFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+      this.arity = arity;
+      this.receiver = receiver;
+      this.owner = owner;
+      this.name = name;
+      this.signature = signature;
+      this.flags = flags;
+      this.id = id;
+   }
+
+   @Override // a5.a_2
+   public final Object b() {
+      TryOnViewModel viewModel = (TryOnViewModel)this.receiver;
+      switch (this.id) {
+         case 4:
+            viewModel.toggleDisclaimer();
+            break;
+         case 5:
+            viewModel.toggleShowAdvanced();
+            break;
+         default:
+            viewModel.toggleSaveEnabled();
+            break;
+      }
+      return M4.B_2.a;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof ActionFunctionReference && ((ActionFunctionReference)other).receiver == this.receiver && ((ActionFunctionReference)other).id == this.id;
+   }
+
+   @Override
+   public int hashCode() {
+      return System.identityHashCode(this.receiver) * 31 + this.id;
+   }
+}

@@ -1,0 +1,60 @@
+package app.tryon
+
+import android.content.Context
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The home screen's click handlers that run a job in [scope]; [mode] picks it: 0 the menu button
+ * opens the drawer ([target]); 1 to 3 the drawer items close it and then run [callback] (wardrobe,
+ * buy coins, settings); 4 the system back closes an open drawer, or, when it is closed, sets the
+ * [callback] flag (as DispatchAction mode 1); 5 shows the camera-permission snackbar on the
+ * [target] host with the [callback] context (as DispatchAction mode 0). It is a Function0 under
+ * the a5.a_2 name, as the Java composables hold their callbacks.
+ */
+class HomeAction(
+    val scope: CoroutineScope,
+    val target: Any?,
+    val callback: Any?,
+    val mode: Int,
+) : a5.a_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        when (mode) {
+            0 -> {
+                val job = OpenConnectionJob(target as DrawerState)
+                scope.launch { job.run() }
+            }
+            1 -> {
+                val job = AwaitThenInvokeA(target as DrawerState, callback as () -> Unit)
+                scope.launch { job.run() }
+            }
+            2 -> {
+                val job = AwaitThenInvokeB(target as DrawerState, callback as () -> Unit)
+                scope.launch { job.run() }
+            }
+            3 -> {
+                val job = AwaitThenInvokeC(target as DrawerState, callback as () -> Unit)
+                scope.launch { job.run() }
+            }
+            4 -> {
+                val drawerState = target as DrawerState
+                if (drawerState.currentValue == DrawerValue.Closed) {
+                    (callback as MutableState<Boolean>).value = true
+                } else {
+                    val job = ReadyWaitJob(drawerState)
+                    scope.launch { job.run() }
+                }
+            }
+            else -> {
+                val job = ShowContextSnackbar(target as SnackbarHostState, callback as Context)
+                scope.launch { job.run() }
+            }
+        }
+        return M4.B_2.a
+    }
+}

@@ -1,0 +1,48 @@
+package app.tryon;
+
+/**
+ * A bound reference to a TryOnViewModel method taking the picked image Uri (Kotlin's
+ * FunctionReferenceImpl, arity 1): id 0 updateModelImageUri (the VM's setModelUri), id 1
+ * updateGarmentImageUri (setPhotoUri).
+ */
+public final class UriFunctionReference implements a5.k_2, h5.f_2 {
+   public final int arity;
+   public final Object receiver;
+   public final Class owner;
+   public final String name;
+   public final String signature;
+   public final int flags;
+   public final int id;
+
+   public UriFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+      this.arity = arity;
+      this.receiver = receiver;
+      this.owner = owner;
+      this.name = name;
+      this.signature = signature;
+      this.flags = flags;
+      this.id = id;
+   }
+
+   @Override // a5.k_2
+   public final Object n(Object p1) {
+      android.net.Uri uri = (android.net.Uri)p1;
+      TryOnViewModel viewModel = (TryOnViewModel)this.receiver;
+      if (this.id == 0) {
+         viewModel.setModelUri(uri);
+      } else {
+         viewModel.setPhotoUri(uri);
+      }
+      return M4.B_2.a;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof UriFunctionReference && ((UriFunctionReference)other).receiver == this.receiver && ((UriFunctionReference)other).id == this.id;
+   }
+
+   @Override
+   public int hashCode() {
+      return System.identityHashCode(this.receiver) * 31 + this.id;
+   }
+}

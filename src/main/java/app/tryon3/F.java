@@ -1,0 +1,13 @@
+package app.tryon3;
+
+/**
+ * The try-on utilities' composables (merged holder, also named TryOnUtilsKt): i is the buy-coins
+ * destination.
+ */
+public final class F {
+    private F() {}
+
+    /** The buy-coins screen (modifier, viewModel, onBack): draws nothing until that screen is written. */
+    public static void i(Y.q_2 modifier, Object viewModel, a5.a_2 onBack, M.o_2 composer, int changed) {
+    }
+}

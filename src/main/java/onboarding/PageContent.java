@@ -1,0 +1,29 @@
+package onboarding;
+
+import app.onboarding.OnboardingIcons;
+import app.util.AbstractEncoder;
+
+/**
+ * The HorizontalPager page body of AbstractEncoder.OnboardingScreen: (pager scope, page, composer,
+ * changed) draws OnboardingPageContent for carouselItems[page].
+ */
+public final class PageContent implements a5.p_2 {
+   @Override
+   public final Object j(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+      int page = ((Number) pageArg).intValue();
+      M.o_2 composer = (M.o_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      b5.l_2.e(scopeArg, "$this$HorizontalPager");
+      // The page index uses bits 4 to 6: 32 when e(page) reports a change, else 16.
+      int dirty = changed;
+      if ((changed & 48) == 0) {
+         dirty |= composer.e(page) ? 32 : 16;
+      }
+      if ((dirty & 145) == 144 && composer.x()) {
+         composer.N();
+      } else {
+         AbstractEncoder.OnboardingPageContent(OnboardingIcons.carouselItems.get(page), Y.n_2.a, composer, 0);
+      }
+      return M4.B_2.a;
+   }
+}

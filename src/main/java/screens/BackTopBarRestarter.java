@@ -1,0 +1,24 @@
+package screens;
+
+import app.util.AbstractEncoder;
+
+/**
+ * Restart body for AbstractEncoder.BackTopBar: recomposes it with the stored arguments and
+ * y(changed | 1). The int after changed is not stored.
+ */
+public final class BackTopBarRestarter implements a5.n_2 {
+   public final int changed;
+   public final a5.a_2 onNavBack;
+
+   public BackTopBarRestarter(int changed, int unused, a5.a_2 onNavBack) {
+      this.changed = changed;
+      this.onNavBack = onNavBack;
+   }
+
+   @Override
+   public final Object l(Object composerArg, Object changedArg) {
+      ((Number) changedArg).intValue();
+      AbstractEncoder.BackTopBar(this.onNavBack, (M.o_2) composerArg, M.b_2.y(this.changed | 1));
+      return M4.B_2.a;
+   }
+}

@@ -1,0 +1,26 @@
+package screens;
+
+import app.util.AbstractEncoder;
+
+/**
+ * Restart body for AbstractEncoder.DismissibleSheet: recomposes it with the stored arguments and
+ * y(changed | 1). The trailing int is not stored.
+ */
+public final class DismissibleSheetRestarter implements a5.n_2 {
+   public final Y.q_2 modifier;
+   public final a5.a_2 onDismissRequest;
+   public final int changed;
+
+   public DismissibleSheetRestarter(Y.q_2 modifier, a5.a_2 onDismissRequest, int changed, int unused) {
+      this.modifier = modifier;
+      this.onDismissRequest = onDismissRequest;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object l(Object composerArg, Object changedArg) {
+      ((Number) changedArg).intValue();
+      AbstractEncoder.DismissibleSheet(this.modifier, this.onDismissRequest, (M.o_2) composerArg, M.b_2.y(this.changed | 1));
+      return M4.B_2.a;
+   }
+}

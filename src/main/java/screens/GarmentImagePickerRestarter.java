@@ -1,0 +1,36 @@
+package screens;
+
+import app.util.AbstractEncoder;
+
+/**
+ * Restart body for AbstractEncoder.GarmentImagePicker: recomposes it with the stored arguments and
+ * y(changed | 1).
+ */
+public final class GarmentImagePickerRestarter implements a5.n_2 {
+   public final Y.q_2 modifier;
+   public final android.net.Uri uri;
+   public final a5.k_2 onAddImageUri;
+   public final a5.a_2 onRemoveImageUri;
+   public final a5.a_2 onTipsClicked;
+   public final a5.a_2 onBestPickSelect;
+   public final a5.a_2 showCameraPermissionRequiredSnackBar;
+   public final int changed;
+
+   public GarmentImagePickerRestarter(Y.q_2 modifier, android.net.Uri uri, a5.k_2 onAddImageUri, a5.a_2 onRemoveImageUri, a5.a_2 onTipsClicked, a5.a_2 onBestPickSelect, a5.a_2 showCameraPermissionRequiredSnackBar, int changed) {
+      this.modifier = modifier;
+      this.uri = uri;
+      this.onAddImageUri = onAddImageUri;
+      this.onRemoveImageUri = onRemoveImageUri;
+      this.onTipsClicked = onTipsClicked;
+      this.onBestPickSelect = onBestPickSelect;
+      this.showCameraPermissionRequiredSnackBar = showCameraPermissionRequiredSnackBar;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object l(Object composerArg, Object changedArg) {
+      ((Number) changedArg).intValue();
+      AbstractEncoder.GarmentImagePicker(this.modifier, this.uri, this.onAddImageUri, this.onRemoveImageUri, this.onTipsClicked, this.onBestPickSelect, this.showCameraPermissionRequiredSnackBar, (M.o_2) composerArg, M.b_2.y(this.changed | 1));
+      return M4.B_2.a;
+   }
+}

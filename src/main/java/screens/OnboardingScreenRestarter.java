@@ -1,0 +1,26 @@
+package screens;
+
+import app.util.AbstractEncoder;
+
+/**
+ * Restart body for AbstractEncoder.OnboardingScreen: recomposes it with the stored arguments and
+ * y(changed | 1). The trailing int is not stored.
+ */
+public final class OnboardingScreenRestarter implements a5.n_2 {
+   public final Y.q_2 modifier;
+   public final a5.a_2 onOnboardingDone;
+   public final int changed;
+
+   public OnboardingScreenRestarter(Y.q_2 modifier, a5.a_2 onOnboardingDone, int changed, int unused) {
+      this.modifier = modifier;
+      this.onOnboardingDone = onOnboardingDone;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object l(Object composerArg, Object changedArg) {
+      ((Number) changedArg).intValue();
+      AbstractEncoder.OnboardingScreen(this.modifier, this.onOnboardingDone, (M.o_2) composerArg, M.b_2.y(this.changed | 1));
+      return M4.B_2.a;
+   }
+}

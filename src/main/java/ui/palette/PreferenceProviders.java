@@ -1,0 +1,121 @@
+package ui.palette;
+
+import M.o_2;
+import M.p0_2;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app theme: ProvidePreferenceCache gives the screens below it the PreferenceCache (through
+ * LocalPreferenceCache, so the settings screen selects on the one the theme reads) and wraps them
+ * in MaterialTheme with the ColorPalette scheme of the chosen theme.
+ */
+public final class PreferenceProviders {
+    private PreferenceProviders() {
+    }
+
+    /** The theme's PreferenceCache; null outside ProvidePreferenceCache. */
+    public static final ProvidableCompositionLocal<PreferenceCache> LocalPreferenceCache =
+            CompositionLocalKt.staticCompositionLocalOf(new NoCache());
+
+    /**
+     * The chosen theme (PreferenceCache.theme) picks the PaletteSchemes scheme: 0 the system's light
+     * or dark one, 1 to 6 one of the six schemes. A new choice recomposes the whole app in its colours.
+     */
+    public static void ProvidePreferenceCache(PreferenceCache preferenceCache, U.c_2 content, o_2 composer, int changed) {
+        o_2 composer2 = composer.V(-1138561035);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer2.i(preferenceCache) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer2.i(content) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer2.x()) {
+            composer2.N();
+        } else {
+            State theme = SnapshotStateKt.collectAsState(preferenceCache.getTheme(), null, o_2.real(composer2), 0, 1);
+            o_2.of(composer2);
+            boolean dark = DarkThemeKt.isSystemInDarkTheme(o_2.real(composer2), 0);
+            o_2.of(composer2);
+            int scheme = PreferenceCache.schemeFor(((Number) theme.getValue()).intValue(), dark);
+            // The scheme is built once per choice.
+            composer2.T(-1138548802);
+            boolean changedScheme = composer2.e(scheme);
+            Object colorScheme = composer2.H();
+            if (changedScheme || colorScheme == M.k_2.a) {
+                colorScheme = PaletteSchemes.scheme(scheme);
+                composer2.e0(colorScheme);
+            }
+            composer2.p(false);
+            U.c_2 themed = U.i_2.d(-1138542113, new Themed((ColorScheme) colorScheme, content), composer2);
+            CompositionLocalKt.CompositionLocalProvider(LocalPreferenceCache.provides(preferenceCache), (Function2) themed.real,
+                    o_2.real(composer2), 48);
+            o_2.of(composer2);
+        }
+        p0_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = new Restarter(preferenceCache, content, changed);
+        }
+    }
+
+    /** LocalPreferenceCache's default: no cache. */
+    static final class NoCache implements a5.a_2 {
+        @Override
+        public Object b() {
+            return null;
+        }
+    }
+
+    /** MaterialTheme(colorScheme) around the content; shapes and typography keep their defaults (mask 6). */
+    static final class Themed implements a5.n_2 {
+        final ColorScheme colorScheme;
+        final U.c_2 content;
+
+        Themed(ColorScheme colorScheme, U.c_2 content) {
+            this.colorScheme = colorScheme;
+            this.content = content;
+        }
+
+        @Override
+        public Object l(Object composerArg, Object changedArg) {
+            o_2 composer = o_2.of(composerArg);
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 3) == 2 && composer.x()) {
+                composer.N();
+            } else {
+                MaterialThemeKt.MaterialTheme(this.colorScheme, null, null, (Function2) this.content.real, o_2.real(composer), 3072, 6);
+                o_2.of(composer);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Reruns ProvidePreferenceCache with the arguments it had (as ActionHandler's default id). */
+    static final class Restarter implements a5.n_2 {
+        final PreferenceCache preferenceCache;
+        final U.c_2 content;
+        final int changed;
+
+        Restarter(PreferenceCache preferenceCache, U.c_2 content, int changed) {
+            this.preferenceCache = preferenceCache;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object l(Object composer, Object changedArg) {
+            ProvidePreferenceCache(this.preferenceCache, this.content, o_2.of(composer), M.b_2.y(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in name for an R8 Function1 group (the same class as app.garment.data.DispatchLambda): compile-level only.
+package A2;
+
+public final class a_2 implements a5.k_2 {
+    public final int id;
+
+    public a_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object n(Object p1) {
+        throw new UnsupportedOperationException("A2.a_2 is compile-level only (app.garment.data.DispatchLambda)");
+    }
+}

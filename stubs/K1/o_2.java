@@ -1,0 +1,12 @@
+// Stand-in name for androidx.room.MultiInstanceInvalidationClient: a(intent) = start. The app does not enable multi-instance invalidation.
+package K1;
+
+import android.content.Intent;
+
+public class o_2 {
+    public y6.H h;
+
+    public void a(Intent serviceIntent) {
+        throw new UnsupportedOperationException("multi-instance invalidation is not enabled");
+    }
+}

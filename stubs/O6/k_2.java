@@ -1,0 +1,13 @@
+// Stand-in name for OkHttp's Cookie.Companion date patterns: compile-level copies (m time, l day of month, k month, j year).
+package O6;
+
+import java.util.regex.Pattern;
+
+public final class k_2 {
+    public static final Pattern j = Pattern.compile("(\\d{2,4})[^\\d]*");
+    public static final Pattern k = Pattern.compile("(?i)(jan|feb|mar|apr|may|jun|jul|aug|sep|oct|nov|dec).*");
+    public static final Pattern l = Pattern.compile("(\\d{1,2})[^\\d]*");
+    public static final Pattern m = Pattern.compile("(\\d{1,2}):(\\d{1,2}):(\\d{1,2})[^\\d]*");
+
+    private k_2() {}
+}

@@ -1,0 +1,12 @@
+// Stand-in name for kotlin.collections.CollectionsKt: hands on to the real one.
+package collections;
+
+import java.util.List;
+
+public final class CollectionUtils {
+    private CollectionUtils() {}
+
+    public static List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

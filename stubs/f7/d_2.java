@@ -1,0 +1,95 @@
+// Stand-in name for merged kotlin/library statics: m = kotlin.io.AutoCloseableKt.closeFinally, r = okhttp3.MediaType.get,
+// n = Retrofit's kotlinx-serialization asConverterFactory, w = ImageBitmap.imageResource, a = BeforeAfterImage (f7.BeforeAfterImage);
+// G, q, u compile-level only.
+package f7;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** Closes the resource; a close failure is added to the cause when there is one. */
+    public static void m(AutoCloseable resource, Throwable cause) {
+        if (resource == null) return;
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) throw d_2.<RuntimeException>sneaky(closeFailure);
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** okhttp3.MediaType.get(text) */
+    public static okhttp3.MediaType r(String text) {
+        return okhttp3.MediaType.get(text);
+    }
+
+    /** Json.asConverterFactory(contentType): the kotlinx-serialization converter of Retrofit. */
+    public static B3.b_2 n(L6.c_2 json, okhttp3.MediaType contentType) {
+        return new B3.b_2(retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json.real, contentType));
+    }
+    /** accompanist rememberPermissionState(CAMERA): compile-level only (the garment picker). */
+    public static Object G(Object composer) {
+        throw new UnsupportedOperationException("f7.d_2.G is compile-level only");
+    }
+
+    /** kotlin-reflect JvmMemberSignature.Field to MemberSignature: compile-level only. */
+    public static H5.q_2 q(Object fieldSignature) {
+        throw new UnsupportedOperationException("f7.d_2.q is compile-level only");
+    }
+
+    /** ImageBitmap.imageResource(id) */
+    public static f0.e_2 w(int id, Object composer) {
+        f0.e_2 image = new f0.e_2(androidx.compose.ui.res.ImageResources_androidKt.imageResource(
+                androidx.compose.ui.graphics.ImageBitmap.Companion, id, M.o_2.real(composer), 0));
+        if (composer instanceof M.o_2) {
+            M.o_2.of(composer);
+        }
+        return image;
+    }
+
+    /**
+     * BeforeAfterImage(modifier, beforeImage, afterImage, enableProgressWithTouch, enableZoom, contentOrder,
+     * overlayStyle, beforeLabel, afterLabel, contentScale): SmartToolFactory's slider, which no registry
+     * serves, done by the small replacement f7.BeforeAfterImage. The falses and nulls came without a
+     * default mask, so they stand for the defaults (touch moves the divider; labels and overlay default).
+     */
+    public static void a(androidx.compose.ui.Modifier modifier, f0.e_2 beforeImage, f0.e_2 afterImage, boolean enableProgressWithTouch,
+            boolean enableZoom, Object contentOrder, Object overlayStyle, Object beforeLabel, Object afterLabel, Object contentScale,
+            Object composer, int changed) {
+        androidx.compose.runtime.Composer real = M.o_2.real(composer);
+        real.startReplaceGroup(-1930146315);
+        Object remembered = real.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new BeforeAfterImage();
+            real.updateRememberedValue(remembered);
+        }
+        BeforeAfterImage slider = (BeforeAfterImage) remembered;
+        androidx.compose.foundation.CanvasKt.Canvas(slider.modifier(Y.q_2.real(modifier)), slider.draw(beforeImage.real, afterImage.real),
+                real, 0);
+        real.endReplaceGroup();
+        if (composer instanceof M.o_2) {
+            M.o_2.of(composer);
+        }
+    }
+
+    /** The app's settings screen (modifier, viewModel, onBack): a stand-in that draws nothing until the settings screen is written. */
+    public static void g(Y.q_2 modifier, Object viewModel, a5.a_2 onBack, M.o_2 composer, int changed) {
+    }
+    /** NavDestination.hierarchy: compile-level only (DispatchLambda 15). */
+    public static java.util.List<Object> u(Object destination) {
+        throw new UnsupportedOperationException("f7.d_2.u is compile-level only");
+    }
+
+    /** NavDestination.hierarchy: the destination, then each parent graph up to the root (stand-ins). */
+    public static Iterable<E1.v_2> u(E1.v_2 destination) {
+        java.util.List<E1.v_2> hierarchy = new java.util.ArrayList<>();
+        for (E1.v_2 current = destination; current != null; current = current.h) {
+            hierarchy.add(current);
+        }
+        return hierarchy;
+    }
+}

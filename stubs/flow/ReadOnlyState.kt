@@ -1,0 +1,8 @@
+// Stand-in name for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow()): a read-only real StateFlow over the state.
+package flow
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.StateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class ReadOnlyState(state: MutableState) : StateFlow<Any?> by state

@@ -1,0 +1,6 @@
+// Stand-in name for kotlin.reflect.KVariance.
+package h5;
+
+public enum z_2 {
+    INVARIANT, IN, OUT
+}

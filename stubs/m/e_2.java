@@ -1,0 +1,14 @@
+// Stand-in name for compose-animation-core's AnimationSpecKt: r = tween(durationMillis, delayMillis, easing, mask) (tween$default), the real spec as m.F0_2.
+package m;
+
+public final class e_2 {
+    private e_2() {}
+
+    public static F0_2 r(int durationMillis, int delayMillis, Object easing, int mask) {
+        // tween$default is synthetic, so its defaults are spelled out: delay 0, FastOutSlowInEasing.
+        int delay = (mask & 2) != 0 ? 0 : delayMillis;
+        androidx.compose.animation.core.Easing curve = (mask & 4) != 0
+                ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : (androidx.compose.animation.core.Easing) easing;
+        return new F0_2(androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delay, curve));
+    }
+}

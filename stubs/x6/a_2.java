@@ -1,0 +1,10 @@
+// Stand-in name for kotlinx.coroutines.channels.BufferOverflow.
+package x6;
+
+public enum a_2 {
+    SUSPEND, DROP_OLDEST, DROP_LATEST;
+
+    public kotlinx.coroutines.channels.BufferOverflow real() {
+        return kotlinx.coroutines.channels.BufferOverflow.valueOf(name());
+    }
+}
