@@ -2,16 +2,29 @@
 package Q4;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public interface c_2 extends Continuation<Object> {
-    /** The continuation itself if it already has this name, else a wrapper that hands every call on to it. */
+    /**
+     * The continuation itself if it already has this name, else a one-frame continuation (a real
+     * ContinuationImpl, so a resumption is dispatched by the caller's interceptor) that passes the
+     * result on to it.
+     */
     static c_2 of(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof c_2) return (c_2) continuation;
-        @SuppressWarnings("unchecked") Continuation<Object> real = (Continuation<Object>) continuation;
-        return new c_2() {
-            @Override public CoroutineContext getContext() { return real.getContext(); }
-            @Override public void resumeWith(Object result) { real.resumeWith(result); }
-        };
+        return new Frame(continuation);
+    }
+
+    /** The frame of() makes. */
+    final class Frame extends kotlin.coroutines.jvm.internal.ContinuationImpl implements c_2 {
+        @SuppressWarnings("unchecked")
+        Frame(Continuation<?> completion) {
+            super((Continuation<Object>) completion);
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return result;
+        }
     }
 }

@@ -1,12 +1,18 @@
-// Stand-in name for the garment picker's sheet toggle (state, mode: 1 false, 2 true): compile-level only.
+// Stand-in name for the garment picker's sheet toggle (state, mode: 1 false, 2 true): sets the state.
 package callbacks;
 
 public final class SheetStateSetter implements a5.a_2 {
+    private final M.X_2 state;
+    private final int mode;
+
     public SheetStateSetter(M.X_2 state, int mode) {
+        this.state = state;
+        this.mode = mode;
     }
 
     @Override
     public Object b() {
-        throw new UnsupportedOperationException("callbacks.SheetStateSetter is compile-level only");
+        state.setValue(mode == 2);
+        return M4.B_2.a;
     }
 }

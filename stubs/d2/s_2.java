@@ -1,4 +1,4 @@
-// Stand-in name for coil-compose's SingletonAsyncImageKt: c = AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, contentScale), a = AsyncImage(model, contentDescription, modifier); the rest take their defaults. Masks keep coil's numbering.
+// Stand-in name for coil-compose's SingletonAsyncImageKt: c = AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, contentScale), d = the same with an onState callback (the catalog tile), a = AsyncImage(model, contentDescription, modifier); the rest take their defaults. Masks keep coil's numbering.
 package d2;
 
 import androidx.compose.runtime.Composer;
@@ -61,5 +61,23 @@ public final class s_2 {
     /** AsyncImage(model, contentDescription, modifier): every other parameter at its default. */
     public static void a(Object model, String contentDescription, Modifier modifier, Object composer, int changed) {
         asyncImage(model, contentDescription, modifier, null, null, null, null, composer, changed & 0x3FF, 0xFFF8);
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, placeholder, error, onLoading = onSuccess = onError = onState, contentScale): the catalog tile's form, whose callback gets every AsyncImagePainter state. */
+    public static void d(Object model, String contentDescription, Modifier modifier, Painter placeholder, Painter error,
+            a5.k_2 onState, ContentScale contentScale, Object composer, int changed, int defaults) {
+        try {
+            ASYNC_IMAGE.invokeExact(model(model), contentDescription, Y.q_2.real(modifier), placeholder, error, (Painter) null,
+                    (kotlin.jvm.functions.Function1) onState, (kotlin.jvm.functions.Function1) onState, (kotlin.jvm.functions.Function1) onState,
+                    (Alignment) null, contentScale, 0.0f, (ColorFilter) null, 0, false, (coil.compose.EqualityDelegate) null,
+                    M.o_2.real(composer), changed & 0x3FF, 0, (defaults & ~(0x1C0 | 0x20)) | 0x20 | (1 << 14) | (1 << 15));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+        if (composer instanceof M.o_2) {
+            M.o_2.of(composer);
+        }
     }
 }

@@ -31,9 +31,23 @@ public final class d_2 {
     public static B3.b_2 n(L6.c_2 json, okhttp3.MediaType contentType) {
         return new B3.b_2(retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json.real, contentType));
     }
-    /** accompanist rememberPermissionState(CAMERA): compile-level only (the garment picker). */
+    /** accompanist rememberPermissionState(CAMERA): a remembered holder of the permission (accompanist is not in the pom; the camera path reads it). */
     public static Object G(Object composer) {
-        throw new UnsupportedOperationException("f7.d_2.G is compile-level only");
+        androidx.compose.runtime.Composer real = M.o_2.real(composer);
+        Object state = real.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = new CameraPermission();
+            real.updateRememberedValue(state);
+        }
+        if (composer instanceof M.o_2) {
+            M.o_2.of(composer);
+        }
+        return state;
+    }
+
+    /** The permission G remembers. */
+    public static final class CameraPermission {
+        public final String permission = "android.permission.CAMERA";
     }
 
     /** kotlin-reflect JvmMemberSignature.Field to MemberSignature: compile-level only. */

@@ -10,13 +10,17 @@ public final class a_2 {
     /** rememberSaveable(*inputs, saver, key = null, init): the masks keep the real numbering (bit 2 = key). */
     @SuppressWarnings("unchecked")
     public static Object B(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function0<Object> factory = init;
+        // A state stand-in is saved as the real (parcelable) state it wraps, and handed back under the stand-in name.
+        kotlin.jvm.functions.Function0<Object> factory = () -> {
+            Object initial = init.invoke();
+            return initial instanceof M.X_2.Writer ? ((M.X_2.Writer) initial).real : initial;
+        };
         Object value = RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null, factory, M.o_2.real(composer),
                 changed, defaults | 4);
         if (composer instanceof M.o_2) {
             M.o_2.of(composer);
         }
-        return value;
+        return value instanceof androidx.compose.runtime.MutableState ? M.X_2.of((androidx.compose.runtime.MutableState) value) : value;
     }
 
     /** Ktor CharsetDecoder.decode(packet): compile-level only. */

@@ -1,12 +1,16 @@
-// Stand-in name for the garment picker's dashed border DrawScope lambda: compile-level only.
+// Stand-in name for the garment picker's dashed border DrawScope lambda: draws a rounded dashed outline in the colour (stroke 7 px, dashes 20/20).
 package screens;
 
 public final class DashedBorderDrawer implements a5.k_2 {
+    private final long color;
+
     public DashedBorderDrawer(long color, Object stroke, int mode) {
+        this.color = color;
     }
 
     @Override
     public Object n(Object drawScope) {
-        throw new UnsupportedOperationException("screens.DashedBorderDrawer is compile-level only");
+        DashedBorders.draw((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, color);
+        return M4.B_2.a;
     }
 }

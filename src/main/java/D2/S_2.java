@@ -1,9 +1,14 @@
 package D2;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import coil.compose.AsyncImagePainter;
+
 /**
- * The catalog tile's AsyncImage onState callback: it keeps the latest image state in the first
- * state (the tapped tile's image is then saved as the garment photo) and whether it failed in the
- * second.
+ * The catalog tile's AsyncImage onState callback: a loaded image goes into the first state as a
+ * Bitmap (the tapped tile's image is then used as the garment photo); a failed load sets the
+ * second state.
  */
 public final class S_2 implements a5.k_2 {
    public final M.X_2 imageState;
@@ -16,7 +21,15 @@ public final class S_2 implements a5.k_2 {
 
    @Override
    public final Object n(Object state) {
-      this.imageState.setValue(state);
+      if (state instanceof AsyncImagePainter.State.Success) {
+         Drawable drawable = ((AsyncImagePainter.State.Success)state).getResult().getDrawable();
+         if (drawable instanceof BitmapDrawable) {
+            this.imageState.setValue(((BitmapDrawable)drawable).getBitmap());
+         }
+         this.errorState.setValue(Boolean.FALSE);
+      } else if (state instanceof AsyncImagePainter.State.Error) {
+         this.errorState.setValue(Boolean.TRUE);
+      }
       return M4.B_2.a;
    }
 }

@@ -87,8 +87,8 @@ public final class HomeScaffoldBody implements a5.o_2, a5.k_2, kotlin.jvm.intern
       LazyListScope list = (LazyListScope)p1;
       b5.l_2.e(list, "$this$LazyColumn");
       list.item(null, null, new U.c_2(-1193101002, new WardrobeContentLambda(this.viewModel, this.onClose, this.uiState, 0), true));
-      list.item(null, null, new U.c_2(-1193101003, new CategoryContent(this.uiState, this.viewModel), true));
-      list.item(null, null, new U.c_2(-1193101004, new UploadContent(this.viewModel, (material.PanelState)this.snackbarHostState, this.uiState, this.onDismiss, this.context, this.coroutineScope), true));
+      list.item(null, null, new U.c_2(-1193101003, new CategoryContent((runtime.ObservableValue)this.uiState, this.viewModel), true));
+      list.item(null, null, new U.c_2(-1193101004, new UploadContent(this.viewModel, (material.PanelState)this.snackbarHostState, (runtime.ObservableValue)this.uiState, (functions.NoArgFunction)this.onDismiss, this.context, this.coroutineScope), true));
       return M4.B_2.a;
    }
 }

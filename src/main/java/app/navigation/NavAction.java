@@ -11,7 +11,7 @@ import app.garment.model.WardrobeScreen;
  * targets (wardrobe, buy coins, settings); codes 3 to 6 are the back actions of the settings,
  * wardrobe, view-image and buy-coins screens.
  */
-public final class NavAction implements a5.a_2 {
+public final class NavAction implements functions.NoArgFunction {
     public final A_2 navController;
     public final int code;
 

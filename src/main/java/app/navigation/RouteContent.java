@@ -121,7 +121,7 @@ public final class RouteContent implements p_2 {
                 }
                 a5.a_2 action = (a5.a_2) cached;
                 composer.p(false);
-                f7.d_2.g(this.modifier, null, action, composer, 0);
+                profile.ProfileScreens.UserScreen(this.modifier, null, action, composer, 0);
                 break;
             }
             case 2: {

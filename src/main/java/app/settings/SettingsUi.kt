@@ -33,6 +33,9 @@ object SettingsUi {
     /** The inside of a choice dialog's card. */
     @JvmStatic fun dialogBody(modifier: Modifier): Modifier = modifier.padding(horizontal = 16.dp, vertical = 20.dp)
 
+    /** The dialog's button row: full width (the button at its end), 8 dp above. */
+    @JvmStatic fun buttonRow(modifier: Modifier): Modifier = modifier.fillMaxWidth().padding(top = 8.dp)
+
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 

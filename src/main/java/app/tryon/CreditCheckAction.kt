@@ -18,8 +18,8 @@ class CreditCheckAction(
     val onNoCredits: () -> Unit,
     val context: Context,
     val scope: CoroutineScope,
-) : () -> Unit {
-    override fun invoke() {
+) : functions.NoArgFunction {
+    override fun invoke(): Any? {
         // Zero or negative credits block the try-on: a toast appears and onNoCredits runs instead.
         if (creditsState.value.coinBalance < 1) {
             Toast.makeText(context, "You are out of credits, please purchase to continue", Toast.LENGTH_SHORT).show()
@@ -43,5 +43,6 @@ class CreditCheckAction(
                 scope.launch { job.run() }
             }
         }
+        return M4.B_2.a
     }
 }

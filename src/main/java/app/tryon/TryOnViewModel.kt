@@ -16,6 +16,7 @@ import app.garment.model.ErrorState
 import app.garment.model.TryOnInputs
 import app.garment.model.TryOnRequest
 import app.garment.model.WardrobeItem
+import app.garment.model.withGarmentPhotoType
 import app.tryon.state.TryOnState
 import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.storage.Storage
@@ -162,7 +163,7 @@ class TryOnViewModel(
             categoryString,
             userPreferenceRepository.getPreferences().modelName
         )
-        return TryOnRequest(input)
+        return TryOnRequest(input.withGarmentPhotoType(userPreferenceRepository.getPreferences().garmentPhotoType))
     }
 
     internal suspend fun fetchAppVersionRecord(): Boolean {

@@ -20,7 +20,7 @@ import java.util.List;
  * Single-argument callback whose source and target types depend on kind. Each branch casts them,
  * so a constructor argument that does not match its kind fails at the cast.
  */
-public final class WardrobeCallback implements a5.k_2 {
+public final class WardrobeCallback implements functions.OneArgFunction {
     public final int kind;
     public final Object source;
     public final Object target;

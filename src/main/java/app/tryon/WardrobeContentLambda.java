@@ -360,7 +360,7 @@ public final class WardrobeContentLambda implements a5.o_2 {
                     n2.g_2 requestBuilder = new n2.g_2(context);
                     requestBuilder.c = ((NetworkGarment) this.model).imageUrl;
                     requestBuilder.b();
-                    n2.h_2 imageRequest = requestBuilder.a();
+                    coil.request.ImageRequest imageRequest = requestBuilder.a();
                     androidx.compose.ui.layout.ContentScale contentScale = v0.i_2.b;
                     androidx.compose.ui.graphics.painter.Painter errorImage = app.tryon3.TryOnUtilsKt.R(2131165227, composer, 0);
                     androidx.compose.ui.graphics.painter.Painter placeholder = app.tryon3.TryOnUtilsKt.R(2131165248, composer, 0);
@@ -377,7 +377,7 @@ public final class WardrobeContentLambda implements a5.o_2 {
                     }
                     a5.k_2 onState = (a5.k_2) stateCallback;
                     composer.p(false);
-                    d2.s_2.c(imageRequest, null, imageModifier, placeholder, errorImage, onState, contentScale, composer, 12583344, 15200);
+                    d2.s_2.d(imageRequest, null, imageModifier, placeholder, errorImage, onState, contentScale, composer, 12583344, 15200);
                     break;
                 }
             }

@@ -29,6 +29,15 @@ public final class TryOnUtilsKt {
         return R(id, composer, changed);
     }
 
+    /**
+     * The buy-coins screen (also F.i): the balance and the five coin packs with their prices; the
+     * screen is app.paywall.PaywallScreens.PaywallScreen.
+     */
+    public static void TryOnScreen(Object modifier, app.tryon2.ClothingViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            M.o_2 composer, int changed) {
+        app.paywall.PaywallScreens.PaywallScreen(modifier, viewModel, onBack, composer, changed);
+    }
+
     /** The arrow between an onboarding row's garment icons and its result: Icons.AutoMirrored.Filled.ArrowForward. */
     public static ImageVector G() {
         return ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE);

@@ -16,7 +16,7 @@ class PreferenceCache(private val sharedPreferences: SharedPreferences) {
     constructor(repository: UserPreferenceRepository) : this(repository.sharedPreferences)
 
     private val _theme: MutableStateFlow<Int> = synchronized(THEMES) {
-        THEMES.getOrPut(sharedPreferences) { MutableStateFlow(sharedPreferences.getInt(THEME_KEY, 0)) }
+        THEMES.getOrPut(sharedPreferences) { ThemeState(sharedPreferences) }.theme
     }
     val theme: StateFlow<Int> = _theme.asStateFlow()
 
@@ -36,11 +36,27 @@ class PreferenceCache(private val sharedPreferences: SharedPreferences) {
             "Dark", "Dark, medium contrast", "Dark, high contrast"
         )
 
-        private val THEMES = WeakHashMap<SharedPreferences, MutableStateFlow<Int>>()
+        private val THEMES = WeakHashMap<SharedPreferences, ThemeState>()
 
         /** The PaletteSchemes index for theme choice [theme]: the system's light or dark one for 0 (or an unknown choice). */
         @JvmStatic
         fun schemeFor(theme: Int, systemDark: Boolean): Int =
             if (theme in 1..6) theme - 1 else if (systemDark) PaletteSchemes.DARK else PaletteSchemes.LIGHT
+    }
+}
+
+/** The theme state of one SharedPreferences: follows every write of [PreferenceCache.THEME_KEY] (or a clear). */
+private class ThemeState(sharedPreferences: SharedPreferences) : SharedPreferences.OnSharedPreferenceChangeListener {
+    val theme = MutableStateFlow(sharedPreferences.getInt(PreferenceCache.THEME_KEY, 0))
+
+    init {
+        // SharedPreferences keeps its listeners weakly; the cache map keeps this one.
+        sharedPreferences.registerOnSharedPreferenceChangeListener(this)
+    }
+
+    override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences, key: String?) {
+        if (key == null || key == PreferenceCache.THEME_KEY) {
+            theme.value = sharedPreferences.getInt(PreferenceCache.THEME_KEY, 0)
+        }
     }
 }

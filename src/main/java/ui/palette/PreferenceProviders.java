@@ -3,6 +3,8 @@ package ui.palette;
 import M.o_2;
 import M.p0_2;
 
+import android.content.Context;
+
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialThemeKt;
@@ -10,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -65,6 +68,42 @@ public final class PreferenceProviders {
         p0_2 scope = composer2.r();
         if (scope != null) {
             scope.d = new Restarter(preferenceCache, content, changed);
+        }
+    }
+
+    /**
+     * The app theme's cache, remembered: over SharedPreferences "AppPreferences", the graph's
+     * (ServiceFactory 2), so it shares its theme state with the graph's PreferenceCache.
+     */
+    public static PreferenceCache appCache(Object composer) {
+        o_2 composer2 = o_2.of(composer);
+        Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer2.T(-1138520000);
+        Object cached = composer2.H();
+        if (cached == M.k_2.a) {
+            cached = new PreferenceCache(context.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE));
+            composer2.e0(cached);
+        }
+        composer2.p(false);
+        return (PreferenceCache) cached;
+    }
+
+    /** A (composer, changed) content for ProvidePreferenceCache's lambda, whatever else the object implements. */
+    public static a5.n_2 content(Function2 content) {
+        return new Content(content);
+    }
+
+    /** The content as a two-argument block only (its arity is what ComposableLambda checks). */
+    static final class Content implements a5.n_2 {
+        final Function2 content;
+
+        Content(Function2 content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object l(Object composer, Object changed) {
+            return this.content.invoke(composer, changed);
         }
     }
 

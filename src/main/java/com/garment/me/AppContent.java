@@ -23,6 +23,7 @@ import app.garment.model.PurchaseCoinScreen;
 import app.garment.model.SettingScreen;
 import app.garment.model.ViewImageScreen;
 import app.garment.model.WardrobeScreen;
+import app.navigation.RouteContent;
 import app.garment.data.DispatchLambda;
 import app.util.AbstractEncoder;
 
@@ -35,6 +36,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 
 import ui.palette.PaletteSchemes;
+import ui.palette.PreferenceProviders;
 
 /**
  * The activity's composable content, one lambda group: kind 0 is the app theme around kind 1, the
@@ -60,14 +62,15 @@ public final class AppContent implements Function2<Composer, Integer, Unit>, Fun
 
     @Override // kotlin.jvm.functions.Function2
     public Unit invoke(Composer composer, Integer changed) {
+        composer = M.o_2.real(composer);
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (kind == 0) {
-            boolean dark = DarkThemeKt.isSystemInDarkTheme(composer, 0);
-            MaterialThemeKt.MaterialTheme(PaletteSchemes.scheme(dark ? PaletteSchemes.DARK : PaletteSchemes.LIGHT), null, null,
-                    new AppContent(startDestination, 1, null), composer, 3072, 6);
+            // The theme chosen in the settings (PreferenceCache over "AppPreferences") picks the ColorPalette scheme.
+            PreferenceProviders.ProvidePreferenceCache(PreferenceProviders.appCache(composer),
+                    U.i_2.d(-1383946425, PreferenceProviders.content(new AppContent(startDestination, 1, null)), composer), M.o_2.of(composer), 0);
         } else {
             NavHostController controller = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
             // Defaults for the modifier, alignment, route, type map and the four transitions.
@@ -82,10 +85,13 @@ public final class AppContent implements Function2<Composer, Integer, Unit>, Fun
         ComposeNavigator navigator = graph.getProvider().getNavigator(ComposeNavigator.class);
         Class<?>[] routes = {OnboardingScreen.class, HomeScreen.class, SettingScreen.class, WardrobeScreen.class,
                 ViewImageScreen.class, PurchaseCoinScreen.class};
-        for (Class<?> route : routes) {
+        for (int i = 0; i < routes.length; i++) {
+            // Onboarding is kind 4; the other routes show RouteContent (0 home, 1 settings,
+            // 2 wardrobe, 3 view image, 4 buy coins) as a composable lambda.
+            Function4 content = i == 0 ? new AppContent(startDestination, 4, navController)
+                    : new U.c_2(-1560208590 + i, new RouteContent(E1.A_2.of(navController), Y.n_2.a, i - 1), true);
             graph.destination(new ComposeNavigatorDestinationBuilder(navigator,
-                    Reflection.getOrCreateKotlinClass(route), Collections.emptyMap(),
-                    new AppContent(startDestination, route == OnboardingScreen.class ? 4 : 3, navController)));
+                    Reflection.getOrCreateKotlinClass(routes[i]), Collections.emptyMap(), content));
         }
         return Unit.INSTANCE;
     }

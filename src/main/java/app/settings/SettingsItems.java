@@ -1,0 +1,683 @@
+package app.settings;
+
+import M.o_2;
+import M.p0_2;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+import app.common.TextComponents;
+import app.garment.model.GarmentPhotoType;
+import app.garment.model.TryOnMode;
+import app.session.UserSessionViewModel;
+import app.tryon.DispatchAction;
+import app.util.TryOnScreens;
+
+import camera.picker.CallbackAction;
+
+import functions.Callback0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import ui.palette.PreferenceCache;
+import ui.palette.PreferenceProviders;
+
+/**
+ * The settings screen's parts. SettingsContent is the screen itself (ProfileScreens.UserScreen gives
+ * it its view model): a top row with the back arrow, then the "Appearance" and "Try-on" sections,
+ * one row per choice showing the current value; a row opens its choice dialog. PreferenceRow lists
+ * the theme choices (each click: PreferenceCache.select, then onDismiss, as CallbackAction 0/1),
+ * ModeOptions and PhotoTypeOptions the try-on modes and garment photo types (DispatchAction modes 6
+ * and 7 store the choice and close the dialog).
+ */
+public final class SettingsItems {
+    private SettingsItems() {
+    }
+
+    /**
+     * The settings screen for a view model. The theme choice goes to the PreferenceCache of the app
+     * theme (LocalPreferenceCache), so choosing recolours the app; outside the app theme a cache
+     * over the view model's preferences is used.
+     */
+    public static void SettingsContent(Y.q_2 modifier, UserSessionViewModel viewModel, a5.a_2 onBack, o_2 composer, int changed) {
+        o_2 composer2 = composer.V(-2000482521);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer2.g(modifier) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer2.i(viewModel) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer2.i(onBack) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer2.x()) {
+            composer2.N();
+        } else {
+            State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, o_2.real(composer2), 0, 1);
+            o_2.of(composer2);
+            PreferenceCache preferenceCache = (PreferenceCache) composer2.k(PreferenceProviders.LocalPreferenceCache);
+            if (preferenceCache == null) {
+                composer2.T(-2000470114);
+                boolean changedViewModel = composer2.i(viewModel);
+                Object cached = composer2.H();
+                if (changedViewModel || cached == M.k_2.a) {
+                    cached = new PreferenceCache(viewModel.getPreferences());
+                    composer2.e0(cached);
+                }
+                composer2.p(false);
+                preferenceCache = (PreferenceCache) cached;
+            } else {
+                composer2.T(-2000466019);
+                composer2.p(false);
+            }
+            State theme = SnapshotStateKt.collectAsState(preferenceCache.getTheme(), null, o_2.real(composer2), 0, 1);
+            o_2.of(composer2);
+            // One dialog flag per choice: theme, try-on mode, garment photo type.
+            MutableState themeDialog = dialogFlag(-2000459234, composer2);
+            MutableState modeDialog = dialogFlag(-2000457186, composer2);
+            MutableState photoTypeDialog = dialogFlag(-2000455138, composer2);
+            SettingsUiState state = (SettingsUiState) uiState.getValue();
+            int themeIndex = ((Number) theme.getValue()).intValue();
+            String themeName = PreferenceCache.THEME_NAMES.get(themeIndex >= 0 && themeIndex < PreferenceCache.THEME_NAMES.size() ? themeIndex : 0);
+            // A Surface in the theme's surface colours (mask 126: shape, colours, elevations and border keep their defaults).
+            U.c_2 screen = U.i_2.d(-2000450000,
+                    new ScreenColumn(new ScreenBody(onBack, themeName, state, themeDialog, modeDialog, photoTypeDialog)), composer2);
+            J.a3_2.a(SettingsUi.fillMaxSize(Y.q_2.real(modifier)), null, 0L, 0L, 0f, 0f, null, screen.real, composer2, 12582912, 126);
+            if (((Boolean) themeDialog.getValue()).booleanValue()) {
+                composer2.T(-2000440407);
+                ChoiceDialog("Theme", themeDialog,
+                        U.i_2.d(-2000438000, new DialogContent(0, preferenceCache, viewModel, themeDialog), composer2), composer2, 0);
+                composer2.p(false);
+            } else {
+                composer2.T(-2000436311);
+                composer2.p(false);
+            }
+            if (((Boolean) modeDialog.getValue()).booleanValue()) {
+                composer2.T(-2000434263);
+                ChoiceDialog("Try-on mode", modeDialog,
+                        U.i_2.d(-2000432000, new DialogContent(1, preferenceCache, viewModel, modeDialog), composer2), composer2, 0);
+                composer2.p(false);
+            } else {
+                composer2.T(-2000430167);
+                composer2.p(false);
+            }
+            if (((Boolean) photoTypeDialog.getValue()).booleanValue()) {
+                composer2.T(-2000428119);
+                ChoiceDialog("Garment photo type", photoTypeDialog,
+                        U.i_2.d(-2000426000, new DialogContent(2, preferenceCache, viewModel, photoTypeDialog), composer2), composer2, 0);
+                composer2.p(false);
+            } else {
+                composer2.T(-2000424023);
+                composer2.p(false);
+            }
+        }
+        p0_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = new Restarter(0, new Object[] {modifier, viewModel, onBack}, changed);
+        }
+    }
+
+    /** remember { mutableStateOf(false) } */
+    static MutableState dialogFlag(int key, o_2 composer) {
+        composer.T(key);
+        Object cached = composer.H();
+        if (cached == M.k_2.a) {
+            cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.e0(cached);
+        }
+        composer.p(false);
+        return (MutableState) cached;
+    }
+
+    /**
+     * The theme choices, one radio row each, the chosen one selected. A click selects the theme on
+     * the cache, then runs onDismiss (the row's click is CallbackAction 0, the radio button's 1).
+     */
+    public static void PreferenceRow(PreferenceCache preferenceCache, a5.a_2 onDismiss, o_2 composer, int changed) {
+        o_2 composer2 = composer.V(-1532705237);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer2.i(preferenceCache) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer2.i(onDismiss) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer2.x()) {
+            composer2.N();
+        } else {
+            State theme = SnapshotStateKt.collectAsState(preferenceCache.getTheme(), null, o_2.real(composer2), 0, 1);
+            o_2.of(composer2);
+            int selected = ((Number) theme.getValue()).intValue();
+            Callback0 done = onDismiss instanceof Callback0 ? (Callback0) onDismiss : new Action(1, onDismiss);
+            for (int i = 0; i < PreferenceCache.THEME_NAMES.size(); i++) {
+                composer2.T(-1532690000 + i);
+                composer2.T(-1532689000);
+                boolean changedRow = composer2.i(preferenceCache) | composer2.e(i) | composer2.i(done);
+                Object rowClick = composer2.H();
+                if (changedRow || rowClick == M.k_2.a) {
+                    rowClick = new CallbackAction(preferenceCache, i, done, 0);
+                    composer2.e0(rowClick);
+                }
+                composer2.p(false);
+                composer2.T(-1532688000);
+                boolean changedRadio = composer2.i(preferenceCache) | composer2.e(i) | composer2.i(done);
+                Object radioClick = composer2.H();
+                if (changedRadio || radioClick == M.k_2.a) {
+                    radioClick = new CallbackAction(preferenceCache, i, done, 1);
+                    composer2.e0(radioClick);
+                }
+                composer2.p(false);
+                OptionRow(PreferenceCache.THEME_NAMES.get(i), selected == i, (Function0) rowClick, (Function0) radioClick, composer2, 0);
+                composer2.p(false);
+            }
+        }
+        p0_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = new Restarter(1, new Object[] {preferenceCache, onDismiss}, changed);
+        }
+    }
+
+    /** The try-on modes, the stored one selected; a click stores the mode and closes the dialog (DispatchAction mode 6). */
+    public static void ModeOptions(UserSessionViewModel viewModel, MutableState dialog, o_2 composer, int changed) {
+        o_2 composer2 = composer.V(-1001534075);
+        State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, o_2.real(composer2), 0, 1);
+        o_2.of(composer2);
+        TryOnMode current = ((SettingsUiState) uiState.getValue()).getMode();
+        for (TryOnMode mode : TryOnMode.values()) {
+            composer2.T(-1001520000 + mode.ordinal());
+            boolean changedMode = composer2.i(viewModel) | composer2.i(mode) | composer2.g(dialog);
+            Object onClick = composer2.H();
+            if (changedMode || onClick == M.k_2.a) {
+                onClick = new DispatchAction(viewModel, mode, dialog, 6);
+                composer2.e0(onClick);
+            }
+            OptionRow(mode.getTitle(), mode == current, (Function0) onClick, (Function0) onClick, composer2, 0);
+            composer2.p(false);
+        }
+        p0_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = new Restarter(2, new Object[] {viewModel, dialog}, changed);
+        }
+    }
+
+    /** The garment photo types, the stored one selected; a click stores the type and closes the dialog (DispatchAction mode 7). */
+    public static void PhotoTypeOptions(UserSessionViewModel viewModel, MutableState dialog, o_2 composer, int changed) {
+        o_2 composer2 = composer.V(-1408817390);
+        State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, o_2.real(composer2), 0, 1);
+        o_2.of(composer2);
+        GarmentPhotoType current = ((SettingsUiState) uiState.getValue()).getGarmentPhotoType();
+        for (GarmentPhotoType type : GarmentPhotoType.values()) {
+            composer2.T(-1408800000 + type.ordinal());
+            boolean changedType = composer2.i(viewModel) | composer2.i(type) | composer2.g(dialog);
+            Object onClick = composer2.H();
+            if (changedType || onClick == M.k_2.a) {
+                onClick = new DispatchAction(viewModel, type, dialog, 7);
+                composer2.e0(onClick);
+            }
+            OptionRow(type.getTitle(), type == current, (Function0) onClick, (Function0) onClick, composer2, 0);
+            composer2.p(false);
+        }
+        p0_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = new Restarter(3, new Object[] {viewModel, dialog}, changed);
+        }
+    }
+
+    /** A settings row: the title, and under it the current value; the whole row is clickable. */
+    public static void ChoiceRow(String title, String value, a5.a_2 onClick, o_2 composer, int changed) {
+        o_2 composer2 = composer.V(-726618442);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer2.g(title) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer2.g(value) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer2.i(onClick) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer2.x()) {
+            composer2.N();
+        } else {
+            ColumnKt.Column(SettingsUi.choiceRow(Modifier.Companion, onClick), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                    new Lines(title, value), o_2.real(composer2), 0, 0);
+            o_2.of(composer2);
+        }
+        p0_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = new Restarter(4, new Object[] {title, value, onClick}, changed);
+        }
+    }
+
+    /** A radio row of a choice dialog: the radio button, then the label. */
+    public static void OptionRow(String label, boolean selected, Function0 onClick, Function0 onRadioClick, o_2 composer, int changed) {
+        composer.T(-1868323164);
+        RowKt.Row(SettingsUi.optionRow(Modifier.Companion, selected, onClick), Arrangement.INSTANCE.getStart(),
+                Alignment.Companion.getCenterVertically(), new Option(label, selected, onRadioClick), o_2.real(composer), 384, 0);
+        o_2.of(composer);
+        composer.p(false);
+    }
+
+    /** A dialog: a card with the title, the content (the choices) and a Cancel button; a dismiss clears the flag. */
+    public static void ChoiceDialog(String title, MutableState flag, U.c_2 content, o_2 composer, int changed) {
+        composer.T(1343786105);
+        boolean changedFlag = composer.g(flag);
+        Object onDismiss = composer.H();
+        if (changedFlag || onDismiss == M.k_2.a) {
+            onDismiss = new Action(0, flag);
+            composer.e0(onDismiss);
+        }
+        composer.p(false);
+        U.c_2 card = U.i_2.d(1343791000, new DialogCard(title, (Function0) onDismiss, content, 0), composer);
+        AndroidDialog_androidKt.Dialog((Function0) onDismiss, null, (Function2) card.real, o_2.real(composer), 384, 2);
+        o_2.of(composer);
+    }
+
+    /**
+     * The theme dialog on its own (for the home's theme dialog flag, HomeUiState.isAppThemeDialogVisible):
+     * the theme choices; a choice or a dismiss runs onDismiss.
+     */
+    public static void ThemeDialog(PreferenceCache preferenceCache, a5.a_2 onDismiss, o_2 composer, int changed) {
+        composer.T(1343760000);
+        U.c_2 choices = U.i_2.d(1343761000, new ThemeChoices(preferenceCache, onDismiss), composer);
+        U.c_2 card = U.i_2.d(1343762000, new DialogCard("Theme", onDismiss, choices, 0), composer);
+        AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) card.real, o_2.real(composer), 384, 2);
+        o_2.of(composer);
+        composer.p(false);
+    }
+
+    /** ThemeDialog's content: PreferenceRow. */
+    static final class ThemeChoices implements a5.n_2 {
+        final PreferenceCache preferenceCache;
+        final a5.a_2 onDismiss;
+
+        ThemeChoices(PreferenceCache preferenceCache, a5.a_2 onDismiss) {
+            this.preferenceCache = preferenceCache;
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public Object l(Object composerArg, Object changedArg) {
+            o_2 composer = o_2.of(composerArg);
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 3) == 2 && composer.x()) {
+                composer.N();
+            } else {
+                PreferenceRow(this.preferenceCache, this.onDismiss, composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Click actions: 0 closes a dialog (flag = false), 1 runs a Function0 (a theme choice's onDismiss), 2 opens a dialog (flag = true). */
+    static final class Action implements Callback0 {
+        final int kind;
+        final Object target;
+
+        Action(int kind, Object target) {
+            this.kind = kind;
+            this.target = target;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (this.kind) {
+                case 0:
+                    ((MutableState) this.target).setValue(Boolean.FALSE);
+                    break;
+                case 1:
+                    ((Function0) this.target).invoke();
+                    break;
+                default:
+                    ((MutableState) this.target).setValue(Boolean.TRUE);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The Surface's content: the screen's column. */
+    static final class ScreenColumn implements a5.n_2 {
+        final ScreenBody body;
+
+        ScreenColumn(ScreenBody body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object l(Object composerArg, Object changedArg) {
+            o_2 composer = o_2.of(composerArg);
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 3) == 2 && composer.x()) {
+                composer.N();
+            } else {
+                ColumnKt.Column(SettingsUi.fillMaxSize(Modifier.Companion), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                        this.body, o_2.real(composer), 0, 0);
+                o_2.of(composer);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The screen's column: the top row, then the two sections. */
+    static final class ScreenBody implements a5.o_2 {
+        final a5.a_2 onBack;
+        final String themeName;
+        final SettingsUiState state;
+        final MutableState themeDialog;
+        final MutableState modeDialog;
+        final MutableState photoTypeDialog;
+
+        ScreenBody(a5.a_2 onBack, String themeName, SettingsUiState state, MutableState themeDialog, MutableState modeDialog,
+                MutableState photoTypeDialog) {
+            this.onBack = onBack;
+            this.themeName = themeName;
+            this.state = state;
+            this.themeDialog = themeDialog;
+            this.modeDialog = modeDialog;
+            this.photoTypeDialog = photoTypeDialog;
+        }
+
+        @Override
+        public Object k(Object scope, Object composerArg, Object changedArg) {
+            o_2 composer = o_2.of(composerArg);
+            RowKt.Row(SettingsUi.topRow(Modifier.Companion), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
+                    new TopRow(this.onBack), o_2.real(composer), 384, 0);
+            o_2.of(composer);
+            TextComponents.SectionTitle("Appearance", Y.n_2.a, composer, 54);
+            ChoiceRow("Theme", this.themeName, opener(-2000396000, this.themeDialog, composer), composer, 6);
+            TextComponents.SectionTitle("Try-on", Y.n_2.a, composer, 54);
+            ChoiceRow("Try-on mode", this.state.getMode().getTitle(), opener(-2000392000, this.modeDialog, composer), composer, 6);
+            ChoiceRow("Garment photo type", this.state.getGarmentPhotoType().getTitle(),
+                    opener(-2000388000, this.photoTypeDialog, composer), composer, 6);
+            return Unit.INSTANCE;
+        }
+
+        /** remember(flag) { Action(2, flag) } */
+        static a5.a_2 opener(int key, MutableState flag, o_2 composer) {
+            composer.T(key);
+            boolean changed = composer.g(flag);
+            Object cached = composer.H();
+            if (changed || cached == M.k_2.a) {
+                cached = new Action(2, flag);
+                composer.e0(cached);
+            }
+            composer.p(false);
+            return (a5.a_2) cached;
+        }
+    }
+
+    /** The back arrow and the title "Settings". */
+    static final class TopRow implements a5.o_2 {
+        final a5.a_2 onBack;
+
+        TopRow(a5.a_2 onBack) {
+            this.onBack = onBack;
+        }
+
+        @Override
+        public Object k(Object scope, Object composerArg, Object changedArg) {
+            o_2 composer = o_2.of(composerArg);
+            J.k2_2.g(this.onBack, Modifier.Companion, true, null, U.i_2.d(-1163093331, new TryOnScreens.BackIcon(0L), composer), composer, 0, 8);
+            J.v3_2.b("Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    MaterialTheme.INSTANCE.getTypography(o_2.real(composer), MaterialTheme.$stable).getTitleLarge(), composer, 6, 65534);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A settings row's two lines: the title (bodyLarge) and the value (bodyMedium, onSurfaceVariant). */
+    static final class Lines implements a5.o_2 {
+        final String title;
+        final String value;
+
+        Lines(String title, String value) {
+            this.title = title;
+            this.value = value;
+        }
+
+        @Override
+        public Object k(Object scope, Object composerArg, Object changedArg) {
+            o_2 composer = o_2.of(composerArg);
+            J.v3_2.b(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    MaterialTheme.INSTANCE.getTypography(o_2.real(composer), MaterialTheme.$stable).getBodyLarge(), composer, 0, 65534);
+            long color = SettingsUi.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(o_2.real(composer), MaterialTheme.$stable));
+            J.v3_2.b(this.value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    MaterialTheme.INSTANCE.getTypography(o_2.real(composer), MaterialTheme.$stable).getBodyMedium(), composer, 0, 65530);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A choice's radio button and label. */
+    static final class Option implements a5.o_2 {
+        final String label;
+        final boolean selected;
+        final Function0 onRadioClick;
+
+        Option(String label, boolean selected, Function0 onRadioClick) {
+            this.label = label;
+            this.selected = selected;
+            this.onRadioClick = onRadioClick;
+        }
+
+        @Override
+        public Object k(Object scope, Object composerArg, Object changedArg) {
+            o_2 composer = o_2.of(composerArg);
+            // Modifier, enabled, colors and interaction source keep their defaults (mask 60).
+            RadioButtonKt.RadioButton(this.selected, this.onRadioClick, null, false, null, null, o_2.real(composer), 0, 60);
+            o_2.of(composer);
+            J.v3_2.b(this.label, SettingsUi.padding(Modifier.Companion, 8f, 0f, 0f, 0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    MaterialTheme.INSTANCE.getTypography(o_2.real(composer), MaterialTheme.$stable).getBodyLarge(), composer, 0, 65532);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A choice dialog's content: 0 the themes, 1 the try-on modes, 2 the garment photo types. */
+    static final class DialogContent implements a5.n_2 {
+        final int kind;
+        final PreferenceCache preferenceCache;
+        final UserSessionViewModel viewModel;
+        final MutableState flag;
+
+        DialogContent(int kind, PreferenceCache preferenceCache, UserSessionViewModel viewModel, MutableState flag) {
+            this.kind = kind;
+            this.preferenceCache = preferenceCache;
+            this.viewModel = viewModel;
+            this.flag = flag;
+        }
+
+        @Override
+        public Object l(Object composerArg, Object changedArg) {
+            o_2 composer = o_2.of(composerArg);
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 3) == 2 && composer.x()) {
+                composer.N();
+                return Unit.INSTANCE;
+            }
+            switch (this.kind) {
+                case 0: {
+                    composer.T(-1591112000);
+                    boolean changedFlag = composer.g(this.flag);
+                    Object close = composer.H();
+                    if (changedFlag || close == M.k_2.a) {
+                        close = new Action(0, this.flag);
+                        composer.e0(close);
+                    }
+                    composer.p(false);
+                    PreferenceRow(this.preferenceCache, (a5.a_2) close, composer, 0);
+                    break;
+                }
+                case 1:
+                    ModeOptions(this.viewModel, this.flag, composer, 0);
+                    break;
+                default:
+                    PhotoTypeOptions(this.viewModel, this.flag, composer, 0);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The dialog's card (kind 0) and its column (kind 1): the title, the choices, then Cancel at the end. */
+    static final class DialogCard implements a5.n_2, a5.o_2, kotlin.jvm.internal.FunctionBase {
+        final String title;
+        final Function0 onDismiss;
+        final U.c_2 content;
+        final int kind;
+
+        DialogCard(String title, Function0 onDismiss, U.c_2 content, int kind) {
+            this.title = title;
+            this.onDismiss = onDismiss;
+            this.content = content;
+            this.kind = kind;
+        }
+
+        @Override
+        public int getArity() {
+            return this.kind == 0 ? 2 : 3;
+        }
+
+        @Override
+        public Object l(Object composerArg, Object changedArg) {
+            o_2 composer = o_2.of(composerArg);
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 3) == 2 && composer.x()) {
+                composer.N();
+            } else {
+                U.c_2 column = U.i_2.d(-1591090000, new DialogCard(this.title, this.onDismiss, this.content, 1), composer);
+                // Every parameter but the content keeps its default (mask 31).
+                CardKt.Card(null, null, null, null, null, (Function3) column.real, o_2.real(composer), 196608, 31);
+                o_2.of(composer);
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object k(Object scope, Object composerArg, Object changedArg) {
+            o_2 composer = o_2.of(composerArg);
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 17) == 16 && composer.x()) {
+                composer.N();
+                return Unit.INSTANCE;
+            }
+            ColumnKt.Column(SettingsUi.dialogBody(Modifier.Companion), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                    new DialogColumn(this.title, this.onDismiss, this.content), o_2.real(composer), 0, 0);
+            o_2.of(composer);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The dialog column's content. */
+    static final class DialogColumn implements a5.o_2 {
+        final String title;
+        final Function0 onDismiss;
+        final U.c_2 content;
+
+        DialogColumn(String title, Function0 onDismiss, U.c_2 content) {
+            this.title = title;
+            this.onDismiss = onDismiss;
+            this.content = content;
+        }
+
+        @Override
+        public Object k(Object scope, Object composerArg, Object changedArg) {
+            o_2 composer = o_2.of(composerArg);
+            J.v3_2.b(this.title, SettingsUi.padding(Modifier.Companion, 8f, 0f, 8f, 12f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    MaterialTheme.INSTANCE.getTypography(o_2.real(composer), MaterialTheme.$stable).getTitleLarge(), composer, 0, 65532);
+            this.content.invoke(composer, Integer.valueOf(0));
+            RowKt.Row(SettingsUi.buttonRow(Modifier.Companion), Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(),
+                    new Cancel(this.onDismiss), o_2.real(composer), 0, 0);
+            o_2.of(composer);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The Cancel button, filling the row's end. */
+    static final class Cancel implements a5.o_2 {
+        final Function0 onDismiss;
+
+        Cancel(Function0 onDismiss) {
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public Object k(Object scope, Object composerArg, Object changedArg) {
+            o_2 composer = o_2.of(composerArg);
+            U.c_2 label = U.i_2.d(-1591070000, new Label("Cancel"), composer);
+            J.k2_2.n(this.onDismiss, Modifier.Companion, true, null, null, null, label, composer, 0, 8 | 16 | 32);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A button's text. */
+    static final class Label implements a5.o_2 {
+        final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object k(Object scope, Object composerArg, Object changedArg) {
+            o_2 composer = o_2.of(composerArg);
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 17) == 16 && composer.x()) {
+                composer.N();
+            } else {
+                J.v3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Reruns a composable of this class with the arguments it had: 0 SettingsContent, 1 PreferenceRow, 2 ModeOptions, 3 PhotoTypeOptions, 4 ChoiceRow. */
+    static final class Restarter implements a5.n_2 {
+        final int kind;
+        final Object[] args;
+        final int changed;
+
+        Restarter(int kind, Object[] args, int changed) {
+            this.kind = kind;
+            this.args = args;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object l(Object composerArg, Object changedArg) {
+            o_2 composer = o_2.of(composerArg);
+            int flags = M.b_2.y(this.changed | 1);
+            Object[] a = this.args;
+            switch (this.kind) {
+                case 0:
+                    SettingsContent((Y.q_2) a[0], (UserSessionViewModel) a[1], (a5.a_2) a[2], composer, flags);
+                    break;
+                case 1:
+                    PreferenceRow((PreferenceCache) a[0], (a5.a_2) a[1], composer, flags);
+                    break;
+                case 2:
+                    ModeOptions((UserSessionViewModel) a[0], (MutableState) a[1], composer, flags);
+                    break;
+                case 3:
+                    PhotoTypeOptions((UserSessionViewModel) a[0], (MutableState) a[1], composer, flags);
+                    break;
+                default:
+                    ChoiceRow((String) a[0], (String) a[1], (a5.a_2) a[2], composer, flags);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
