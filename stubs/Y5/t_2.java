@@ -15,13 +15,13 @@ public final class t_2 {
 
     /** rememberLauncherForActivityResult(contract, onResult): the real launcher (the contract may be an f.b_2). */
     @SuppressWarnings("unchecked")
-    public static Object L(Object contract, Object onResult, Object composer, int changed) {
+    public static results.ResultLauncher L(Object contract, Object onResult, Object composer, int changed) {
         Object launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 f.b_2.real(contract), (kotlin.jvm.functions.Function1) onResult, M.o_2.real(composer), changed);
         if (composer instanceof M.o_2) {
             M.o_2.of(composer);
         }
-        return launcher;
+        return new results.ResultLauncher(launcher);
     }
 
     /** BorderStroke(width.dp, color) */

@@ -1,6 +1,6 @@
 // Stand-in name for merged kotlin/library statics: m = kotlin.io.AutoCloseableKt.closeFinally, r = okhttp3.MediaType.get,
 // n = Retrofit's kotlinx-serialization asConverterFactory, w = ImageBitmap.imageResource, a = BeforeAfterImage (f7.BeforeAfterImage);
-// G, q, u compile-level only.
+// G = accompanist rememberPermissionState(CAMERA); q, u compile-level only.
 package f7;
 
 public final class d_2 {
@@ -31,23 +31,19 @@ public final class d_2 {
     public static B3.b_2 n(L6.c_2 json, okhttp3.MediaType contentType) {
         return new B3.b_2(retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json.real, contentType));
     }
-    /** accompanist rememberPermissionState(CAMERA): a remembered holder of the permission (accompanist is not in the pom; the camera path reads it). */
-    public static Object G(Object composer) {
+    /** accompanist rememberPermissionState(CAMERA): a remembered permissions.PermissionState. */
+    public static permissions.PermissionState G(Object composer) {
         androidx.compose.runtime.Composer real = M.o_2.real(composer);
         Object state = real.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            state = new CameraPermission();
+            state = new permissions.PermissionState((android.content.Context) real.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), "android.permission.CAMERA");
             real.updateRememberedValue(state);
         }
         if (composer instanceof M.o_2) {
             M.o_2.of(composer);
         }
-        return state;
-    }
-
-    /** The permission G remembers. */
-    public static final class CameraPermission {
-        public final String permission = "android.permission.CAMERA";
+        return (permissions.PermissionState) state;
     }
 
     /** kotlin-reflect JvmMemberSignature.Field to MemberSignature: compile-level only. */

@@ -19,10 +19,10 @@ public final class d_2 {
             this.scope = scope;
         }
 
-        /** addInterval(size, value): items(count, key, contentType = null, span = null, itemContent) */
+        /** addInterval(size, value): items(count, key, contentType = { null }, span = null, itemContent) */
         @SuppressWarnings("unchecked")
         public void a(int size, c_2 interval) {
-            scope.items(size, interval.key, null, null, interval.item);
+            scope.items(size, interval.key, index -> null, null, interval.item);
         }
     }
 }

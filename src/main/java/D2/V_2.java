@@ -87,7 +87,8 @@ public final class V_2 implements a5.p_2 {
       @Override
       public Object b() {
          Object image = this.imageState.getValue();
-         if (image instanceof android.graphics.Bitmap) {
+         // Without a pick handler (the catalog before ImageSaver joins) a tap does nothing.
+         if (image instanceof android.graphics.Bitmap && this.onPick != null) {
             this.onPick.l(image, this.garment.category);
          }
          return M4.B_2.a;

@@ -158,7 +158,7 @@ public final class a_2 {
             }
             M.X_2 exitRequested = (M.X_2) remembered;
             home.p(false);
-            // The garments of the "Best picks" sheet.
+            // The garments of the "Best picks" sheet, loaded by BestPicksJob.
             home.T(-1146005010);
             remembered = home.H();
             if (remembered == empty) {
@@ -167,11 +167,22 @@ public final class a_2 {
             }
             M.X_2 bestPicks = (M.X_2) remembered;
             home.p(false);
+            home.T(-1146003377);
+            boolean picksChanged = home.i(vm) | home.g(bestPicks);
+            remembered = home.H();
+            if (picksChanged || remembered == empty) {
+                remembered = new app.tryon.BestPicksJob(vm, bestPicks);
+                home.e0(remembered);
+            }
+            home.p(false);
+            // Loads the catalog once per view model.
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(vm, (kotlin.jvm.functions.Function2) remembered, M.o_2.real(home), 0);
+            M.o_2.of(home);
             home.T(-1146001713);
             boolean backChanged = home.i(scope) | home.g(drawerState) | home.g(exitRequested);
             remembered = home.H();
             if (backChanged || remembered == empty) {
-                remembered = new HomeAction(scope, realDrawerState, exitRequested, 4);
+                remembered = new app.tryon.DispatchAction(scope, realDrawerState, exitRequested, 1);
                 home.e0(remembered);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
@@ -274,30 +285,31 @@ public final class a_2 {
         if ((dirty & 1171) == 1170 && picker.x()) {
             picker.N();
         } else {
+            // As GarmentImagePicker: the pending camera Uri, the source sheet, the camera permission and the three
+            // launchers (TakePicture, RequestPermission CAMERA, PickVisualMedia) with camera.picker's handlers (variant 1).
+            Context context = (Context) picker.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            runtime.WritableState pendingUri = (runtime.WritableState) s2.a_2.B(new Object[0], null, new app.screen.locals.LocalProviders(1), picker, 3072, 6);
+            runtime.WritableState sheet = (runtime.WritableState) s2.a_2.B(new Object[0], null, new app.screen.locals.LocalProviders(2), picker, 3072, 6);
+            permissions.PermissionState permission = f7.d_2.G(picker);
+            functions.Callback1 onAdd = functions.Callback1.of(onAddImageUri);
+            results.ResultLauncher camera = Y5.t_2.L(new f.b_2(4), new camera.picker.UriResultCallback(onAdd, pendingUri, 1), picker, 0);
+            results.ResultLauncher permissionLauncher = Y5.t_2.L(new f.b_2(2), new camera.picker.CameraUriCreator(1, pendingUri, context, camera), picker, 0);
+            results.ResultLauncher gallery = Y5.t_2.L(new f.b_2(1), new camera.picker.NonNullUriCallback(onAdd, 1), picker, 0);
             picker.T(-2011349001);
-            boolean addChanged = picker.i(onAddImageUri);
-            Object onResult = picker.H();
-            if (addChanged || onResult == M.k_2.a) {
-                onResult = new PickerPart(onAddImageUri, null, null, 3);
-                picker.e0(onResult);
+            if (((Boolean) sheet.getValue()).booleanValue()) {
+                a5.a_2 onCamera = new camera.picker.CameraLaunchAction(permission, context, camera,
+                        functions.Callback0.of(showCameraPermissionRequiredSnackBar), permissionLauncher, sheet, pendingUri, 1);
+                J.N1_2.a(new callbacks.SheetStateSetter(sheet, 1), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                        U.i_2.d(-2011345120, new PickerPart(onCamera, new camera.picker.GalleryLaunchAction(1, sheet, context, gallery), null, 3), picker),
+                        picker, 0, 4094);
             }
             picker.p(false);
-            androidx.activity.compose.ManagedActivityResultLauncher galleryLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                    new androidx.activity.result.contract.ActivityResultContracts.GetContent(), (kotlin.jvm.functions.Function1) onResult, M.o_2.real(picker), 0);
-            M.o_2.of(picker);
-            picker.T(-2011345120);
-            boolean launcherChanged = picker.i(galleryLauncher);
-            Object openGallery = picker.H();
-            if (launcherChanged || openGallery == M.k_2.a) {
-                openGallery = new PickerPart(null, galleryLauncher, null, 4);
-                picker.e0(openGallery);
-            }
-            picker.p(false);
+            Object openSheet = new callbacks.SheetStateSetter(sheet, 2);
             // A rounded, tinted 200-high box (surfaceVariant of the light scheme).
             androidx.compose.ui.Modifier box = Y.q_2.real(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 200),
                     androidx.compose.ui.graphics.ColorKt.Color(0xFFDAE5E1), A.e_2.a(16)));
             if (uri == null) {
-                box = Y.q_2.real(androidx.compose.foundation.a_2.e(box, (a5.a_2) openGallery));
+                box = Y.q_2.real(androidx.compose.foundation.a_2.e(box, (a5.a_2) openSheet));
             }
             androidx.compose.foundation.layout.BoxKt.Box(box, androidx.compose.ui.Alignment.Companion.getCenter(), false,
                     new PickerPart(null, uri, onRemoveImageUri, uri == null ? 0 : 1), M.o_2.real(picker), 48, 4);
@@ -311,10 +323,10 @@ public final class a_2 {
 
     /**
      * The picker's lambdas: kind 0 the empty box's content (the add icon and "Add your photo"),
-     * 1 the photo and its remove button, 2 the restart lambda, 3 the gallery result (a picked Uri
-     * goes to onAddImageUri), 4 the box's click (opens the gallery for an image).
+     * 1 the photo and its remove button, 2 the restart lambda, 3 the source sheet's body (Camera, Gallery),
+     * 4 one sheet row (icon, label), 5 the remove icon.
      */
-    static final class PickerPart implements a5.o_2, a5.n_2, a5.k_2, a5.a_2, kotlin.jvm.internal.FunctionBase {
+    static final class PickerPart implements a5.o_2, a5.n_2, kotlin.jvm.internal.FunctionBase {
         final Object first;
         final Object second;
         final Object third;
@@ -340,19 +352,26 @@ public final class a_2 {
                 case 1:
                     return 3;
                 case 2:
+                case 5:
                     return 2;
-                case 3:
-                    return 1;
                 default:
-                    return 0;
+                    return 3;
             }
         }
 
-        @Override // kinds 0 and 1: the Box content (BoxScope, composer, changed)
+        @Override // kinds 0 and 1: the Box content (BoxScope, composer, changed); 3 and 4 the sheet's (ColumnScope / RowScope)
         public Object k(Object p1, Object p2, Object p3) {
             M.o_2 composer = M.o_2.of(p2);
             if ((((Number) p3).intValue() & 17) == 16 && composer.x()) {
                 composer.N();
+            } else if (this.kind == 3) {
+                row(this.first, 2131165194, "Camera", composer);
+                row(this.second, 2131165264, "Gallery", composer);
+                s.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(Y.n_2.a, 40));
+            } else if (this.kind == 4) {
+                J.U0_2.b(W6.d_2.s0((Integer) this.first, composer), null, androidx.compose.foundation.layout.d_2.h(Y.n_2.a, 24), 0L, composer, 432, 8);
+                s.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(Y.n_2.a, 12));
+                J.v3_2.b((String) this.second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
             } else if (this.kind == 0) {
                 J.U0_2.a(app.tryon3.TryOnUtilsKt.R(2131165272, composer, 0), null, androidx.compose.foundation.layout.d_2.h(Y.n_2.a, 40), 0L, composer, 432, 8);
                 J.v3_2.b("Add your photo", androidx.compose.foundation.layout.a_2.m(Y.n_2.a, 0.0f, 72, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, M.o_2.real(composer), 6, 131068);
@@ -387,18 +406,13 @@ public final class a_2 {
             return M4.B_2.a;
         }
 
-        @Override // kind 3: the gallery result
-        public Object n(Object p1) {
-            if (p1 != null) {
-                ((a5.k_2) this.first).n(p1);
-            }
-            return M4.B_2.a;
-        }
-
-        @Override // kind 4: open the gallery
-        public Object b() {
-            ((androidx.activity.compose.ManagedActivityResultLauncher) this.second).launch("image/*");
-            return M4.B_2.a;
+        /** A full-width clickable sheet row: Row(clickable.fillMaxWidth.padding(16), Start, CenterVertically) { kind 4 }. */
+        static void row(Object onClick, int icon, String label, M.o_2 composer) {
+            androidx.compose.foundation.layout.RowKt.Row(Y.q_2.real(androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.a_2.e(Y.n_2.a, (a5.a_2) onClick).l(androidx.compose.foundation.layout.d_2.a), 16)),
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                    U.i_2.d(icon, new PickerPart(icon, label, null, 4), composer), M.o_2.real(composer), 0, 0);
+            M.o_2.of(composer);
         }
     }
 }

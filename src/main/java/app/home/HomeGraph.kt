@@ -17,6 +17,8 @@ object HomeGraph {
     @JvmStatic
     fun component(context: Context): ModuleComponent {
         val application = context.applicationContext as Application
+        // The app's own graph is the one GarmentMeApp built (one DataStore per file).
+        if (application is com.garment.me.GarmentMeApp) return application.component
         return synchronized(components) { components.getOrPut(application) { ModuleComponent(application) } }
     }
 

@@ -2,19 +2,17 @@ package app.tryon
 
 import android.content.Context
 import androidx.compose.material3.DrawerState
-import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The home screen's click handlers that run a job in [scope]; [mode] picks it: 0 the menu button
  * opens the drawer ([target]); 1 to 3 the drawer items close it and then run [callback] (wardrobe,
- * buy coins, settings); 4 the system back closes an open drawer, or, when it is closed, sets the
- * [callback] flag (as DispatchAction mode 1); 5 shows the camera-permission snackbar on the
- * [target] host with the [callback] context (as DispatchAction mode 0). It is a Function0 under
- * the a5.a_2 name, as the Java composables hold their callbacks.
+ * buy coins, settings); 5 shows the camera-permission snackbar on the [target] host with the
+ * [callback] context (as DispatchAction mode 0, which is not an a5.a_2). It is a Function0 under
+ * the a5.a_2 name, as the Java composables hold their callbacks. The system back is DispatchAction
+ * mode 1.
  */
 class HomeAction(
     val scope: CoroutineScope,
@@ -40,15 +38,6 @@ class HomeAction(
             3 -> {
                 val job = AwaitThenInvokeC(target as DrawerState, callback as () -> Unit)
                 scope.launch { job.run() }
-            }
-            4 -> {
-                val drawerState = target as DrawerState
-                if (drawerState.currentValue == DrawerValue.Closed) {
-                    (callback as MutableState<Boolean>).value = true
-                } else {
-                    val job = ReadyWaitJob(drawerState)
-                    scope.launch { job.run() }
-                }
             }
             else -> {
                 val job = ShowContextSnackbar(target as SnackbarHostState, callback as Context)

@@ -16,7 +16,7 @@ import coroutines.Launcher;
 
 import errors.UnmatchedBranchException;
 
-import files.FileUris;
+import app.files.FileUris;
 
 import functions.TwoArgFunction;
 
@@ -74,9 +74,9 @@ public final class ImageSaver implements TwoArgFunction {
                     File imageFile = (File) obj2;
                     Checks.checkParameterNotNull(destinationUri, "destination");
                     Checks.checkParameterNotNull(imageFile, "imageFile");
-                    Context context = this.viewModel.context;
+                    Context context = this.viewModel.getContext();
                     // The file is read through its content Uri, not opened directly.
-                    final Uri contentUri = FileUris.contentUriFor(imageFile, context);
+                    final Uri contentUri = FileUris.getShareableUri(imageFile, context);
                     InputStream openInputStream = context.getContentResolver().openInputStream(contentUri);
                     // If either stream cannot be opened (null), nothing is copied and no error is
                     // raised.

@@ -13,6 +13,7 @@ import app.garment.data.UserPreferenceRepository
 import app.garment.model.AppVersion
 import app.garment.model.BodyPart
 import app.garment.model.ErrorState
+import app.garment.model.NetworkGarment
 import app.garment.model.TryOnInputs
 import app.garment.model.TryOnRequest
 import app.garment.model.WardrobeItem
@@ -92,6 +93,11 @@ class TryOnViewModel(
     fun onTryOnSucceeded() {
     }
 
+    /** Closes the try-on result sheet (NavigationAction kind 2). */
+    fun hideTryOnResult() {
+        _uiState.update { it.copy(isTryOnResultBottomSheetVisible = false) }
+    }
+
     /** The shown coin balance and try-on count follow the stored ones. */
     init {
         viewModelScope.launch {
@@ -101,6 +107,9 @@ class TryOnViewModel(
             userPreferenceRepository.tryOnsRan.collect { count -> _uiState.update { it.copy(tryOnsRan = count) } }
         }
     }
+
+    /** The "Best picks" catalog (the garment-selection sheet's list). */
+    suspend fun fetchGarments(): List<NetworkGarment> = (networkGarmentPhotosRepository as api.GarmentService).fetch()
 
     fun toggleLoading() {
         _uiState.update { currentState ->

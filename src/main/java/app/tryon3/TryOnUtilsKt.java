@@ -1,6 +1,7 @@
 package app.tryon3;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -41,5 +42,130 @@ public final class TryOnUtilsKt {
     /** The arrow between an onboarding row's garment icons and its result: Icons.AutoMirrored.Filled.ArrowForward. */
     public static ImageVector G() {
         return ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** accompanist's PermissionStatus.shouldShowRationale */
+    public static boolean shouldShowRationale(permissions.PermissionStatus status) {
+        return status instanceof permissions.Denied && ((permissions.Denied) status).shouldShowRationale;
+    }
+
+    /** CircularProgressIndicator-aM-cp0Q (Modifier, color, strokeWidth), all defaults. */
+    private static java.lang.invoke.MethodHandle progress;
+    /** Image-5h-nEew (ImageBitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, filterQuality). */
+    private static java.lang.invoke.MethodHandle imageCall;
+
+    /**
+     * The try-on result sheet's body: a progress circle while uploading or processing, the result
+     * image with save, share and close, or the error's message with the sheet's action.
+     */
+    public static void TryOnStateContent(Y.q_2 modifier, app.tryon.state.TryOnState state, a5.a_2 onAction, a5.n_2 onSave,
+            a5.n_2 onShare, M.o_2 composer, int changed) {
+        androidx.compose.foundation.layout.ColumnKt.Column(Y.q_2.real(modifier), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), new Part(0, state, onAction, onSave, onShare),
+                M.o_2.real(composer), 0, 0);
+        M.o_2.of(composer);
+    }
+
+    /** The error message and a button running the action. */
+    public static void DisplayMessageWithAction(String message, a5.a_2 onAction, M.o_2 composer, int changed) {
+        M.o_2 c = composer.V(-1547923551);
+        J.v3_2.b(message, androidx.compose.foundation.layout.a_2.j(Y.n_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131068);
+        J.k2_2.b(onAction, null, false, null, null, null, null, null, new Part(1, "Close", null, null, null), c, 0, 254);
+        M.p0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.tryon.ActionHandler(0, 5, message, onAction);
+        }
+    }
+
+    /** Kind 0: the column body by state; 1: a button label (a); 2: save click (a launcher, b file); 3: share click (a onShare, b file). */
+    public static final class Part implements a5.o_2, a5.a_2 {
+        final int kind;
+        final Object a, b, c, d;
+
+        public Part(int kind, Object a, Object b, Object c, Object d) {
+            this.kind = kind;
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+        }
+
+        @Override
+        public Object b() {
+            if (kind == 2) {
+                ((androidx.activity.result.ActivityResultLauncher) a).launch("try-on.png");
+            } else {
+                ((a5.n_2) a).l(null, b);
+            }
+            return M4.B_2.a;
+        }
+
+        @Override
+        public Object k(Object scope, Object p2, Object p3) {
+            M.o_2 composer = M.o_2.of(p2);
+            if (kind == 1) {
+                J.v3_2.b((String) a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                return M4.B_2.a;
+            }
+            Object state = a;
+            if (state instanceof app.garment.model.SuccessState) {
+                composer.T(-1126640113);
+                java.io.File file = ((app.garment.model.SuccessState) state).result;
+                Object image = composer.H();
+                if (composer.i(state) || image == M.k_2.a) {
+                    image = AndroidImageBitmap_androidKt.asImageBitmap(android.graphics.BitmapFactory.decodeFile(file.getPath()));
+                    composer.e0(image);
+                }
+                try {
+                    if (imageCall == null) {
+                        imageCall = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.ImageKt.class, "Image-5h-nEew",
+                                java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.graphics.ImageBitmap.class, String.class,
+                                        androidx.compose.ui.Modifier.class, androidx.compose.ui.Alignment.class, androidx.compose.ui.layout.ContentScale.class,
+                                        float.class, androidx.compose.ui.graphics.ColorFilter.class, int.class, androidx.compose.runtime.Composer.class, int.class, int.class));
+                    }
+                    imageCall.invokeExact((androidx.compose.ui.graphics.ImageBitmap) image, "Try-on result", Y.q_2.real(androidx.compose.foundation.layout.d_2.a),
+                            (androidx.compose.ui.Alignment) null, (androidx.compose.ui.layout.ContentScale) null, 0f,
+                            (androidx.compose.ui.graphics.ColorFilter) null, 0, M.o_2.real(composer), 0, 248);
+                } catch (RuntimeException | Error e) {
+                    throw e;
+                } catch (Throwable e) {
+                    throw new RuntimeException(e);
+                }
+                Object launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                        new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("image/png"),
+                        new app.tryon.WardrobeCallback(8, c, file), M.o_2.real(composer), 0);
+                M.o_2.of(composer);
+                J.k2_2.b(new Part(2, launcher, file, null, null), null, false, null, null, null, null, null, new Part(1, "Save", null, null, null), composer, 0, 254);
+                J.k2_2.b(new Part(3, d, file, null, null), null, false, null, null, null, null, null, new Part(1, "Share", null, null, null), composer, 0, 254);
+                J.k2_2.n((a5.a_2) b, null, false, null, null, null, new Part(1, "Close", null, null, null), composer, 0, 62);
+                composer.p(false);
+            } else if (state instanceof app.garment.model.ErrorState) {
+                composer.T(-1126629001);
+                Throwable cause = ((app.garment.model.ErrorState) state).cause;
+                DisplayMessageWithAction(cause.getMessage() != null ? cause.getMessage() : "Something went wrong", (a5.a_2) b, composer, 0);
+                composer.p(false);
+            } else {
+                composer.T(-1126621409);
+                if (state instanceof app.garment.model.UploadingState || state instanceof app.garment.model.ProcessingState) {
+                    try {
+                        if (progress == null) {
+                            progress = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.material3.ProgressIndicatorKt.class,
+                                    "CircularProgressIndicator-aM-cp0Q", java.lang.invoke.MethodType.methodType(void.class,
+                                            androidx.compose.ui.Modifier.class, long.class, float.class, androidx.compose.runtime.Composer.class, int.class, int.class));
+                        }
+                        progress.invokeExact((androidx.compose.ui.Modifier) null, 0L, 0f, M.o_2.real(composer), 0, 7);
+                    } catch (RuntimeException | Error e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        throw new RuntimeException(e);
+                    }
+                    M.o_2.of(composer);
+                    J.v3_2.b(state instanceof app.garment.model.UploadingState ? "Uploading your photos..." : "Creating your try-on...",
+                            androidx.compose.foundation.layout.a_2.j(Y.n_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131068);
+                }
+                composer.p(false);
+            }
+            return M4.B_2.a;
+        }
     }
 }

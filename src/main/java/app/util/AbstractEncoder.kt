@@ -61,20 +61,20 @@ import app.onboarding.ButtonComposables
 import onboarding.PageContent
 import app.onboarding.PagerScrollAction as PagerNavigation
 import screens.BackTopBarRestarter
-import screens.BestPickOptionHandler
-import screens.CameraOptionHandler
-import screens.CaptureResultHandler
+import camera.picker.DismissAction
+import camera.picker.CameraLaunchAction
+import camera.picker.UriResultCallback
 import screens.DashedBorderDrawer
 import screens.DismissibleSheetRestarter
 import screens.DrawableImageRestarter
-import screens.GalleryOptionHandler
+import camera.picker.GalleryLaunchAction
 import screens.GarmentImagePickerRestarter
 import screens.GarmentImagePreviewRestarter
 import screens.ImageSourceSheetRestarter
 import screens.NavigationIconContent
 import screens.OnboardingScreenRestarter
-import screens.PermissionResultHandler
-import screens.PickResultHandler
+import camera.picker.CameraUriCreator
+import camera.picker.NonNullUriCallback
 import screens.PickerSingletons
 import screens.ProvideOwnersRestarter
 import screens.SheetSingletons
@@ -435,7 +435,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 }
                 val pendingUriFactory = pendingUriInit as a5.a_2
                 composer.p(false)
-                val pendingUriState = s2.a_2.B(noInputs, null, pendingUriFactory, composer, 3072, 6) as M.X_2
+                val pendingUriState = s2.a_2.B(noInputs, null, pendingUriFactory, composer, 3072, 6) as runtime.WritableState
                 val permissionState = f7.d_2.G(composer)
                 val noSheetInputs = arrayOfNulls<Any>(0)
                 composer.T(1059471757)
@@ -446,7 +446,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 }
                 val sheetFactory = sheetInit as a5.a_2
                 composer.p(false)
-                val showSourceSheet = s2.a_2.B(noSheetInputs, null, sheetFactory, composer, 3072, 6) as M.X_2
+                val showSourceSheet = s2.a_2.B(noSheetInputs, null, sheetFactory, composer, 3072, 6) as runtime.WritableState
                 val cameraContract = f.b_2(4)
                 composer.T(1059476520)
                 val pendingUriChanged = composer.g(pendingUriState)
@@ -457,7 +457,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 val captureInvalid = pendingUriChanged or (addChanged == 256)
                 var captureCallback = composer.H()
                 if (captureInvalid || captureCallback === empty) {
-                    captureCallback = CaptureResultHandler(onAddImageUri, pendingUriState, 0)
+                    captureCallback = UriResultCallback(functions.Callback1.of(onAddImageUri), pendingUriState, 0)
                     composer.e0(captureCallback)
                 }
                 val onCaptureResult = captureCallback as a5.k_2
@@ -470,7 +470,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 val permissionInvalid = composer.i(context) or composer.g(pendingUriState) or composer.i(cameraLauncher)
                 var permissionCallback = composer.H()
                 if (permissionInvalid || permissionCallback === empty) {
-                    permissionCallback = PermissionResultHandler(0, pendingUriState, context, cameraLauncher)
+                    permissionCallback = CameraUriCreator(0, pendingUriState, context, cameraLauncher)
                     composer.e0(permissionCallback)
                 }
                 val onPermissionResult = permissionCallback as a5.k_2
@@ -482,7 +482,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 val pickInvalid = addChanged == 256
                 var pickCallback = composer.H()
                 if (pickInvalid || pickCallback === empty) {
-                    pickCallback = PickResultHandler(onAddImageUri, 0)
+                    pickCallback = NonNullUriCallback(functions.Callback1.of(onAddImageUri), 0)
                     composer.e0(pickCallback)
                 }
                 val onPickResult = pickCallback as a5.k_2
@@ -502,8 +502,8 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                         composer.i(permissionLauncher)
                     var cameraClick = composer.H()
                     if (cameraInvalid || cameraClick === empty) {
-                        val handler = CameraOptionHandler(
-                            permissionState, context, cameraLauncher, showCameraPermissionRequiredSnackBar,
+                        val handler = CameraLaunchAction(
+                            permissionState, context, cameraLauncher, functions.Callback0.of(showCameraPermissionRequiredSnackBar),
                             permissionLauncher, showSourceSheet, pendingUriState, 0
                         )
                         composer.e0(handler)
@@ -515,7 +515,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                     val galleryInvalid = composer.g(showSourceSheet) or composer.i(galleryLauncher) or composer.i(context)
                     var galleryClick = composer.H()
                     if (galleryInvalid || galleryClick === empty) {
-                        galleryClick = GalleryOptionHandler(0, showSourceSheet, context, galleryLauncher)
+                        galleryClick = GalleryLaunchAction(0, showSourceSheet, context, galleryLauncher)
                         composer.e0(galleryClick)
                     }
                     val onGalleryClick = galleryClick as a5.a_2
@@ -525,7 +525,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                     val bestPickInvalid = composer.g(showSourceSheet) or ((dirty and 0x70000) == 131072)
                     var bestPickClick = composer.H()
                     if (bestPickInvalid || bestPickClick === empty) {
-                        bestPickClick = BestPickOptionHandler(onBestPickSelect, showSourceSheet, 0)
+                        bestPickClick = DismissAction(functions.Callback0.of(onBestPickSelect), showSourceSheet, 0)
                         composer.e0(bestPickClick)
                     }
                     val onBestPickClick = bestPickClick as a5.a_2
@@ -1422,7 +1422,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 // N1_2.a's first slot, so 2048 becomes 4.
                 N1_2.a(
                     onDismissRequest, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    U.i_2.d(-562799937, ImageSourceOptions(onBestPickClick, onCameraClick, onGalleryClick), composer),
+                    U.i_2.d(-562799937, app.tryon.WardrobeContentLambda(onBestPickClick, onCameraClick, onGalleryClick), composer),
                     composer, (dirty shr 9) and 0xe, 4094
                 )
             }

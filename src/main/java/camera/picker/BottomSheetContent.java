@@ -56,7 +56,7 @@ public final class BottomSheetContent implements Callback3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
                 // In this variant onDismiss serves as the Camera tap action, and label must hold

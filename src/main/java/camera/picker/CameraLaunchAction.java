@@ -48,7 +48,7 @@ public final class CameraLaunchAction implements Callback0 {
 
     @Override
     public Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 ResultLauncher launcher = this.permissionLauncher;

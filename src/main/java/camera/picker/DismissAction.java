@@ -20,7 +20,7 @@ public final class DismissAction implements Callback0 {
 
     @Override
     public Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 // The state is cleared first, so onDismiss already sees the sheet as hidden.

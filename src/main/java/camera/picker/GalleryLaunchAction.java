@@ -28,7 +28,7 @@ public final class GalleryLaunchAction implements Callback0 {
 
     @Override
     public Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 ResultLauncher resultLauncher = this.launcher;

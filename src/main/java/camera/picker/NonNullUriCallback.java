@@ -21,7 +21,7 @@ public final class NonNullUriCallback implements Callback1 {
     @Override
     public Object invoke(Object obj) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Uri uri = (Uri) obj;
         switch (i) {
             case 0:

@@ -27,7 +27,7 @@ public final class UriCallbackInvoker implements Callback2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // The second argument is unboxed and then discarded, so a null or non-Integer value throws
         // before anything renders.
         UiComposer composer = (UiComposer) obj;

@@ -25,7 +25,7 @@ public final class UriResultCallback implements Callback1 {
     @Override
     public Object invoke(Object obj) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         boolean booleanValue = ((Boolean) obj).booleanValue();
         switch (i) {
             case 0:

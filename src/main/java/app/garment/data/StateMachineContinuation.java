@@ -6,15 +6,15 @@ package app.garment.data;
  */
 public final class StateMachineContinuation extends S4.c_2 {
   public int label;
-  public PredictionClient savedClient;
+  public FashnApiClient savedClient;
   public String savedId;
   public long savedStart;
   public long savedDelay;
   public long savedTimeout;
   public Object result;
-  public final PredictionClient outer;
+  public final FashnApiClient outer;
 
-  public StateMachineContinuation(PredictionClient outer, Q4.c_2 completion) {
+  public StateMachineContinuation(FashnApiClient outer, Q4.c_2 completion) {
     super(completion);
     this.outer = outer;
   }

@@ -1,0 +1,24 @@
+package app.navigation;
+
+import android.content.Context;
+
+import app.tryon.TryOnViewModel;
+
+/** Click actions on the view model; kind 2 closes the try-on result sheet. */
+public final class NavigationAction implements a5.a_2 {
+   public final int kind;
+   public final TryOnViewModel viewModel;
+   public final Context context;
+
+   public NavigationAction(int kind, TryOnViewModel viewModel, Context context) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+      this.context = context;
+   }
+
+   @Override
+   public Object b() {
+      this.viewModel.hideTryOnResult();
+      return M4.B_2.a;
+   }
+}

@@ -1,0 +1,18 @@
+// Stand-in name for kotlin.jvm.internal.Intrinsics: hands on to the real one.
+package checks;
+
+public final class NullChecks {
+    private NullChecks() {}
+
+    public static void checkValueNotNull(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkParamNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
