@@ -377,8 +377,7 @@ public final class a_2 {
                 J.v3_2.b("Add your photo", androidx.compose.foundation.layout.a_2.m(Y.n_2.a, 0.0f, 72, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, M.o_2.real(composer), 6, 131068);
                 M.o_2.of(composer);
             } else {
-                d2.s_2.c(this.second, "Your photo", androidx.compose.foundation.layout.d_2.c, null, null, null,
-                        androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer, 48, 15352);
+                screens.ScreenParts.UriPreview((android.net.Uri) this.second, composer, 0);
                 composer.T(-2011333105);
                 androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) this.third,
                         Y.q_2.real(androidx.compose.foundation.layout.b_2.a.a(Y.n_2.a, androidx.compose.ui.Alignment.Companion.getTopEnd())),

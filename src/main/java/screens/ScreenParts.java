@@ -7,7 +7,10 @@ import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-/** The photo pickers' parts: a new cache file for each camera picture and its FileProvider Uri. */
+/**
+ * The photo pickers' parts: a new cache file for each camera picture and its FileProvider Uri, the person
+ * picker (DismissibleDialog = a.a_2.a) and its preview.
+ */
 public final class ScreenParts {
     private ScreenParts() {
     }
@@ -23,5 +26,16 @@ public final class ScreenParts {
 
     public static Uri fileUri(File file, Context context) {
         return share.ShareUris.toShareUri(file, context);
+    }
+
+    public static void DismissibleDialog(Y.q_2 modifier, Uri uri, a5.k_2 onAddImageUri, a5.a_2 onRemoveImageUri, a5.a_2 onTipsClicked,
+            a5.a_2 showCameraPermissionRequiredSnackBar, M.o_2 composer, int changed) {
+        a.a_2.a(modifier, uri, onAddImageUri, onRemoveImageUri, onTipsClicked, showCameraPermissionRequiredSnackBar, composer, changed);
+    }
+
+    /** The person photo, fitted into the picker's box (Coil AsyncImage). */
+    public static void UriPreview(Uri uri, M.o_2 composer, int changed) {
+        d2.s_2.c(uri, "Your photo", androidx.compose.foundation.layout.d_2.c, null, null, null,
+                androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer, 48, 15352);
     }
 }

@@ -137,7 +137,7 @@ public final class WardrobeCallback implements functions.OneArgFunction {
                 Uri uri = (Uri) obj;
                 // A null Uri does nothing, so the handler is never called without a URI.
                 if (uri != null) {
-                    ((a5.n_2) obj3).l((File) obj2, uri);
+                    ((a5.n_2) obj3).l(uri, (File) obj2);
                 }
                 return unit;
             }

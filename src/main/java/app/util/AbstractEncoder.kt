@@ -719,6 +719,16 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
             return builder.toString()
         }
 
+        /** GarmentImagePicker under the name the Java restarter (camera.picker.PickerContent) calls. */
+        @JvmStatic
+        fun AddGarmentImageSection(modifier: Y.q_2?, uri: Uri?, onAddImageUri: a5.k_2, onRemoveImageUri: a5.a_2, onTipsClicked: a5.a_2,
+            onBestPickSelect: a5.a_2, snackBar: a5.a_2, composer: o_2, changed: Int) =
+            GarmentImagePicker(modifier, uri, onAddImageUri, onRemoveImageUri, onTipsClicked, onBestPickSelect, snackBar, composer, changed)
+
+        /** GarmentImagePreview under the name camera.picker.UriCallbackInvoker calls. */
+        @JvmStatic
+        fun ImagePreview(uri: Uri?, composer: o_2, changed: Int) = GarmentImagePreview(uri, composer, changed)
+
         @JvmStatic
         fun GarmentImagePreview(uri: Uri?, composer: o_2, changed: Int) {
             composer.V(-1073704451)
