@@ -28,9 +28,6 @@ public final class o_2 {
         return builder;
     }
 
-    /** The app's view-image screen (imageUri, onBack, modifier): a stand-in that draws nothing until the viewer is written. */
-    public static void f(String imageUri, a5.a_2 onBack, Y.q_2 modifier, M.o_2 composer, int changed) {
-    }
     /** listOf(*elements) */
     public static java.util.List A(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

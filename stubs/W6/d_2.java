@@ -22,10 +22,6 @@ public final class d_2 {
         return builder;
     }
 
-    /** The app's wardrobe screen (onBack, onImageSelected, modifier, viewModel): a stand-in that draws nothing until the wardrobe screen is written. */
-    public static void O(a5.a_2 onBack, a5.k_2 onImageSelected, Y.q_2 modifier, Object viewModel, M.o_2 composer, int changed) {
-    }
-
     /** IntOffset(x, y): x in the high 32 bits, y in the low. */
     public static long J(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);

@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * The catalog grid's item (kind 0, the items lambda of WardrobeCallback kind 2): an OutlinedCard
- * with the garment's image; tapping it hands the loaded image and the garment's category to onPick.
+ * with the garment's image; tapping it (DispatchAction mode 2) hands the loaded image and the garment's category to onPick.
  */
 public final class V_2 implements a5.p_2 {
    public final List list;
@@ -61,7 +61,7 @@ public final class V_2 implements a5.p_2 {
       boolean changedPick = composer.g(imageState) | composer.i(this.onPick) | composer.i(garment);
       Object onClick = composer.H();
       if (changedPick || onClick == M.k_2.a) {
-         onClick = new Pick(imageState, this.onPick, garment);
+         onClick = new app.tryon.DispatchAction(imageState, this.onPick, garment, 2);
          composer.e0(onClick);
       }
       composer.p(false);
@@ -70,28 +70,5 @@ public final class V_2 implements a5.p_2 {
       CardKt.OutlinedCard((kotlin.jvm.functions.Function0)onClick, (Modifier)null, false, (Shape)null, (CardColors)null, (CardElevation)null, (BorderStroke)null, (MutableInteractionSource)null, content, M.o_2.real(composer), 0, 254);
       M.o_2.of(composer);
       return M4.B_2.a;
-   }
-
-   /** The tile's click (as DispatchAction mode 2): with an image loaded, onPick(image, category); without one, nothing. */
-   static final class Pick implements functions.NoArgFunction {
-      final M.X_2 imageState;
-      final a5.n_2 onPick;
-      final NetworkGarment garment;
-
-      Pick(M.X_2 imageState, a5.n_2 onPick, NetworkGarment garment) {
-         this.imageState = imageState;
-         this.onPick = onPick;
-         this.garment = garment;
-      }
-
-      @Override
-      public Object b() {
-         Object image = this.imageState.getValue();
-         // Without a pick handler (the catalog before ImageSaver joins) a tap does nothing.
-         if (image instanceof android.graphics.Bitmap && this.onPick != null) {
-            this.onPick.l(image, this.garment.category);
-         }
-         return M4.B_2.a;
-      }
    }
 }

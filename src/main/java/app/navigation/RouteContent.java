@@ -153,7 +153,7 @@ public final class RouteContent implements p_2 {
                 }
                 a5.k_2 onImageSelected = (a5.k_2) cachedImage;
                 composer.p(false);
-                W6.d_2.O(action, onImageSelected, this.modifier, null, composer, 0);
+                app.wardrobe.WardrobeScreens.WardrobeScreen(action, onImageSelected, this.modifier, null, composer, 0);
                 break;
             }
             case 3: {

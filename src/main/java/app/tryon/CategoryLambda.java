@@ -117,7 +117,7 @@ public final class CategoryLambda implements a5.n_2, a5.o_2, a5.k_2, kotlin.jvm.
    @Override // a5.k_2: kind 4, the grid's items
    public final Object n(Object p1) {
       List garments = (List)((M.X_2)this.state).getValue();
-      new WardrobeCallback(2, garments, null).n(new w.d_2((LazyStaggeredGridScope)p1));
+      new WardrobeCallback(2, garments, new ImageSaver(this.viewModel, 0)).n(new w.d_2((LazyStaggeredGridScope)p1));
       return M4.B_2.a;
    }
 

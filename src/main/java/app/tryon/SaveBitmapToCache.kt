@@ -3,7 +3,7 @@ package app.tryon
 import android.graphics.Bitmap
 
 suspend fun TryOnViewModel.saveBitmapToCache(bitmap: Bitmap) {
-    toggleLoading()
+    toggleSaveEnabled()
     val context = application
     val cacheDir = context.cacheDir
     // A random name gives each save its own cache file, so earlier photo URIs keep their content.

@@ -52,7 +52,7 @@ import ui.layout.t0_2
 
 import callbacks.ComposableRestarter
 import callbacks.ImageSourceOptions
-import callbacks.PagerActions
+import app.tryon.DispatchAction as PagerActions
 import callbacks.SaveableContent
 import callbacks.SheetStateSetter
 import app.garment.model.OnBoardModel as OnboardingPage

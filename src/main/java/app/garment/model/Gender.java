@@ -1,6 +1,6 @@
 package app.garment.model;
 
-import lambdas.IndexedLambda;
+import app.screen.locals.LocalProviders;
 
 /**
  * Gender of a sample garment; serial names "male", "female", "unisex" (in constant order). The
@@ -15,5 +15,5 @@ public enum Gender {
 
     public static final GenderCompanion Companion = new GenderCompanion();
 
-    public static final Object lazySerializer = M4.a_2.c(M4.j_2.PUBLICATION, new IndexedLambda(19));
+    public static final Object lazySerializer = M4.a_2.c(M4.j_2.PUBLICATION, new LocalProviders(19));
 }

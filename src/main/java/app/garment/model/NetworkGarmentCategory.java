@@ -1,6 +1,6 @@
 package app.garment.model;
 
-import lambdas.IndexedLambda;
+import app.screen.locals.LocalProviders;
 
 /**
  * Category of a sample garment; serial names "top", "bottom", "one-piece" (in constant order).
@@ -14,5 +14,5 @@ public enum NetworkGarmentCategory {
 
     public static final CategoryCompanion Companion = new CategoryCompanion();
 
-    public static final Object lazySerializer = M4.a_2.c(M4.j_2.PUBLICATION, new IndexedLambda(20));
+    public static final Object lazySerializer = M4.a_2.c(M4.j_2.PUBLICATION, new LocalProviders(20));
 }

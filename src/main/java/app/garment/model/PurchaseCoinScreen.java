@@ -1,6 +1,6 @@
 package app.garment.model;
 
-import lambdas.IndexedLambda;
+import app.screen.locals.LocalProviders;
 
 @G6.g_2
 public final class PurchaseCoinScreen extends Screen {
@@ -34,7 +34,7 @@ public final class PurchaseCoinScreen extends Screen {
 
     static {
         // Set once when the class loads. serializer() reads it on each call.
-        lazySerializer = M4.a_2.c(M4.j_2.PUBLICATION, new IndexedLambda(24));
+        lazySerializer = M4.a_2.c(M4.j_2.PUBLICATION, new LocalProviders(24));
     }
 
 }

@@ -11,5 +11,5 @@ public abstract class Screen {
     /**
      * Built by a_2.c from j_2.PUBLICATION and a C1.a_2 created with 21.
      */
-    public static final Object lazyValue = a_2.c(j_2.PUBLICATION, new lambdas.IndexedLambda(21));
+    public static final Object lazyValue = a_2.c(j_2.PUBLICATION, new app.screen.locals.LocalProviders(21));
 }

@@ -5,8 +5,6 @@ import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.foundation.DarkThemeKt;
-import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
@@ -35,13 +33,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 
-import ui.palette.PaletteSchemes;
 import ui.palette.PreferenceProviders;
 
 /**
  * The activity's composable content, one lambda group: kind 0 is the app theme around kind 1, the
- * NavHost, whose graph kind 2 builds from the Screen routes. A route whose screen has not joined the
- * build yet shows kind 3, nothing. Kind 4 is the OnboardingScreen route's content.
+ * NavHost, whose graph kind 2 builds from the Screen routes. Kind 4 is the OnboardingScreen route's content.
  */
 public final class AppContent implements Function2<Composer, Integer, Unit>, Function1<NavGraphBuilder, Unit>,
         Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
