@@ -16,6 +16,7 @@ import app.garment.model.ErrorState
 import app.garment.model.ProcessingState
 import app.garment.model.SuccessState
 import app.garment.model.UploadingState
+import com.garment.me.AppRule
 import com.garment.me.GarmentMeApp
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -34,6 +35,7 @@ class ResultSheetTest {
 
     @Test
     fun showsEachStateAndSavesSharesAndCloses() {
+        AppRule.clearFileProviderCache()
         val activity = rule.activity
         val vm = (activity.application as GarmentMeApp).component.viewModel(0) as TryOnViewModel
         val holder = M.b_2.r(vm.uiState.value)

@@ -21,6 +21,7 @@ import java.time.LocalDateTime
 import javax.imageio.ImageIO
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -37,7 +38,7 @@ class WardrobeTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    @Before
+    @Before @After
     fun clearFileProviderCache() {
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }

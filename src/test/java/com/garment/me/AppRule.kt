@@ -1,6 +1,7 @@
 package com.garment.me
 
 import android.content.Context
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 
@@ -9,7 +10,12 @@ object AppRule {
     val prefs get() = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("AppPreferences", Context.MODE_PRIVATE)
 
     fun launchHome(): ActivityScenario<MainActivity> {
+        clearFileProviderCache()
         prefs.edit().putBoolean(MainActivity.ONBOARDING_DONE, true).commit()
         return ActivityScenario.launch(MainActivity::class.java)
     }
+
+    /** FileProvider keeps its roots in a static cache, while each Robolectric test has other folders. */
+    fun clearFileProviderCache() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 }
