@@ -8,7 +8,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import app.garment.data.GarmentRepository
 import app.garment.model.WardrobeItem
@@ -21,9 +20,7 @@ import java.time.LocalDateTime
 import javax.imageio.ImageIO
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,10 +35,6 @@ class WardrobeTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    @Before @After
-    fun clearFileProviderCache() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
 
     @Test
     fun listsOpensSharesAndDeletes(): Unit = StandIns.start().use {
