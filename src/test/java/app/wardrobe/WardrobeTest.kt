@@ -35,7 +35,6 @@ class WardrobeTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-
     @Test
     fun listsOpensSharesAndDeletes(): Unit = StandIns.start().use {
         val app = ApplicationProvider.getApplicationContext<GarmentMeApp>()
