@@ -3,7 +3,7 @@ package Y;
 
 import androidx.compose.ui.Modifier;
 
-public interface q_2 extends Modifier {
+public interface q_2 extends Modifier, ui.Modifier {
     /** then(other) */
     default q_2 l(Modifier other) {
         return of(then(other));

@@ -9,4 +9,9 @@ public final class CollectionUtils {
     public static List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** The default Density(1f) (compile-level). */
+    public static unit.DensityValue defaultDensity() {
+        return new unit.DensityValue();
+    }
 }

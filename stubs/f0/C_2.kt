@@ -7,5 +7,7 @@ import androidx.compose.ui.graphics.toArgb
 class C_2 private constructor() {
     companion object {
         @JvmStatic fun x(color: Long): Int = Color(color.toULong()).toArgb()
+        /** Paint() (compile-level). */
+        @JvmStatic fun f(): C5.e_2 = C5.e_2()
     }
 }

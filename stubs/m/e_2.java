@@ -11,4 +11,14 @@ public final class e_2 {
                 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : (androidx.compose.animation.core.Easing) easing;
         return new F0_2(androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delay, curve));
     }
+
+    /** animateTo$default(animatable, target, spec) (compile-level). */
+    public static Object i(m_2 animatable, float target, Object spec) {
+        throw new UnsupportedOperationException("m.e_2.i is compile-level only");
+    }
+
+    /** An unknown spec builder (compile-level). */
+    public static Object q(int kind, float value) {
+        throw new UnsupportedOperationException("m.e_2.q is compile-level only");
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 
-public final class V_2 implements RowScope {
+public final class V_2 implements RowScope, layouts.ButtonScope {
     public final RowScope real;
 
     private V_2(RowScope real) {

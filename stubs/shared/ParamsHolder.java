@@ -8,4 +8,9 @@ public final class ParamsHolder {
     public ParamsHolder(int kind) {
         this.kind = kind;
     }
+
+    /** play-core's logger (tag); compile-level. */
+    public ParamsHolder(String tag) {
+        this(0);
+    }
 }

@@ -1,5 +1,6 @@
 package a;
 
+import camera.picker.PhotoGuideComposables;
 import J.L0_2;
 import J.N2_2;
 
@@ -311,6 +312,7 @@ public final class a_2 {
             if (uri == null) {
                 box = Y.q_2.real(androidx.compose.foundation.a_2.e(box, (a5.a_2) openSheet));
             }
+            J.k2_2.n(onTipsClicked, null, false, null, null, null, new U.c_2(-2011340001, PhotoGuideComposables.tipsButtonCopy, false), picker, 0, 62);
             androidx.compose.foundation.layout.BoxKt.Box(box, androidx.compose.ui.Alignment.Companion.getCenter(), false,
                     new PickerPart(null, uri, onRemoveImageUri, uri == null ? 0 : 1), M.o_2.real(picker), 48, 4);
             M.o_2.of(picker);

@@ -11,6 +11,8 @@ import wardrobe.db.WardrobeDaoImpl;
 public final class r_2 {
     public final int kind;
     public final Object owner;
+    /** The animation lambdas' owner (FadeIn*.kt): its Animatable. */
+    public Object g;
 
     public r_2(int kind, Object owner) {
         this.kind = kind;

@@ -38,4 +38,19 @@ public final class ScreenParts {
         d2.s_2.c(uri, "Your photo", androidx.compose.foundation.layout.d_2.c, null, null, null,
                 androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer, 48, 15352);
     }
+
+    /** The unknown composable ActionInvoker's variant 2 restarts (compile-level). */
+    public static void StatefulContent(uistate.ScreenState state, functions.Callback0 onFirst, functions.Callback0 onSecond, functions.Callback2 content, runtime.UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ScreenParts.StatefulContent is compile-level only");
+    }
+
+    /** The unknown three-button composable ComposeBlock's variant 0 restarts (compile-level). */
+    public static void ActionButtons(functions.Callback0 first, functions.Callback0 second, functions.Callback0 third, runtime.UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ScreenParts.ActionButtons is compile-level only");
+    }
+
+    /** The best-picks garment card ComposeBlock's variant 1 restarts (compile-level). */
+    public static void GarmentCard(app.garment.model.NetworkGarment garment, functions.Callback2 onClick, modifiers.UiModifier modifier, runtime.UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ScreenParts.GarmentCard is compile-level only");
+    }
 }

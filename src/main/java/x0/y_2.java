@@ -25,7 +25,7 @@ public final class y_2 extends e0_2 {
         // until then.
         Q = node.m != null ? new x_2(this) : null;
         // Modifier nodes carrying the 512 kind bit are rejected.
-        if ((((Y.p_2) modifierNode).f.h & 512) != 0) {
+        if ((((Y.p_2) ((Y.p_2) modifierNode).f).h & 512) != 0) {
             throw new ClassCastException();
         }
     }
@@ -44,7 +44,7 @@ public final class y_2 extends e0_2 {
 
     @Override
     public final Y.p_2 K0() {
-        return ((Y.p_2) P).f;
+        return (Y.p_2) ((Y.p_2) P).f;
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class y_2 extends e0_2 {
     public final void g1(w_2 modifierNode) {
         // Reassigning the same node skips the 512 check. Any other node must pass it, as in the
         // constructor.
-        if (!modifierNode.equals(P) && (((Y.p_2) modifierNode).f.h & 512) != 0) {
+        if (!modifierNode.equals(P) && (((Y.p_2) ((Y.p_2) modifierNode).f).h & 512) != 0) {
             throw new ClassCastException();
         }
         P = modifierNode;

@@ -139,6 +139,14 @@ public final class HomeScreenContent implements a5.n_2 {
          // The result sheet reads the same uiStateHolder as the scaffold body, so both reflect one
          // state.
          androidx.compose.animation.b_2.b(visible, null, enterTransition, l.y_2.d(offset, animationSpec), null, U.i_2.d(1937671528, new WardrobeContentLambda(viewModel, context, uiStateHolder, 1), composer), composer, 196608);
+         // The photo and garment tips sheets (PhotoGuideComposables 12 and 9), shown by their HomeUiState flags.
+         HomeUiState tips = (HomeUiState)uiStateHolder.getValue();
+         composer.T(-152700001);
+         if (tips.isModelTipsBottomSheetVisible) J.N1_2.a(new ActionFunctionReference(0, viewModel, TryOnViewModel.class, "toggleModelTipsBottomSheet", "toggleModelTipsBottomSheet()V", 0, 4), null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, camera.picker.PhotoTipsContent.card(-1614200012, camera.picker.PhotoGuideComposables.photoTipsSheet), composer, 0, 4094);
+         composer.p(false);
+         composer.T(-152700002);
+         if (tips.isGarmentTipsBottomSheetVisible) J.N1_2.a(new ActionFunctionReference(0, viewModel, TryOnViewModel.class, "toggleGarmentTipsBottomSheet", "toggleGarmentTipsBottomSheet()V", 0, 5), null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, camera.picker.PhotoTipsContent.card(-1614200009, camera.picker.PhotoGuideComposables.garmentTipsSheet), composer, 0, 4094);
+         composer.p(false);
          // Closes the node opened by composer.X() and must stay paired with it.
          composer.p(true);
       } else {

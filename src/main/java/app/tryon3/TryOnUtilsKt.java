@@ -16,6 +16,11 @@ public final class TryOnUtilsKt {
     private TryOnUtilsKt() {
     }
 
+    /** The share section ComposeBlock's variant 2 restarts (compile-level). */
+    public static void ShareSection(Object modifier, functions.Callback0 onShare, functions.Callback1 onResult, M.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("TryOnUtilsKt.ShareSection is compile-level only");
+    }
+
     /** painterResource(id) */
     public static Painter R(int id, Object composer, int changed) {
         Painter painter = PainterResources_androidKt.painterResource(id, M.o_2.real(composer), changed);
@@ -77,7 +82,7 @@ public final class TryOnUtilsKt {
         }
     }
 
-    /** Kind 0: the column body by state; 1: a button label (a); 2: save click (a launcher, b file); 3: share click (a onShare, b file). */
+    /** Kind 0: the column body by state; 1: a button label (a); 2: save click (a launcher, b file); 3: share click (a onShare, b file); 4: retry click. */
     public static final class Part implements a5.o_2, a5.a_2 {
         final int kind;
         final Object a, b, c, d;
@@ -94,6 +99,10 @@ public final class TryOnUtilsKt {
         public Object b() {
             if (kind == 2) {
                 ((androidx.activity.result.ActivityResultLauncher) a).launch("try-on.png");
+            } else if (kind == 4) { // Retry: a new run through the credit check (a = the close action)
+                app.navigation.NavigationAction close = (app.navigation.NavigationAction) a;
+                new app.tryon.CreditCheckAction(close.viewModel, new material.PanelState(new androidx.compose.material3.SnackbarHostState()),
+                        M.b_2.r(close.viewModel.getUiState().getValue()), () -> { close.b(); return kotlin.Unit.INSTANCE; }, close.context, androidx.lifecycle.ViewModelKt.getViewModelScope(close.viewModel)).invoke();
             } else {
                 ((a5.n_2) a).l(null, b);
             }
@@ -135,9 +144,10 @@ public final class TryOnUtilsKt {
                         new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("image/png"),
                         new app.tryon.WardrobeCallback(8, c, file), M.o_2.real(composer), 0);
                 M.o_2.of(composer);
-                J.k2_2.b(new Part(2, launcher, file, null, null), null, false, null, null, null, null, null, new Part(1, "Save", null, null, null), composer, 0, 254);
+                J.k2_2.b(new Part(2, launcher, file, null, null), null, false, null, null, null, null, null, new U.c_2(-1126630001, camera.picker.PhotoGuideComposables.saveToDeviceButton, false), composer, 0, 254);
                 J.k2_2.b(new Part(3, d, file, null, null), null, false, null, null, null, null, null, new Part(1, "Share", null, null, null), composer, 0, 254);
-                J.k2_2.n((a5.a_2) b, null, false, null, null, null, new Part(1, "Close", null, null, null), composer, 0, 62);
+                J.k2_2.b(new Part(4, b, null, null, null), null, false, null, null, null, null, null, new U.c_2(-1126630002, camera.picker.PhotoGuideComposables.retryButton, false), composer, 0, 254);
+                J.k2_2.n((a5.a_2) b, null, false, null, null, null, new U.c_2(-1126630003, camera.picker.PhotoGuideComposables.doneButton, false), composer, 0, 62);
                 composer.p(false);
             } else if (state instanceof app.garment.model.ErrorState) {
                 composer.T(-1126629001);

@@ -42,14 +42,14 @@ public final class ActionInvoker implements Callback2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
                 // Every branch passes updateChangedFlags(1) and ignores the incoming Integer.
                 int changedFlags = RuntimeHelpers.updateChangedFlags(1);
-                AbstractEncoder.DialogButtons(this.callbackB, (Callback0) this.callbackC, (Callback0) this.firstArg, (Callback0) this.secondArg, composer, changedFlags);
+                AbstractEncoder.ImageSourceSheet(this.callbackB, (Callback0) this.callbackC, (Callback0) this.firstArg, (Callback0) this.secondArg, composer, changedFlags);
                 return unit;
             case 1:
                 int changedFlags2 = RuntimeHelpers.updateChangedFlags(1);

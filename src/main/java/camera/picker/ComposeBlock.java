@@ -19,8 +19,8 @@ import profile.ProfileScreens;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import screens.ScreenParts;
-import session.UserSessionViewModel;
-import viewmodel.ClothingViewModel;
+import app.session.UserSessionViewModel;
+import app.tryon2.ClothingViewModel;
 import widgets.TextWidgets;
 
 /**
@@ -80,7 +80,7 @@ public final class ComposeBlock implements Callback2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
@@ -108,7 +108,7 @@ public final class ComposeBlock implements Callback2 {
                 ((Integer) obj2).getClass();
                 // This branch passes 385 where the others pass 1 or 7.
                 int changedFlags = RuntimeHelpers.updateChangedFlags(385);
-                AbstractEncoder.ProvideAppCompositionLocals((AppState) this.thirdArg, (LocalValues) this.firstArg, (ComposableBlock) this.secondArg, composer, changedFlags);
+                AbstractEncoder.ProvideOwners((E1.j_2) this.thirdArg, (LocalValues) this.firstArg, (U.c_2) this.secondArg, composer, changedFlags);
                 return unit;
             }
             case 4: {

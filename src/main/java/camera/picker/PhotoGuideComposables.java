@@ -60,7 +60,7 @@ import node.SetterFunction;
 
 import measure.BoxMeasurePolicy;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifiers.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 

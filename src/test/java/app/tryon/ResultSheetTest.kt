@@ -68,14 +68,16 @@ class ResultSheetTest {
         val shared = sent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertArrayEquals(result.readBytes(), activity.contentResolver.openInputStream(shared)!!.readBytes())
 
-        rule.onNodeWithText("Save").performClick()
+        rule.onNodeWithText("save to device").performClick()
         val request = shadowOf(activity).nextStartedActivityForResult
         val saved = File(activity.filesDir, "saved.png")
         rule.runOnUiThread { shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(saved))) }
         rule.waitForIdle()
         assertArrayEquals(result.readBytes(), saved.readBytes())
 
-        rule.onNodeWithText("Close").performClick()
+        rule.onNodeWithText("Retry").performClick() // through the credit check: no coins here
+        assertEquals("You are out of credits, please purchase to continue", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        rule.onNodeWithText("Done").performClick()
         rule.waitForIdle()
         assertFalse(vm.uiState.value.isTryOnResultBottomSheetVisible)
     }

@@ -60,4 +60,13 @@ class PhotosTest {
             rule.onNodeWithContentDescription("Your photo").assertExists()
         }
     }
+
+    @Test
+    fun garmentTipsButtonOpensItsSheet(): Unit = StandIns.start().use {
+        AppRule.launchHome().use {
+            rule.onNodeWithText("Tips").performClick()
+            rule.onNodeWithText("Garment Tips").assertExists()
+            rule.onNodeWithText("✓ Full view of the garment").assertExists()
+        }
+    }
 }

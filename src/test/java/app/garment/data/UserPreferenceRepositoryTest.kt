@@ -7,7 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,12 +21,13 @@ class UserPreferenceRepositoryTest {
 
     /** A repository over the app's own files, as a fresh start of the app makes it. */
     private fun <T> withRepository(block: suspend (UserPreferenceRepository) -> T): T {
-        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val job = SupervisorJob()
+        val scope = CoroutineScope(Dispatchers.IO + job)
         val dataStore = PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("user_preferences") }
         try {
             return runBlocking { block(UserPreferenceRepository(context.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE), dataStore)) }
         } finally {
-            scope.cancel()
+            runBlocking { job.cancelAndJoin() }
         }
     }
 

@@ -1,0 +1,7 @@
+// Invented name for compose-foundation's gestures.Orientation (compile-level).
+package gestures;
+
+public enum ScrollOrientation {
+    Vertical,
+    Horizontal
+}
