@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class Arrangements {
     public static final Arrangement.Vertical COLUMN_ARRANGEMENT = s.k_2.c;
 
+    public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceEvenly();
+    public static final VerticalArrangement columnArrangement = new VerticalArrangement(Arrangement.INSTANCE.getCenter());
+
     private Arrangements() {}
 
     /** spacedBy(space.dp) */

@@ -8,6 +8,10 @@ import androidx.compose.ui.Alignment;
 public final class ColumnPolicies {
     private ColumnPolicies() {}
 
+    public static ColumnPolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnPolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
         ColumnPolicy policy = new ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, M.o_2.real(composer), changed));
         if (composer instanceof M.o_2) {

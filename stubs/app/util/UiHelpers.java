@@ -2,6 +2,13 @@
 package app.util;
 
 public final class UiHelpers {
+    /** painterResource(id) */
+    public static graphics.ImagePainter loadPainter(int id, Object composer) {
+        graphics.ImagePainter p = new graphics.ImagePainter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, M.o_2.real(composer), 0));
+        if (composer instanceof M.o_2) M.o_2.of(composer);
+        return p;
+    }
+
     public static void TextActions(modifiers.ModifierRoot modifier, String text, functions.Callback0 onFirst, functions.Callback0 onSecond, runtime.UiComposer composer, int changed) {
         throw new UnsupportedOperationException("app.util.UiHelpers is compile-level only");
     }

@@ -15,5 +15,9 @@ class a_2 private constructor() {
         /** clickable(onClick = onClick) */
         @JvmStatic fun e(modifier: Modifier?, onClick: kotlin.jvm.functions.Function0<*>): q_2 =
             q_2.of(q_2.real(modifier).clickable { onClick.invoke() })
+
+        /** clickable$default(..., onClick), defaults kept */
+        @JvmStatic fun d(modifier: Modifier?, a: Any?, b: Any?, enabled: Boolean, c: Any?, onClick: kotlin.jvm.functions.Function0<*>, mask: Int) =
+            modifiers.ModifierMaterializer.of(e(modifier, onClick))
     }
 }

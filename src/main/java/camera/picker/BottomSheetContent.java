@@ -72,7 +72,7 @@ public final class BottomSheetContent implements Callback3 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 12);
+                    Y.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 12);
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalValuesMap rowLocals = composer.currentLocals();
@@ -192,7 +192,7 @@ public final class BottomSheetContent implements Callback3 {
                     composer.skipToGroupEnd();
                 } else {
                     PaddingSpec padding = androidx.compose.foundation.layout.a_2.a(8, 0.0f, 2);
-                    UiModifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierRoot.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11);
+                    Y.q_2 modifier = androidx.compose.foundation.layout.a_2.m(ModifierRoot.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11);
                     ComposableBlock content = ComposableBlocks.create(540169097, new TitleContent((String) this.label, 0), composer);
                     IconButtonViews.iconButton(this.onDismiss, modifier, false, null, null, null, padding, content, composer, 817889328, 380);
                 }

@@ -12,6 +12,10 @@ class a_2 private constructor() {
         /** The one-argument layout modifier of the image boxes: fillMaxSize() (guess; the name is not known). */
         @JvmStatic fun d(modifier: Modifier?): q_2 = q_2.of(m(modifier).fillMaxSize())
 
+        /** PaddingValues$default(horizontal, vertical): mask bits 0, 1 leave one at 0. */
+        @JvmStatic fun a(horizontal: Float, vertical: Float, mask: Int) = layout.PaddingSpec(
+            PaddingValues((if (mask and 1 != 0) 0f else horizontal).dp, (if (mask and 2 != 0) 0f else vertical).dp))
+
         /** padding(all) */
         @JvmStatic fun j(modifier: Modifier?, all: Float): q_2 = q_2.of(m(modifier).padding(all.dp))
 
