@@ -3,9 +3,7 @@
 #  1. unpacks each AAR that maven-dependency-plugin copied into target/aars: its classes into
 #     target/classes (test-only AARs into target/test-classes), its res/ and manifest into target/aar;
 #  2. links src/main/res with every AAR's resources with Debian's aapt: R.java for the app and each
-#     library package into target/generated-sources/r, the resource apk Robolectric loads;
-#  3. lays out the main source set in target/main-src: src/main/java less the files named in
-#     pending-sources.txt (first-commit files that do not compile yet).
+#     library package into target/generated-sources/r, the resource apk Robolectric loads.
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
 t=$base/target
@@ -51,10 +49,3 @@ extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$extra" \
   -J "$t/generated-sources/r" -F "$t/resources.apk"
-
-rm -rf "$t/main-src"; mkdir -p "$t/main-src"
-pending=$(grep -v '^#' "$base/pending-sources.txt" 2>/dev/null || true)
-(cd "$base/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \)) | sed 's#^\./##' | while read -r f; do
-  if grep -qxF "$f" <<<"$pending"; then continue; fi
-  mkdir -p "$t/main-src/$(dirname "$f")"; ln -s "$base/src/main/java/$f" "$t/main-src/$f"
-done
