@@ -50,7 +50,7 @@ import s.O_2
 import ui.layout.F
 import ui.layout.t0_2
 
-import callbacks.ComposableRestarter
+import app.tryon.ActionHandler as ComposableRestarter
 import callbacks.ImageSourceOptions
 import app.tryon.DispatchAction as PagerActions
 import callbacks.SaveableContent
