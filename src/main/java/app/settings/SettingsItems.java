@@ -40,8 +40,8 @@ import ui.palette.PreferenceProviders;
  * it its view model): a top row with the back arrow, then the "Appearance" and "Try-on" sections,
  * one row per choice showing the current value; a row opens its choice dialog. PreferenceRow lists
  * the theme choices (each click: PreferenceCache.select, then onDismiss, as CallbackAction 0/1),
- * ModeOptions and PhotoTypeOptions the try-on modes and garment photo types (DispatchAction modes 6
- * and 7 store the choice and close the dialog).
+ * Options the try-on modes or garment photo types (DispatchAction modes 6 and 7 store the choice and
+ * close the dialog).
  */
 public final class SettingsItems {
     private SettingsItems() {
@@ -191,49 +191,33 @@ public final class SettingsItems {
         }
     }
 
-    /** The try-on modes, the stored one selected; a click stores the mode and closes the dialog (DispatchAction mode 6). */
-    public static void ModeOptions(UserSessionViewModel viewModel, MutableState dialog, o_2 composer, int changed) {
-        o_2 composer2 = composer.V(-1001534075);
+    /**
+     * The try-on modes (mode 6) or garment photo types (mode 7), the stored one selected; a click stores
+     * the choice and closes the dialog (DispatchAction mode 6 or 7).
+     */
+    public static void Options(UserSessionViewModel viewModel, MutableState dialog, int mode, o_2 composer, int changed) {
+        boolean modes = mode == 6;
+        int key = modes ? -1001534075 : -1408817390;
+        o_2 composer2 = composer.V(key);
         State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, o_2.real(composer2), 0, 1);
         o_2.of(composer2);
-        TryOnMode current = ((SettingsUiState) uiState.getValue()).getMode();
-        for (TryOnMode mode : TryOnMode.values()) {
-            composer2.T(-1001520000 + mode.ordinal());
-            boolean changedMode = composer2.i(viewModel) | composer2.i(mode) | composer2.g(dialog);
+        SettingsUiState state = (SettingsUiState) uiState.getValue();
+        Object current = modes ? state.getMode() : state.getGarmentPhotoType();
+        for (Enum<?> choice : modes ? TryOnMode.values() : GarmentPhotoType.values()) {
+            composer2.T(key + 14075 + choice.ordinal());
+            boolean changedChoice = composer2.i(viewModel) | composer2.i(choice) | composer2.g(dialog);
             Object onClick = composer2.H();
-            if (changedMode || onClick == M.k_2.a) {
-                onClick = new DispatchAction(viewModel, mode, dialog, 6);
+            if (changedChoice || onClick == M.k_2.a) {
+                onClick = new DispatchAction(viewModel, choice, dialog, mode);
                 composer2.e0(onClick);
             }
-            OptionRow(mode.getTitle(), mode == current, (Function0) onClick, (Function0) onClick, composer2, 0);
+            String title = modes ? ((TryOnMode) choice).getTitle() : ((GarmentPhotoType) choice).getTitle();
+            OptionRow(title, choice == current, (Function0) onClick, (Function0) onClick, composer2, 0);
             composer2.p(false);
         }
         p0_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = new Restarter(2, new Object[] {viewModel, dialog}, changed);
-        }
-    }
-
-    /** The garment photo types, the stored one selected; a click stores the type and closes the dialog (DispatchAction mode 7). */
-    public static void PhotoTypeOptions(UserSessionViewModel viewModel, MutableState dialog, o_2 composer, int changed) {
-        o_2 composer2 = composer.V(-1408817390);
-        State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, o_2.real(composer2), 0, 1);
-        o_2.of(composer2);
-        GarmentPhotoType current = ((SettingsUiState) uiState.getValue()).getGarmentPhotoType();
-        for (GarmentPhotoType type : GarmentPhotoType.values()) {
-            composer2.T(-1408800000 + type.ordinal());
-            boolean changedType = composer2.i(viewModel) | composer2.i(type) | composer2.g(dialog);
-            Object onClick = composer2.H();
-            if (changedType || onClick == M.k_2.a) {
-                onClick = new DispatchAction(viewModel, type, dialog, 7);
-                composer2.e0(onClick);
-            }
-            OptionRow(type.getTitle(), type == current, (Function0) onClick, (Function0) onClick, composer2, 0);
-            composer2.p(false);
-        }
-        p0_2 scope = composer2.r();
-        if (scope != null) {
-            scope.d = new Restarter(3, new Object[] {viewModel, dialog}, changed);
+            scope.d = new Restarter(2, new Object[] {viewModel, dialog, mode}, changed);
         }
     }
 
@@ -520,11 +504,8 @@ public final class SettingsItems {
                     PreferenceRow(this.preferenceCache, (a5.a_2) close, composer, 0);
                     break;
                 }
-                case 1:
-                    ModeOptions(this.viewModel, this.flag, composer, 0);
-                    break;
                 default:
-                    PhotoTypeOptions(this.viewModel, this.flag, composer, 0);
+                    Options(this.viewModel, this.flag, this.kind == 1 ? 6 : 7, composer, 0);
                     break;
             }
             return Unit.INSTANCE;
@@ -643,7 +624,7 @@ public final class SettingsItems {
         }
     }
 
-    /** Reruns a composable of this class with the arguments it had: 0 SettingsContent, 1 PreferenceRow, 2 ModeOptions, 3 PhotoTypeOptions, 4 ChoiceRow. */
+    /** Reruns a composable of this class with the arguments it had: 0 SettingsContent, 1 PreferenceRow, 2 Options, 4 ChoiceRow. */
     static final class Restarter implements a5.n_2 {
         final int kind;
         final Object[] args;
@@ -668,10 +649,7 @@ public final class SettingsItems {
                     PreferenceRow((PreferenceCache) a[0], (a5.a_2) a[1], composer, flags);
                     break;
                 case 2:
-                    ModeOptions((UserSessionViewModel) a[0], (MutableState) a[1], composer, flags);
-                    break;
-                case 3:
-                    PhotoTypeOptions((UserSessionViewModel) a[0], (MutableState) a[1], composer, flags);
+                    Options((UserSessionViewModel) a[0], (MutableState) a[1], (Integer) a[2], composer, flags);
                     break;
                 default:
                     ChoiceRow((String) a[0], (String) a[1], (a5.a_2) a[2], composer, flags);
