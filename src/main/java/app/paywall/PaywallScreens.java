@@ -28,7 +28,6 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.home.HomeGraph;
 import app.tryon.DispatchAction;
 import app.tryon2.ClothingViewModel;
-import app.util.TryOnScreens.BackIcon;
 import app.util.WardrobeUi;
 
 import com.android.billingclient.api.ProductDetails;
@@ -199,7 +198,7 @@ public final class PaywallScreens {
         public Object k(Object scope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             RowKt.Row(WardrobeUi.padding(WardrobeUi.fillMaxWidth(Modifier.Companion), 4f, 8f), Arrangement.INSTANCE.getStart(),
-                    Alignment.Companion.getCenterVertically(), new TopRow(this.onBack), o_2.real(composer), 0, 0);
+                    Alignment.Companion.getCenterVertically(), new app.util.TryOnScreens.TopRow(this.onBack, "Buy coins"), o_2.real(composer), 0, 0);
             o_2.of(composer);
             int coins = this.balance == null ? 0 : this.balance;
             J.v3_2.b("Balance: " + coins + (coins == 1 ? " coin" : " coins"), WardrobeUi.padding(Modifier.Companion, 16f, 8f), 0L, 0L, null,
@@ -280,7 +279,7 @@ public final class PaywallScreens {
             ProductDetails.OneTimePurchaseOfferDetails offer = this.details.getOneTimePurchaseOfferDetails();
             String price = offer == null ? "" : offer.getFormattedPrice();
             J.k2_2.b(this.onBuy, Modifier.Companion, true, null, null, null, null, null,
-                    U.i_2.d(-1708051262, new PriceLabel(price), composer), composer, 0, 254);
+                    U.i_2.d(-1708051262, new app.util.TryOnScreens.Label(price), composer), composer, 0, 254);
             return Unit.INSTANCE;
         }
     }
@@ -304,42 +303,4 @@ public final class PaywallScreens {
         }
     }
 
-    /** The price button's label. */
-    static final class PriceLabel implements a5.o_2 {
-        final String price;
-
-        PriceLabel(String price) {
-            this.price = price;
-        }
-
-        @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
-            o_2 composer = o_2.of(composerArg);
-            int changed = ((Number) changedArg).intValue();
-            if ((changed & 17) == 16 && composer.x()) {
-                composer.N();
-            } else {
-                J.v3_2.b(this.price, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** The top row: a back arrow and the title. */
-    static final class TopRow implements a5.o_2 {
-        final Function0 onBack;
-
-        TopRow(Function0 onBack) {
-            this.onBack = onBack;
-        }
-
-        @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
-            o_2 composer = o_2.of(composerArg);
-            J.k2_2.g(this.onBack, Modifier.Companion, true, null, U.i_2.d(-1708104777, new BackIcon(0L), composer), composer, 0, 8);
-            J.v3_2.b("Buy coins", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    MaterialTheme.INSTANCE.getTypography(o_2.real(composer), MaterialTheme.$stable).getTitleLarge(), composer, 0, 65534);
-            return Unit.INSTANCE;
-        }
-    }
 }

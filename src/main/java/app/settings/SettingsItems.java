@@ -380,7 +380,7 @@ public final class SettingsItems {
         public Object k(Object scope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             RowKt.Row(SettingsUi.topRow(Modifier.Companion), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
-                    new TopRow(this.onBack), o_2.real(composer), 384, 0);
+                    new app.util.TryOnScreens.TopRow(this.onBack, "Settings"), o_2.real(composer), 384, 0);
             o_2.of(composer);
             TextComponents.SectionTitle("Appearance", Y.n_2.a, composer, 54);
             ChoiceRow("Theme", this.themeName, opener(-2000396000, this.themeDialog, composer), composer, 6);
@@ -402,24 +402,6 @@ public final class SettingsItems {
             }
             composer.p(false);
             return (a5.a_2) cached;
-        }
-    }
-
-    /** The back arrow and the title "Settings". */
-    static final class TopRow implements a5.o_2 {
-        final a5.a_2 onBack;
-
-        TopRow(a5.a_2 onBack) {
-            this.onBack = onBack;
-        }
-
-        @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
-            o_2 composer = o_2.of(composerArg);
-            J.k2_2.g(this.onBack, Modifier.Companion, true, null, U.i_2.d(-1163093331, new TryOnScreens.BackIcon(0L), composer), composer, 0, 8);
-            J.v3_2.b("Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    MaterialTheme.INSTANCE.getTypography(o_2.real(composer), MaterialTheme.$stable).getTitleLarge(), composer, 6, 65534);
-            return Unit.INSTANCE;
         }
     }
 
@@ -597,29 +579,8 @@ public final class SettingsItems {
         @Override
         public Object k(Object scope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
-            U.c_2 label = U.i_2.d(-1591070000, new Label("Cancel"), composer);
+            U.c_2 label = U.i_2.d(-1591070000, new app.util.TryOnScreens.Label("Cancel"), composer);
             J.k2_2.n(this.onDismiss, Modifier.Companion, true, null, null, null, label, composer, 0, 8 | 16 | 32);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** A button's text. */
-    static final class Label implements a5.o_2 {
-        final String text;
-
-        Label(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
-            o_2 composer = o_2.of(composerArg);
-            int changed = ((Number) changedArg).intValue();
-            if ((changed & 17) == 16 && composer.x()) {
-                composer.N();
-            } else {
-                J.v3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-            }
             return Unit.INSTANCE;
         }
     }

@@ -274,11 +274,32 @@ public final class TryOnScreens {
         composer.p(false);
     }
 
+    /** A screen's top row content: the back arrow, then the title (titleLarge). */
+    public static final class TopRow implements a5.o_2 {
+        final Function0 onBack;
+        final String title;
+
+        public TopRow(Function0 onBack, String title) {
+            this.onBack = onBack;
+            this.title = title;
+        }
+
+        @Override
+        public Object k(Object scope, Object composerArg, Object changedArg) {
+            o_2 composer = o_2.of(composerArg);
+            J.k2_2.g(this.onBack, Modifier.Companion, true, null, U.i_2.d(-1708104777, new BackIcon(0L), composer), composer, 0, 8);
+            J.v3_2.b(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(o_2.real(composer), androidx.compose.material3.MaterialTheme.$stable).getTitleLarge(),
+                    composer, 0, 65534);
+            return Unit.INSTANCE;
+        }
+    }
+
     /** Text content of a button or a line. */
-    static final class Label implements a5.o_2 {
+    public static final class Label implements a5.o_2 {
         final String text;
 
-        Label(String text) {
+        public Label(String text) {
             this.text = text;
         }
 

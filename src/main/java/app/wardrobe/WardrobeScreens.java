@@ -24,7 +24,6 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.garment.model.WardrobeDto;
 import app.home.HomeGraph;
 import app.tryon2.TryOnItemContent;
-import app.util.TryOnScreens.BackIcon;
 import app.util.WardrobeUi;
 
 import kotlin.Unit;
@@ -98,7 +97,6 @@ public final class WardrobeScreens {
         }
     }
 
-
     /** Reruns WardrobeScreen with the arguments it had. */
     static final class Restarter implements a5.n_2 {
         final Object[] args;
@@ -137,7 +135,7 @@ public final class WardrobeScreens {
         public Object k(Object scope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             RowKt.Row(WardrobeUi.padding(WardrobeUi.fillMaxWidth(Modifier.Companion), 4f, 8f), Arrangement.INSTANCE.getStart(),
-                    Alignment.Companion.getCenterVertically(), new TopRow(this.onBack), o_2.real(composer), 0, 0);
+                    Alignment.Companion.getCenterVertically(), new app.util.TryOnScreens.TopRow(this.onBack, "Wardrobe"), o_2.real(composer), 0, 0);
             o_2.of(composer);
             if (this.state instanceof LoadedState) {
                 List items = ((LoadedState) this.state).getData();
@@ -191,25 +189,4 @@ public final class WardrobeScreens {
         public Object n(Object index) {
             return this.kind == 0 ? (Object) this.items.get(((Number) index).intValue()).id : null;
         }
-    }
-
-    /** The wardrobe's top row: a back arrow and the title. */
-    static final class TopRow implements a5.o_2 {
-        final Function0 onBack;
-
-        TopRow(Function0 onBack) {
-            this.onBack = onBack;
-        }
-
-        @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
-            o_2 composer = o_2.of(composerArg);
-            J.k2_2.g(this.onBack, Modifier.Companion, true, null, U.i_2.d(1450376389, new BackIcon(0L), composer), composer, 0, 8);
-            J.v3_2.b("Wardrobe", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(o_2.real(composer), androidx.compose.material3.MaterialTheme.$stable).getTitleLarge(),
-                    composer, 0, 65534);
-            return Unit.INSTANCE;
-        }
-    }
-
-}
+    }}
