@@ -97,31 +97,17 @@ public final class SettingsItems {
             U.c_2 screen = U.i_2.d(-2000450000,
                     new ScreenColumn(new ScreenBody(onBack, themeName, state, themeDialog, modeDialog, photoTypeDialog)), composer2);
             J.a3_2.a(SettingsUi.fillMaxSize(Y.q_2.real(modifier)), null, 0L, 0L, 0f, 0f, null, screen.real, composer2, 12582912, 126);
-            if (((Boolean) themeDialog.getValue()).booleanValue()) {
-                composer2.T(-2000440407);
-                ChoiceDialog("Theme", themeDialog,
-                        U.i_2.d(-2000438000, new DialogContent(0, preferenceCache, viewModel, themeDialog), composer2), composer2, 0);
-                composer2.p(false);
-            } else {
-                composer2.T(-2000436311);
-                composer2.p(false);
-            }
-            if (((Boolean) modeDialog.getValue()).booleanValue()) {
-                composer2.T(-2000434263);
-                ChoiceDialog("Try-on mode", modeDialog,
-                        U.i_2.d(-2000432000, new DialogContent(1, preferenceCache, viewModel, modeDialog), composer2), composer2, 0);
-                composer2.p(false);
-            } else {
-                composer2.T(-2000430167);
-                composer2.p(false);
-            }
-            if (((Boolean) photoTypeDialog.getValue()).booleanValue()) {
-                composer2.T(-2000428119);
-                ChoiceDialog("Garment photo type", photoTypeDialog,
-                        U.i_2.d(-2000426000, new DialogContent(2, preferenceCache, viewModel, photoTypeDialog), composer2), composer2, 0);
-                composer2.p(false);
-            } else {
-                composer2.T(-2000424023);
+            // One choice dialog per row, shown while its flag is set: 0 the theme, 1 the try-on mode, 2 the garment photo type.
+            MutableState[] dialogs = {themeDialog, modeDialog, photoTypeDialog};
+            String[] titles = {"Theme", "Try-on mode", "Garment photo type"};
+            for (int i = 0; i < dialogs.length; i++) {
+                if (((Boolean) dialogs[i].getValue()).booleanValue()) {
+                    composer2.T(-2000440407 + 6144 * i);
+                    ChoiceDialog(titles[i], dialogs[i],
+                            U.i_2.d(-2000438000 + 6000 * i, new DialogContent(i, preferenceCache, viewModel, dialogs[i]), composer2), composer2, 0);
+                } else {
+                    composer2.T(-2000436311 + 6144 * i);
+                }
                 composer2.p(false);
             }
         }

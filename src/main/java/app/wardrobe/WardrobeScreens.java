@@ -189,4 +189,5 @@ public final class WardrobeScreens {
         public Object n(Object index) {
             return this.kind == 0 ? (Object) this.items.get(((Number) index).intValue()).id : null;
         }
-    }}
+    }
+}
