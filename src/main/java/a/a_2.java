@@ -306,9 +306,9 @@ public final class a_2 {
             }
             picker.p(false);
             Object openSheet = new callbacks.SheetStateSetter(sheet, 2);
-            // A rounded, tinted 200-high box (surfaceVariant of the light scheme).
+            // A rounded, tinted 200-high box (surfaceVariant of the scheme in force).
             androidx.compose.ui.Modifier box = Y.q_2.real(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 200),
-                    androidx.compose.ui.graphics.ColorKt.Color(0xFFDAE5E1), A.e_2.a(16)));
+                    ((J.n0_2) picker.k(J.p0_2.a)).r, A.e_2.a(16)));
             if (uri == null) {
                 box = Y.q_2.real(androidx.compose.foundation.a_2.e(box, (a5.a_2) openSheet));
             }

@@ -1,5 +1,8 @@
 package app.home
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.assertIsNotSelected
@@ -14,13 +17,16 @@ import com.garment.me.AppRule
 import com.garment.me.GarmentMeApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import standin.StandIns
+import ui.palette.PreferenceCache
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h900dp")
@@ -56,6 +62,27 @@ class HomeTest {
             rule.waitForIdle()
             rule.onNodeWithText("Balance: 0 coins").assertExists()
             assertEquals(true, ShadowToast.getTextOfLatestToast()?.isNotEmpty())
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun emptyPhotoBoxTextIsReadableInADarkTheme(): Unit = StandIns.start().use {
+        AppRule.prefs.edit().putInt(PreferenceCache.THEME_KEY, 6).commit()
+        AppRule.launchHome().use { scenario ->
+            val bounds = rule.onNodeWithText("Add your photo").fetchSemanticsNode().boundsInWindow
+            val luminances = mutableListOf<Float>()
+            scenario.onActivity {
+                val view = it.window.decorView
+                val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { b -> view.draw(Canvas(b)) }
+                // The box's pixels inside its rounded corners.
+                for (x in bounds.left.toInt() until bounds.right.toInt()) for (y in bounds.top.toInt() + 16 until bounds.bottom.toInt() - 16) {
+                    luminances += Color.luminance(bitmap.getPixel(x, y))
+                }
+            }
+            val background = luminances.groupingBy { it }.eachCount().maxBy { it.value }.key
+            val text = luminances.maxBy { Math.abs(it - background) }
+            assertTrue((maxOf(background, text) + 0.05f) / (minOf(background, text) + 0.05f) >= 4.5f)
         }
     }
 }
