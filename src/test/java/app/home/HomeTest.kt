@@ -1,7 +1,5 @@
 package app.home
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
@@ -15,6 +13,7 @@ import androidx.compose.ui.test.performClick
 import app.garment.data.UserPreferenceRepository
 import com.garment.me.AppRule
 import com.garment.me.GarmentMeApp
+import com.garment.me.Screens
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -73,8 +72,7 @@ class HomeTest {
             val bounds = rule.onNodeWithText("Add your photo").fetchSemanticsNode().boundsInWindow
             val luminances = mutableListOf<Float>()
             scenario.onActivity {
-                val view = it.window.decorView
-                val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { b -> view.draw(Canvas(b)) }
+                val bitmap = Screens.bitmap(it)
                 // The box's pixels inside its rounded corners.
                 for (x in bounds.left.toInt() until bounds.right.toInt()) for (y in bounds.top.toInt() + 16 until bounds.bottom.toInt() - 16) {
                     luminances += Color.luminance(bitmap.getPixel(x, y))

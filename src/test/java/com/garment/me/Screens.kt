@@ -40,11 +40,14 @@ object Screens {
         texts(n).contains(text) || nodes(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text) }
     })
 
-    fun screenshot(activity: Activity, file: File) {
+    /** The window as drawn now. */
+    fun bitmap(activity: Activity): Bitmap {
         val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+    }
+
+    fun screenshot(activity: Activity, file: File) {
+        file.outputStream().use { bitmap(activity).compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
