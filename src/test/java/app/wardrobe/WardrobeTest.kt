@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.garment.data.GarmentRepository
+import app.garment.model.WardrobeDto
 import app.garment.model.WardrobeItem
 import com.garment.me.AppRule
 import com.garment.me.GarmentMeApp
@@ -66,5 +67,11 @@ class WardrobeTest {
             assertEquals(listOf(ids[0]), runBlocking { repo.getAll().first() }.map { it.id })
             assertEquals(listOf(true, true, true, false, false, false), files.map { it.exists() })
         }
+    }
+
+    @Test
+    fun entryWhoseFilesAreMissingCanBeHashed() {
+        val entry = WardrobeDto(1, "Try on", null, null, null)
+        assertEquals(hashSetOf(entry), hashSetOf(WardrobeDto(1, "Try on", null, null, null)))
     }
 }

@@ -64,13 +64,13 @@ public final class WardrobeDto {
 
     @Override
     public final int hashCode() {
-        // Folds in the same five fields equals checks, in field order with multiplier 31. A field
-        // added to one method must be added to the other.
+        // Folds in the same five fields equals checks, in field order with multiplier 31; a missing
+        // file counts as 0. A field added to one method must be added to the other.
         int result = Long.hashCode(this.id);
         result = 31 * result + this.name.hashCode();
-        result = 31 * result + this.modelImage.hashCode();
-        result = 31 * result + this.garmentImage.hashCode();
-        result = 31 * result + this.tryOnImage.hashCode();
+        result = 31 * result + (this.modelImage == null ? 0 : this.modelImage.hashCode());
+        result = 31 * result + (this.garmentImage == null ? 0 : this.garmentImage.hashCode());
+        result = 31 * result + (this.tryOnImage == null ? 0 : this.tryOnImage.hashCode());
         return result;
     }
 
