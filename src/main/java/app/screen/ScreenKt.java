@@ -3,7 +3,7 @@ package app.screen;
 import collections.CollectionUtils;
 import collections.EmptyList;
 
-import coroutinecontext.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.Coroutines;
 
@@ -30,7 +30,7 @@ public abstract class ScreenKt {
         ModeSelector modeSelector = new ModeSelector(0);
         EmptyList emptyList = EmptyList.INSTANCE;
         ScrollOrientation orientation = ScrollOrientation.Vertical;
-        ScopeImpl scope = Coroutines.scopeOf(EmptyContext.INSTANCE);
+        ScopeImpl scope = Coroutines.scopeOf(EmptyCoroutineContext.INSTANCE);
         DensityValue density = CollectionUtils.defaultDensity();
         long constraints = ConstraintsFactory.create(0, 0, 15);
         defaultConfig = new LayoutResult(null, 0, false, 0.0F, modeSelector, 0.0F, false, scope, density, constraints, emptyList, 0, 0, 0, orientation, 0, 0);

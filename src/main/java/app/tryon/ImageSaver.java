@@ -11,7 +11,7 @@ import closing.CloseHelper;
 
 import core.UnitValue;
 
-import coroutines.DispatcherRegistry;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.Launcher;
 
 import errors.UnmatchedBranchException;
@@ -53,7 +53,7 @@ public final class ImageSaver implements TwoArgFunction {
                     TryOnViewModel viewModel = this.viewModel;
                     // The save runs on the IO dispatcher. setCategory below runs right away and
                     // does not wait for the save.
-                    Launcher.launch(androidx.lifecycle.S_2.g(viewModel), DispatcherRegistry.IO, new SaveBitmapToCache(viewModel, bitmap, null), 2);
+                    Launcher.launch(androidx.lifecycle.S_2.g(viewModel), Dispatchers.getIO(), new SaveBitmapToCache(viewModel, bitmap, null), 2);
                     // Maps category ordinals 0, 1 and 2 to TOP, BOTTOM and FULL_BODY. Any other
                     // ordinal throws, so adding a category needs a new branch here.
                     int ordinal = category.ordinal();

@@ -9,7 +9,7 @@ import collections.CompactList;
 
 import core.UnitValue;
 
-import coroutines.DispatcherRegistry;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.Launcher;
 
 import descriptors.ClassModel;
@@ -99,7 +99,7 @@ public final class TaskLambda implements NoArgFunction {
                 WardrobeViewModel viewModel = (WardrobeViewModel) this.first;
                 final WardrobeDto dto = (WardrobeDto) this.second;
                 final ClosingScope scope = androidx.lifecycle.S_2.g(viewModel);
-                Launcher.launch(scope, DispatcherRegistry.IO, new WardrobeItemTask(viewModel, dto.id, null), 2);
+                Launcher.launch(scope, Dispatchers.getIO(), new WardrobeItemTask(viewModel, dto.id, null), 2);
                 return UnitValue.INSTANCE;
             case 3:
                 Connection connection = (Connection) this.second;

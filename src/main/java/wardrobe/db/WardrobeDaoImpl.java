@@ -67,7 +67,7 @@ public final class WardrobeDaoImpl implements WardrobeDao {
             e_2[] flows = {flow, multiInstanceFlow};
             int ignored = t_2.a;
             Iterable iterable = N4.l_2.V(flows);
-            flow = new p_2(iterable, Q4.i_2.f, -2, x6.a_2.SUSPEND);
+            flow = new p_2(iterable, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, x6.a_2.SUSPEND);
         }
         e_2 conflated = I_2.e(flow, -1);
         return new M1.k_2(conflated, db, mapper);
@@ -77,7 +77,7 @@ public final class WardrobeDaoImpl implements WardrobeDao {
     public Object deleteById(long id, DeleteContinuation continuation) {
         // Unless suspended, the delete always reports B_2.a, never a row count.
         Object obj = s2.a_2.y(database, false, true, new DeleteWardrobeTransaction(id), continuation);
-        if (obj == R4.a_2.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return obj;
         }
         return M4.B_2.a;

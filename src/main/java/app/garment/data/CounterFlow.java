@@ -22,12 +22,12 @@ public final class CounterFlow implements y6.e_2 {
         Object accumulated = this.upstream.a(wrapped, continuation);
         // The suspension marker is passed up so the caller suspends; any other result means
         // collection finished.
-        return accumulated == R4.a_2.COROUTINE_SUSPENDED ? accumulated : B_2.a;
+        return accumulated == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? accumulated : B_2.a;
       }
       default: {
         BalanceCollector wrapped = new BalanceCollector(collector, this.repository, 1);
         Object result = this.upstream.a(wrapped, continuation);
-        return result == R4.a_2.COROUTINE_SUSPENDED ? result : B_2.a;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : B_2.a;
       }
     }
   }
