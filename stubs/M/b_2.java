@@ -29,7 +29,7 @@ public final class b_2 {
         return X_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
     /** rememberCoroutineScope()'s scope: createCompositionCoroutineScope, cancelled when the remembered value leaves the composition. */
-    public static v6.z_2 l(Object composer) {
+    public static kotlinx.coroutines.CoroutineScope l(Object composer) {
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, o_2.real(composer));
         if (composer instanceof o_2) {
@@ -39,7 +39,7 @@ public final class b_2 {
     }
 
     /** The remembered composition scope (as CompositionScopedCoroutineScopeCanceller): cancelled when forgotten or abandoned. */
-    public static final class CompositionScope implements v6.z_2, androidx.compose.runtime.RememberObserver {
+    public static final class CompositionScope implements kotlinx.coroutines.CoroutineScope, androidx.compose.runtime.RememberObserver {
         private final kotlinx.coroutines.CoroutineScope scope;
 
         CompositionScope(kotlinx.coroutines.CoroutineScope scope) {

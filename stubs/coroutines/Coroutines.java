@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines' CoroutineScopeKt/BuildersKt: hands on to the real ones.
+// Stand-in name for kotlinx.coroutines' CoroutineScopeKt/BuildersKt, kept for app/billing (not edited there): hands on to the real ones.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,16 +6,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import shared.ScopeImpl;
 
 public final class Coroutines {
     private Coroutines() {}
 
     /** CoroutineScope(context) */
-    public static ScopeImpl scopeOf(CoroutineContext context) {
-        return new ScopeImpl(context);
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** launch$default with the start omitted: bit 1 of mask defaults the context. */

@@ -1,4 +1,5 @@
 // Stand-in name for kotlinx.coroutines.BuildersKt: u = launch$default(scope, context, block, mask) with the start argument dropped (mask bit 1 = context, 2 = start).
+// Kept for PagerScrollAction: its pager jobs are typed (CoroutineScope, Continuation<Any?>) -> Any?, which the real launch does not take from Java without a cast.
 package v6;
 
 import kotlin.coroutines.CoroutineContext;

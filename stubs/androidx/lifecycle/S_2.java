@@ -15,9 +15,9 @@ public final class S_2 {
         return SavedStateHandleSupport.createSavedStateHandle(extras.real);
     }
 
-    /** ViewModel.viewModelScope, under the name scope.ClosingScope */
-    public static scope.ClosingScope g(ViewModel viewModel) {
-        return scope.ClosingScope.of(ViewModelKt.getViewModelScope(viewModel));
+    /** ViewModel.viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** savedStateHandlesVM(owner) (internal in the library): compile-level only. */

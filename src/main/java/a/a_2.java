@@ -140,7 +140,7 @@ public final class a_2 {
                 remembered = M.b_2.l(home);
                 home.e0(remembered);
             }
-            v6.z_2 scope = (v6.z_2) remembered;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
             home.p(false);
             home.T(-1146011602);
             remembered = home.H();

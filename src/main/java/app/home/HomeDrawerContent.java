@@ -24,14 +24,14 @@ public final class HomeDrawerContent implements a5.n_2, a5.o_2, kotlin.jvm.inter
     /** ModalDrawerSheet-afqeVBk (its colours are Colors, so the name is mangled). */
     private static MethodHandle modalDrawerSheet;
 
-    public final v6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DrawerState drawerState;
     public final a5.a_2 onWardrobe;
     public final a5.a_2 onBuyCoins;
     public final a5.a_2 onSettings;
     public final int kind;
 
-    public HomeDrawerContent(v6.z_2 scope, DrawerState drawerState, a5.a_2 onWardrobe, a5.a_2 onBuyCoins, a5.a_2 onSettings, int kind) {
+    public HomeDrawerContent(kotlinx.coroutines.CoroutineScope scope, DrawerState drawerState, a5.a_2 onWardrobe, a5.a_2 onBuyCoins, a5.a_2 onSettings, int kind) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.onWardrobe = onWardrobe;
@@ -110,7 +110,7 @@ public final class HomeDrawerContent implements a5.n_2, a5.o_2, kotlin.jvm.inter
     /** NavigationDrawerItem(label, selected = false, onClick): the click closes the drawer, then runs the navigation. */
     private void item(int labelKind, a5.a_2 navigate, int mode, M.o_2 composer) {
         composer.T(-1410436000 + labelKind);
-        v6.z_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         boolean changed = composer.i(scope) | composer.g(this.drawerState) | composer.i(navigate);
         Object onClick = composer.H();
         if (changed || onClick == M.k_2.a) {

@@ -30,14 +30,14 @@ public final class HomeScaffoldBody implements a5.o_2, a5.k_2, kotlin.jvm.intern
    public final a5.a_2 onClose;
    public final a5.a_2 onDismiss;
    public final Context context;
-   public final v6.z_2 coroutineScope;
+   public final kotlinx.coroutines.CoroutineScope coroutineScope;
    public final int kind;
 
-   public HomeScaffoldBody(TryOnViewModel viewModel, N2_2 snackbarHostState, M.X_2 uiState, a5.a_2 onClose, a5.a_2 onDismiss, Context context, v6.z_2 coroutineScope) {
+   public HomeScaffoldBody(TryOnViewModel viewModel, N2_2 snackbarHostState, M.X_2 uiState, a5.a_2 onClose, a5.a_2 onDismiss, Context context, kotlinx.coroutines.CoroutineScope coroutineScope) {
       this(viewModel, snackbarHostState, uiState, onClose, onDismiss, context, coroutineScope, 0);
    }
 
-   public HomeScaffoldBody(TryOnViewModel viewModel, N2_2 snackbarHostState, M.X_2 uiState, a5.a_2 onClose, a5.a_2 onDismiss, Context context, v6.z_2 coroutineScope, int kind) {
+   public HomeScaffoldBody(TryOnViewModel viewModel, N2_2 snackbarHostState, M.X_2 uiState, a5.a_2 onClose, a5.a_2 onDismiss, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, int kind) {
       this.viewModel = viewModel;
       this.snackbarHostState = snackbarHostState;
       this.uiState = uiState;

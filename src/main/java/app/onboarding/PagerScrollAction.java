@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import v6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each b() call launches one pager job in scope.
@@ -8,9 +8,9 @@ import v6.z_2;
 public final class PagerScrollAction implements a5.a_2 {
     public final int mode;
     public final x.d_2 pagerState;
-    public final z_2 scope;
+    public final CoroutineScope scope;
 
-    public PagerScrollAction(x.d_2 pagerState, z_2 scope, int mode) {
+    public PagerScrollAction(x.d_2 pagerState, CoroutineScope scope, int mode) {
         this.mode = mode;
         this.pagerState = pagerState;
         this.scope = scope;

@@ -5,7 +5,7 @@ import collections.EmptyList;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.Coroutines;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import functions.Producer;
 
@@ -18,7 +18,7 @@ import saveable.Remember;
 
 import saver.StateSaver;
 
-import shared.ScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 import unit.ConstraintsFactory;
 import unit.DensityValue;
@@ -30,7 +30,7 @@ public abstract class ScreenKt {
         ModeSelector modeSelector = new ModeSelector(0);
         EmptyList emptyList = EmptyList.INSTANCE;
         ScrollOrientation orientation = ScrollOrientation.Vertical;
-        ScopeImpl scope = Coroutines.scopeOf(EmptyCoroutineContext.INSTANCE);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         DensityValue density = CollectionUtils.defaultDensity();
         long constraints = ConstraintsFactory.create(0, 0, 15);
         defaultConfig = new LayoutResult(null, 0, false, 0.0F, modeSelector, 0.0F, false, scope, density, constraints, emptyList, 0, 0, 0, orientation, 0, 0);

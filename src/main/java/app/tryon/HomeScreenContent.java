@@ -20,7 +20,7 @@ import app.home.HomeScaffoldBody;
  * emitted after the scaffold.
  */
 public final class HomeScreenContent implements a5.n_2 {
-   public final v6.z_2 coroutineScope;
+   public final kotlinx.coroutines.CoroutineScope coroutineScope;
    public final L0_2 theme;
    public final a5.a_2 onDismiss;
    public final M.X_2 uiStateHolder;
@@ -30,7 +30,7 @@ public final class HomeScreenContent implements a5.n_2 {
    public final Context context;
    public final M.X_2 visibleState;
 
-   public HomeScreenContent(v6.z_2 coroutineScope, L0_2 theme, a5.a_2 onDismiss, M.X_2 uiStateHolder, N2_2 listState, TryOnViewModel viewModel, a5.a_2 onClose, Context context, M.X_2 visibleState) {
+   public HomeScreenContent(kotlinx.coroutines.CoroutineScope coroutineScope, L0_2 theme, a5.a_2 onDismiss, M.X_2 uiStateHolder, N2_2 listState, TryOnViewModel viewModel, a5.a_2 onClose, Context context, M.X_2 visibleState) {
       this.coroutineScope = coroutineScope;
       this.theme = theme;
       this.onDismiss = onDismiss;
@@ -72,7 +72,7 @@ public final class HomeScreenContent implements a5.n_2 {
 
          M.b_2.v(composer, x0.j_2.d, modifier);
          M.X_2 uiStateHolder = this.uiStateHolder;
-         v6.z_2 coroutineScope = this.coroutineScope;
+         kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
          L0_2 theme = this.theme;
          a5.a_2 onDismiss = this.onDismiss;
          U.c_2 topBar = U.i_2.d(-1391605667, new HomeTopBar(coroutineScope, theme, onDismiss, uiStateHolder), composer);

@@ -34,17 +34,17 @@ public final class HomeTopBar implements a5.n_2, a5.o_2, kotlin.jvm.internal.Fun
    /** TopAppBar-GHTll3U (its expanded height is a Dp, so the name is mangled). */
    private static MethodHandle topAppBar;
 
-   public final v6.z_2 coroutineScope;
+   public final kotlinx.coroutines.CoroutineScope coroutineScope;
    public final L0_2 drawerState;
    public final a5.a_2 onBuyCoins;
    public final M.X_2 uiState;
    public final int kind;
 
-   public HomeTopBar(v6.z_2 coroutineScope, L0_2 drawerState, a5.a_2 onBuyCoins, M.X_2 uiState) {
+   public HomeTopBar(kotlinx.coroutines.CoroutineScope coroutineScope, L0_2 drawerState, a5.a_2 onBuyCoins, M.X_2 uiState) {
       this(coroutineScope, drawerState, onBuyCoins, uiState, 0);
    }
 
-   public HomeTopBar(v6.z_2 coroutineScope, L0_2 drawerState, a5.a_2 onBuyCoins, M.X_2 uiState, int kind) {
+   public HomeTopBar(kotlinx.coroutines.CoroutineScope coroutineScope, L0_2 drawerState, a5.a_2 onBuyCoins, M.X_2 uiState, int kind) {
       this.coroutineScope = coroutineScope;
       this.drawerState = drawerState;
       this.onBuyCoins = onBuyCoins;

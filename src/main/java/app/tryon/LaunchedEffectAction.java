@@ -6,7 +6,7 @@ public final class LaunchedEffectAction extends b5.a_2 implements a5.a_2 {
       TryOnViewModel viewModel = (TryOnViewModel)this.f;
       // Starts ViewModelIoJob in a scope tied to the view model and returns without waiting for
       // it.
-      v6.B_2.u(androidx.lifecycle.S_2.g(viewModel), kotlinx.coroutines.Dispatchers.getIO(), new ViewModelIoJob(viewModel, null), 2);
+      kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.S_2.g(viewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelIoJob(viewModel, null));
       return M4.B_2.a;
    }
 

@@ -9,8 +9,9 @@ import collections.CompactList;
 
 import core.UnitValue;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import coroutines.Launcher;
 
 import descriptors.ClassModel;
 import descriptors.DescriptorLambda;
@@ -27,7 +28,7 @@ import members.Member;
 
 import runtime.ObservableValue;
 
-import scope.ClosingScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scopes.LazyScope;
 
@@ -98,8 +99,8 @@ public final class TaskLambda implements NoArgFunction {
             case 2:
                 WardrobeViewModel viewModel = (WardrobeViewModel) this.first;
                 final WardrobeDto dto = (WardrobeDto) this.second;
-                final ClosingScope scope = androidx.lifecycle.S_2.g(viewModel);
-                Launcher.launch(scope, Dispatchers.getIO(), new WardrobeItemTask(viewModel, dto.id, null), 2);
+                final CoroutineScope scope = androidx.lifecycle.S_2.g(viewModel);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new WardrobeItemTask(viewModel, dto.id, null));
                 return UnitValue.INSTANCE;
             case 3:
                 Connection connection = (Connection) this.second;

@@ -8,7 +8,7 @@ import components.Components;
 
 import core.UnitValue;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.NoArgFunction;
 import functions.ThreeArgFunction;
@@ -32,10 +32,10 @@ public final class UploadContent implements ThreeArgFunction {
     public final Context context;
     public final NoArgFunction callback;
     public final TryOnViewModel viewModel;
-    public final TaskScope taskScope;
+    public final CoroutineScope taskScope;
     public final PanelState panelState;
 
-    public UploadContent(TryOnViewModel tryOnViewModel, PanelState panelState, ObservableValue observableValue, NoArgFunction noArgFunction, Context context, TaskScope taskScope) {
+    public UploadContent(TryOnViewModel tryOnViewModel, PanelState panelState, ObservableValue observableValue, NoArgFunction noArgFunction, Context context, CoroutineScope taskScope) {
         this.uiState = observableValue;
         this.context = context;
         this.callback = noArgFunction;

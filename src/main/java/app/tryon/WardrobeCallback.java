@@ -16,6 +16,11 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Single-argument callback whose source and target types depend on kind. Each branch casts them,
  * so a constructor argument that does not match its kind fails at the cast.
@@ -121,8 +126,8 @@ public final class WardrobeCallback implements functions.OneArgFunction {
             case 6: {
                 ((e0.b_2) obj).getClass();
                 // Offset and scale are reset in two separate blocks started on the same scope.
-                v6.B_2.u((v6.z_2) obj3, null, new ResetOffsetBlock((GestureState) obj2, null), 3);
-                v6.B_2.u((v6.z_2) obj3, null, new ResetScaleBlock((GestureState) obj2, null), 3);
+                BuildersKt.launch((CoroutineScope) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetOffsetBlock((GestureState) obj2, null));
+                BuildersKt.launch((CoroutineScope) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetScaleBlock((GestureState) obj2, null));
                 return unit;
             }
             case 7: {

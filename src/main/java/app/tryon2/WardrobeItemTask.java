@@ -5,10 +5,13 @@ import app.wardrobe.WardrobeViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that deletes one wardrobe entry: first its row (WardrobeDao.deleteById), then,
@@ -59,9 +62,9 @@ public final class WardrobeItemTask extends S4.j_2 implements Function2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         // The files go only after the row, so a failed delete keeps the entry whole.
-        v6.B_2.u(scope, null, new DeleteModelFileAction(viewModel, this.$id, null), 3);
-        v6.B_2.u(scope, null, new DeleteGarmentFileAction(viewModel, this.$id, null), 3);
-        v6.B_2.u(scope, null, new DeleteTryOnFileAction(viewModel, this.$id, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteModelFileAction(viewModel, this.$id, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteGarmentFileAction(viewModel, this.$id, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTryOnFileAction(viewModel, this.$id, null));
         return Unit.INSTANCE;
     }
 }

@@ -1147,7 +1147,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                     scopeValue = M.b_2.l(composer)
                     composer.e0(scopeValue)
                 }
-                val coroutineScope = scopeValue as v6.z_2
+                val coroutineScope = scopeValue as kotlinx.coroutines.CoroutineScope
                 val context = composer.k(LocalContext) as Context
                 composer.T(341290547)
                 var pageCountValue = composer.H()

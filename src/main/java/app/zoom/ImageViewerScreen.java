@@ -75,7 +75,7 @@ public final class ImageViewerScreen {
             o_2.of(composer2);
             Modifier modifier = modifierArg == null ? Modifier.Companion : (Modifier) modifierArg;
             BoxKt.Box(WardrobeUi.viewerGround(modifier), Alignment.Companion.getCenter(), false,
-                    new ViewerBody(((ImageHolder) painter).painter, (GestureState) gestureState, (v6.z_2) coroutineScope, onBack),
+                    new ViewerBody(((ImageHolder) painter).painter, (GestureState) gestureState, (kotlinx.coroutines.CoroutineScope) coroutineScope, onBack),
                     o_2.real(composer2), 48, 0);
             o_2.of(composer2);
         }
@@ -108,10 +108,10 @@ public final class ImageViewerScreen {
     static final class ViewerBody implements a5.o_2 {
         final Painter painter;
         final GestureState state;
-        final v6.z_2 scope;
+        final kotlinx.coroutines.CoroutineScope scope;
         final Function0 onBack;
 
-        ViewerBody(Painter painter, GestureState state, v6.z_2 scope, Function0 onBack) {
+        ViewerBody(Painter painter, GestureState state, kotlinx.coroutines.CoroutineScope scope, Function0 onBack) {
             this.painter = painter;
             this.state = state;
             this.scope = scope;

@@ -7,11 +7,13 @@ import app.util.AbstractEncoder;
 import appstate.AppState;
 import composable.ComposableBlock;
 import core.UnitValue;
-import coroutines.TaskScope;
-import coroutines.Tasks;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import locals.LocalValues;
 import modifiers.UiModifier;
 import motion.AnimateTask;
@@ -70,7 +72,7 @@ public final class ComposeBlock implements Callback2 {
     /**
      * Fixes variant 4, whose arguments are floats rather than a composer.
      */
-    public ComposeBlock(TaskScope scope, AnimatedValue animatedValue, AppState appState) {
+    public ComposeBlock(CoroutineScope scope, AnimatedValue animatedValue, AppState appState) {
         this.variant = 4;
         this.thirdArg = scope;
         this.firstArg = animatedValue;
@@ -118,7 +120,7 @@ public final class ComposeBlock implements Callback2 {
                 float floatValue = (Float) obj;
                 ((Float) obj2).getClass();
                 AnimateTask task = new AnimateTask(floatValue, (AnimatedValue) this.firstArg, (AppState) this.secondArg, null);
-                Tasks.launch((TaskScope) this.thirdArg, null, task, 3);
+                BuildersKt.launch((CoroutineScope) this.thirdArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return unit;
             }
             case 5: {

@@ -18,8 +18,6 @@ import java.time.Duration
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
-import v6.B_2
-
 /**
  * All configuration happens once at construction, and api is ready as soon as the constructor
  * returns.
