@@ -1,4 +1,4 @@
-// Stand-in name for merged kotlin/library statics: m = kotlin.io.AutoCloseableKt.closeFinally, r = okhttp3.MediaType.get,
+// Stand-in name for merged kotlin/library statics: m = kotlin.io.AutoCloseableKt.closeFinally,
 // n = Retrofit's kotlinx-serialization asConverterFactory, w = ImageBitmap.imageResource, a = BeforeAfterImage (f7.BeforeAfterImage);
 // G = accompanist rememberPermissionState(CAMERA); q, u compile-level only.
 package f7;
@@ -22,14 +22,9 @@ public final class d_2 {
         throw (T) thrown;
     }
 
-    /** okhttp3.MediaType.get(text) */
-    public static okhttp3.MediaType r(String text) {
-        return okhttp3.MediaType.get(text);
-    }
-
     /** Json.asConverterFactory(contentType): the kotlinx-serialization converter of Retrofit. */
-    public static B3.b_2 n(L6.c_2 json, okhttp3.MediaType contentType) {
-        return new B3.b_2(retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json.real, contentType));
+    public static retrofit2.Converter.Factory n(L6.c_2 json, okhttp3.MediaType contentType) {
+        return retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json.real, contentType);
     }
     /** accompanist rememberPermissionState(CAMERA): a remembered permissions.PermissionState. */
     public static permissions.PermissionState G(Object composer) {

@@ -2,10 +2,11 @@ package app.tryon2;
 
 import app.wardrobe.WardrobeViewModel;
 
-import O6.D_2;
-import O6.e_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
-import S6.i_2;
+import okhttp3.internal.connection.RealCall;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -33,7 +34,7 @@ import java.io.IOException;
  * string for the callback in second. Kind 1 opens a share chooser. Kind 2 merges the candidate in
  * second with the argument. Any other kind cancels the call in first.
  */
-public final class ShareImageHelper implements Function1, e_2 {
+public final class ShareImageHelper implements Function1, Callback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -85,7 +86,7 @@ public final class ShareImageHelper implements Function1, e_2 {
             default:
                 // Failures while cancelling the call are ignored.
                 try {
-                    ((i_2) this.first).cancel();
+                    ((RealCall) this.first).cancel();
                 } catch (Throwable unused) {
                 }
                 return Unit.INSTANCE;
@@ -93,16 +94,16 @@ public final class ShareImageHelper implements Function1, e_2 {
     }
 
     @Override
-    public void m(i_2 call, IOException e) {
-        // A failure is not forwarded when call.r is set.
-        if (call.r) {
+    public void onFailure(Call call, IOException e) {
+        // A failure is not forwarded when the call is canceled.
+        if (call.isCanceled()) {
             return;
         }
         ((g_2) this.second).r(ResultKt.createFailure(e));
     }
 
     @Override
-    public void i(D_2 response) {
+    public void onResponse(Call call, Response response) {
         ((g_2) this.second).r(response);
     }
 }

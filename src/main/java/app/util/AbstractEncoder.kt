@@ -889,7 +889,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
             require(hour in 0..23)
             require(minute in 0..59)
             require(second in 0..59)
-            val calendar: Calendar = GregorianCalendar(P6.b_2.e)
+            val calendar: Calendar = GregorianCalendar(okhttp3.internal.UTC)
             // Non-lenient, so a day past the end of its month, such as 31 in a 30-day month,
             // throws when timeInMillis is read instead of rolling over.
             calendar.isLenient = false

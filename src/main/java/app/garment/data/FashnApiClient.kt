@@ -1,7 +1,9 @@
 package app.garment.data
 
-import O6.x_2
-import O6.y_2
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+
+import retrofit2.Retrofit
 
 import android.util.Log
 
@@ -15,7 +17,6 @@ import app.garment.model.StatusResponse
 import app.garment.model.TryOnRequest
 
 import java.time.Duration
-import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
 /**
@@ -27,11 +28,11 @@ class FashnApiClient {
 
     init {
         val json = N4.o_2.e(DispatchLambda(0))
-        val mediaType = f7.d_2.r("application/json")
-        val clientBuilder = x_2()
-        // Registered before y_2 is built, so the interceptor is part of the client used for every
+        val mediaType = "application/json".toMediaType()
+        val clientBuilder = OkHttpClient.Builder()
+        // Registered before the client is built, so the interceptor is part of the client used for every
         // request.
-        clientBuilder.c.add(RequestInterceptor(this))
+        clientBuilder.addInterceptor(RequestInterceptor(this))
         // Two minutes is 120000 ms, inside Int range and above zero, so none of the checks below
         // throw.
         val timeoutMillis = Duration.ofMinutes(2L).toMillis()
@@ -47,13 +48,13 @@ class FashnApiClient {
         if (millis == 0L && timeoutMillis > 0L) {
             throw IllegalArgumentException(b5.l_2.h(" too small.", "timeout"))
         }
-        clientBuilder.r = millis.toInt()
-        val client = y_2(clientBuilder)
-        val retrofitBuilder = B1.h_2(11)
-        retrofitBuilder.e(System.getProperty("garmentme.fashn.url", "https://api.fashn.ai/"))
-        retrofitBuilder.g = client
-        (retrofitBuilder.i as ArrayList<Any?>).add(f7.d_2.n(json, mediaType))
-        api = retrofitBuilder.f().i(FashnApi::class.java) as FashnApi
+        clientBuilder.readTimeout(millis, TimeUnit.MILLISECONDS)
+        val client = clientBuilder.build()
+        val retrofitBuilder = Retrofit.Builder()
+        retrofitBuilder.baseUrl(System.getProperty("garmentme.fashn.url", "https://api.fashn.ai/"))
+        retrofitBuilder.client(client)
+        retrofitBuilder.addConverterFactory(f7.d_2.n(json, mediaType))
+        api = retrofitBuilder.build().create(FashnApi::class.java)
     }
 
     suspend fun runTryOn(request: TryOnRequest) = run {

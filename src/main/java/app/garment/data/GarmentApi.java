@@ -4,23 +4,27 @@ import O6.u_2;
 
 import api.GarmentService;
 
-import java.util.ArrayList;
 import java.util.regex.Pattern;
+
+import okhttp3.MediaType;
+
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 public final class GarmentApi implements GarmentService {
   public final M4.q_2 api;
-  public final A1.b_2 retrofit;
+  public final Retrofit retrofit;
 
   public GarmentApi() {
     // Custom JSON settings, unlike PrefsStore, which uses the default instance.
     L6.r_2 json = N4.o_2.e(new DispatchLambda(1));
-    B1.h_2 builder = new B1.h_2(11);
+    Retrofit.Builder builder = new Retrofit.Builder();
     // Reading the pattern makes sure the media type class is initialised.
     Pattern pattern = u_2.d;
-    B3.b_2 converterFactory = f7.d_2.n(json, f7.d_2.r("application/json"));
-    ((ArrayList) builder.i).add(converterFactory);
-    builder.e(System.getProperty("garmentme.garments.url", "https://project.example/storage/v1/object/public/garments/garments_v1/"));
-    A1.b_2 retrofit = builder.f();
+    Converter.Factory converterFactory = f7.d_2.n(json, MediaType.get("application/json"));
+    builder.addConverterFactory(converterFactory);
+    builder.baseUrl(System.getProperty("garmentme.garments.url", "https://project.example/storage/v1/object/public/garments/garments_v1/"));
+    Retrofit retrofit = builder.build();
     this.retrofit = retrofit;
     // The service is created on first use, not here.
     this.api = M4.a_2.d(new ServiceFactory(0, this));

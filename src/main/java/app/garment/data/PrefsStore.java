@@ -2,25 +2,29 @@ package app.garment.data;
 
 import O6.u_2;
 
-import java.util.ArrayList;
 import java.util.regex.Pattern;
+
+import okhttp3.MediaType;
+
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * Builds a client with default JSON settings against the prefs base path.
  */
 public final class PrefsStore {
-  public final A1.b_2 retrofit;
+  public final Retrofit retrofit;
 
   public PrefsStore() {
-    B1.h_2 builder = new B1.h_2(11);
+    Retrofit.Builder builder = new Retrofit.Builder();
     L6.c_2 json = L6.d_2.d;
     // Reading the pattern makes sure the media type class is initialised.
     Pattern pattern = u_2.d;
     // Registered before build() so bodies are read as JSON.
-    B3.b_2 converterFactory = f7.d_2.n(json, f7.d_2.r("application/json"));
-    ((ArrayList) builder.i).add(converterFactory);
-    builder.e(System.getProperty("garmentme.prefs.url", "https://project.example/storage/v1/object/public/prefs/"));
-    A1.b_2 retrofit = builder.f();
+    Converter.Factory converterFactory = f7.d_2.n(json, MediaType.get("application/json"));
+    builder.addConverterFactory(converterFactory);
+    builder.baseUrl(System.getProperty("garmentme.prefs.url", "https://project.example/storage/v1/object/public/prefs/"));
+    Retrofit retrofit = builder.build();
     this.retrofit = retrofit;
     M4.a_2.d(new ServiceFactory(1, this));
   }

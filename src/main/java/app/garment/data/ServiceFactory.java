@@ -46,9 +46,9 @@ public final class ServiceFactory implements a5.a_2 {
       case 0:
         // Builds the service from the receiver's own client, so GarmentApi's fetch uses this
         // instance.
-        return (GarmentService) ((GarmentApi) obj).retrofit.i(GarmentService.class);
+        return ((GarmentApi) obj).retrofit.create(GarmentService.class);
       case 1:
-        return (PrefsStore) ((PrefsStore) obj).retrofit.i(PrefsStore.class);
+        return ((PrefsStore) obj).retrofit.create(PrefsStore.class);
       case 2: {
         H1.c_2 backStackEntry = ((E1.j_2) obj).m;
         // Both checks must pass: the entry must have reached CREATED and must not be DESTROYED, or
