@@ -2,6 +2,7 @@ package onboarding;
 
 import app.onboarding.OnboardingIcons;
 import app.util.AbstractEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The HorizontalPager page body of AbstractEncoder.OnboardingScreen: (pager scope, page, composer,
@@ -13,7 +14,7 @@ public final class PageContent implements a5.p_2 {
       int page = ((Number) pageArg).intValue();
       M.o_2 composer = (M.o_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      b5.l_2.e(scopeArg, "$this$HorizontalPager");
+      Intrinsics.checkNotNullParameter(scopeArg, "$this$HorizontalPager");
       // The page index uses bits 4 to 6: 32 when e(page) reports a change, else 16.
       int dirty = changed;
       if ((changed & 48) == 0) {

@@ -1,5 +1,7 @@
 package x0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each measurement call hands this node and the wrapped r to P.
  */
@@ -50,21 +52,21 @@ public final class y_2 extends e0_2 {
     @Override
     public final int C(int i) {
         e0_2 wrapped = r;
-        b5.l_2.b(wrapped);
+        Intrinsics.checkNotNull(wrapped);
         return P.f(this, wrapped, i);
     }
 
     @Override
     public final int O(int i) {
         e0_2 wrapped = r;
-        b5.l_2.b(wrapped);
+        Intrinsics.checkNotNull(wrapped);
         return P.d(this, wrapped, i);
     }
 
     @Override
     public final int N(int i) {
         e0_2 wrapped = r;
-        b5.l_2.b(wrapped);
+        Intrinsics.checkNotNull(wrapped);
         return P.j(this, wrapped, i);
     }
 
@@ -76,13 +78,13 @@ public final class y_2 extends e0_2 {
         }
         X0();
         p0().i();
-        b5.l_2.b(r);
+        Intrinsics.checkNotNull(r);
     }
 
     @Override
     public final void Z0(f0.n_2 canvas, i0.b_2 layer) {
         e0_2 wrapped = r;
-        b5.l_2.b(wrapped);
+        Intrinsics.checkNotNull(wrapped);
         wrapped.C0(canvas, layer);
         if (((y0.t_2) I_2.a(q)).getShowLayoutBounds()) {
             // h packs width in the high 32 bits and height in the low 32.
@@ -97,7 +99,7 @@ public final class y_2 extends e0_2 {
     public final v0.W_2 a(long constraints) {
         a0(constraints);
         e0_2 wrapped = r;
-        b5.l_2.b(wrapped);
+        Intrinsics.checkNotNull(wrapped);
         c1(P.g(this, wrapped, constraints));
         W0();
         return this;
@@ -106,7 +108,7 @@ public final class y_2 extends e0_2 {
     @Override
     public final int b(int height) {
         e0_2 wrapped = r;
-        b5.l_2.b(wrapped);
+        Intrinsics.checkNotNull(wrapped);
         return P.b(this, wrapped, height);
     }
 

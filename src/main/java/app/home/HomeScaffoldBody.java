@@ -16,6 +16,7 @@ import app.tryon.CategoryContent;
 import app.tryon.TryOnViewModel;
 import app.tryon.UploadContent;
 import app.tryon.WardrobeContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home Scaffold's content (kind 0): a LazyColumn inside the Scaffold's padding, whose items
@@ -58,7 +59,7 @@ public final class HomeScaffoldBody implements a5.o_2, a5.k_2, kotlin.jvm.intern
       PaddingValues padding = (PaddingValues)p1;
       M.o_2 composer = (M.o_2)p2;
       int changed = ((Number)p3).intValue();
-      b5.l_2.e(padding, "padding");
+      Intrinsics.checkNotNullParameter(padding, "padding");
       if ((changed & 6) == 0) {
          changed |= composer.g(padding) ? 4 : 2;
       }
@@ -85,7 +86,7 @@ public final class HomeScaffoldBody implements a5.o_2, a5.k_2, kotlin.jvm.intern
    @Override // a5.k_2: kind 1, the LazyColumn's items
    public final Object n(Object p1) {
       LazyListScope list = (LazyListScope)p1;
-      b5.l_2.e(list, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
       list.item(null, null, new U.c_2(-1193101002, new WardrobeContentLambda(this.viewModel, this.onClose, this.uiState, 0), true));
       list.item(null, null, new U.c_2(-1193101003, new CategoryContent((runtime.ObservableValue)this.uiState, this.viewModel), true));
       list.item(null, null, new U.c_2(-1193101004, new UploadContent(this.viewModel, (material.PanelState)this.snackbarHostState, (runtime.ObservableValue)this.uiState, (functions.NoArgFunction)this.onDismiss, this.context, this.coroutineScope), true));

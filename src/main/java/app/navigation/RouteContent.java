@@ -18,7 +18,7 @@ import a5.p_2;
 
 import android.os.Bundle;
 
-import b5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tryon3.F;
 
@@ -65,8 +65,8 @@ public final class RouteContent implements p_2 {
                 j_2 it = (j_2) entryArg;
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                l_2.e(composable, "$this$composable");
-                l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Each callback is remembered in the composition and recreated only when navController changes.
                 composer.T(1516557769);
                 A_2 navController = this.navController;
@@ -109,8 +109,8 @@ public final class RouteContent implements p_2 {
                 j_2 it = (j_2) entryArg;
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                l_2.e(composable, "$this$composable");
-                l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 composer.T(1516572079);
                 A_2 navController = this.navController;
                 boolean changed = composer.i(navController);
@@ -129,8 +129,8 @@ public final class RouteContent implements p_2 {
                 j_2 it = (j_2) entryArg;
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                l_2.e(composable, "$this$composable");
-                l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 composer.T(1516577463);
                 A_2 navController = this.navController;
                 boolean changed = composer.i(navController);
@@ -161,8 +161,8 @@ public final class RouteContent implements p_2 {
                 j_2 it = (j_2) entryArg;
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                l_2.e(composable, "$this$composable");
-                l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Decodes the ViewImageScreen route from the entry's arguments.
                 h5.c_2 routeClass = b5.y_2.a.b(ViewImageScreen.class);
                 // When it.m.a() yields null, an empty Bundle built from a zero-length array is
@@ -200,8 +200,8 @@ public final class RouteContent implements p_2 {
                 j_2 it = (j_2) entryArg;
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                l_2.e(composable, "$this$composable");
-                l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 composer.T(1516600367);
                 A_2 navController = this.navController;
                 boolean changed = composer.i(navController);

@@ -28,7 +28,7 @@ import a5.k_2;
 
 import android.os.Bundle;
 
-import b5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import b5.n_2;
 import b5.x_2;
 
@@ -97,7 +97,7 @@ public final class SwitchFunction implements k_2 {
             switch (index) {
                 case 0: {
                     String imageUri = (String) arg;
-                    l_2.e(imageUri, "imageUri");
+                    Intrinsics.checkNotNullParameter(imageUri, "imageUri");
                     ViewImageScreen screen = new ViewImageScreen(imageUri);
                     A_2.b((A_2) target, screen);
                     return unit;
@@ -105,7 +105,7 @@ public final class SwitchFunction implements k_2 {
                 case 1: {
                     Throwable throwable = (Throwable) arg;
                     Object range = TryOnViewModel.Companion.getSIX_DIGIT_RANGE();
-                    l_2.e(throwable, "throwable");
+                    Intrinsics.checkNotNullParameter(throwable, "throwable");
                     T_2 uiState = ((TryOnViewModel) target)._uiState;
                     Object value;
                     // The copy is rebuilt from each fresh read until i accepts it. The error lands
@@ -117,7 +117,7 @@ public final class SwitchFunction implements k_2 {
                 }
                 case 2: {
                     String key = (String) arg;
-                    l_2.e(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     Object bundle = ((x_2) target).f;
                     // This yields true when there is no bundle or the key is absent. missing is
                     // always false here, so the only other result is false.
@@ -125,7 +125,7 @@ public final class SwitchFunction implements k_2 {
                 }
                 case 3: {
                     j_2 backStackEntry = (j_2) arg;
-                    l_2.e(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     v_2 destination = backStackEntry.g;
                     if (destination == null) {
                         destination = null;
@@ -150,7 +150,7 @@ public final class SwitchFunction implements k_2 {
                 }
                 case 4: {
                     I6.a_2 builder = (I6.a_2) arg;
-                    l_2.e(builder, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     I6.a_2.a(builder, "type", n0_2.b);
                     I6.a_2.a(builder, "value",
                             d5.a_2.n("kotlinx.serialization.Polymorphic<" + ((G6.d_2) target).a.c() + ">", I6.k_2.i,
@@ -167,15 +167,15 @@ public final class SwitchFunction implements k_2 {
                 }
                 case 6: {
                     U1.a_2 db = (U1.a_2) arg;
-                    l_2.e(db, "db");
+                    Intrinsics.checkNotNullParameter(db, "db");
                     ((z_2) target).g = db;
                     return unit;
                 }
                 case 7: {
                     f0.D_2 layer = (f0.D_2) arg;
-                    l_2.e(layer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     GestureState zoomState = (GestureState) target;
-                    l_2.e(zoomState, "zoomState");
+                    Intrinsics.checkNotNullParameter(zoomState, "zoomState");
                     float scale = ((Number) zoomState.getScale().getValue()).floatValue();
                     // The same factor goes to both axes, so scaling stays uniform. Translation
                     // then comes from the x and y halves of the packed offset.
@@ -206,9 +206,9 @@ public final class SwitchFunction implements k_2 {
                 }
                 case 10: {
                     I6.a_2 builder = (I6.a_2) arg;
-                    l_2.e(builder, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     List annotations = (List) ((K6.z_2) target).c;
-                    l_2.e(annotations, "<set-?>");
+                    Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                     builder.b = annotations;
                     return unit;
                 }
@@ -219,7 +219,7 @@ public final class SwitchFunction implements k_2 {
                 }
                 case 12: {
                     I6.a_2 builder = (I6.a_2) arg;
-                    l_2.e(builder, "$this$buildClassSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                     o0_2 serializer = (o0_2) target;
                     I6.a_2.a(builder, "first", serializer.a.a());
                     I6.a_2.a(builder, "second", serializer.b.a());
@@ -232,7 +232,7 @@ public final class SwitchFunction implements k_2 {
                     return arg == (N4.a_2) target ? "(this Collection)" : String.valueOf(arg);
                 case 14: {
                     Map.Entry entry = (Map.Entry) arg;
-                    l_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     N4.f_2 map = (N4.f_2) target;
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();
@@ -245,7 +245,7 @@ public final class SwitchFunction implements k_2 {
                 }
                 case 15: {
                     h5.y_2 projection = (h5.y_2) arg;
-                    l_2.e(projection, "it");
+                    Intrinsics.checkNotNullParameter(projection, "it");
                     ((b5.D_2) target).getClass();
                     h5.z_2 variance = projection.a;
                     String text;
@@ -281,7 +281,7 @@ public final class SwitchFunction implements k_2 {
                     return text;
                 }
                 case 16:
-                    l_2.e(arg, "it");
+                    Intrinsics.checkNotNullParameter(arg, "it");
                     return ((a5.a_2) (n_2) target).b();
                 case 17: {
                     int position = (Integer) arg;
@@ -289,7 +289,7 @@ public final class SwitchFunction implements k_2 {
                 }
                 case 18: {
                     String text = (String) arg;
-                    l_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     boolean blank = r6.l_2.l0(text);
                     String indent = (String) target;
                     if (blank) {
@@ -307,7 +307,7 @@ public final class SwitchFunction implements k_2 {
                 default: {
                     WardrobeDaoImpl wardrobeDaoImpl = (WardrobeDaoImpl) target;
                     T1.a_2 connection = (T1.a_2) arg;
-                    l_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Every row of wardrobe is read in one pass. Column positions are looked up
                     // once, before the loop.
                     T1.c_2 statement = connection.e0("SELECT * FROM wardrobe");
@@ -322,14 +322,14 @@ public final class SwitchFunction implements k_2 {
                             String name = statement.q(nameIndex);
                             String lastModifiedText = statement.q(lastModifiedIndex);
                             Converters converters = wardrobeDaoImpl.converters;
-                            l_2.e(lastModifiedText, "timestamp");
+                            Intrinsics.checkNotNullParameter(lastModifiedText, "timestamp");
                             // Both timestamps must be ISO-8601 text. One malformed row throws and
                             // discards the whole list, and the finally block still closes the
                             // statement.
                             LocalDateTime lastModified = LocalDateTime.parse(lastModifiedText);
-                            l_2.d(lastModified, "parse(...)");
+                            Intrinsics.checkNotNullExpressionValue(lastModified, "parse(...)");
                             String createdText = statement.q(createdIndex);
-                            l_2.e(createdText, "date");
+                            Intrinsics.checkNotNullParameter(createdText, "date");
                             LocalDate created = LocalDate.parse(createdText);
                             if (created == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");

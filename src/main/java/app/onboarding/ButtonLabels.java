@@ -5,6 +5,7 @@ import J.N3;
 import J.v3_2;
 
 import s.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label bodies for button slots. Kinds 0 and 1 both show "Skip"; any other kind shows "Continue"
@@ -27,7 +28,7 @@ public final class ButtonLabels implements a5.o_2 {
                 V_2 skipScope = (V_2) scopeArg;
                 M.o_2 skipComposer = (M.o_2) composerArg;
                 int skipChanged = ((Number) changedArg).intValue();
-                b5.l_2.e(skipScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(skipScope, "$this$TextButton");
                 // Skips only when (changed & 17) == 16 and x() is true. So 16 can skip, while 0, 1
                 // and 17 always redraw.
                 if ((skipChanged & 17) == 16 && skipComposer.x()) {
@@ -40,7 +41,7 @@ public final class ButtonLabels implements a5.o_2 {
                 V_2 skipCopyScope = (V_2) scopeArg;
                 M.o_2 skipCopyComposer = (M.o_2) composerArg;
                 int skipCopyChanged = ((Number) changedArg).intValue();
-                b5.l_2.e(skipCopyScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(skipCopyScope, "$this$TextButton");
                 // Same skip rule as kind 0; the output is identical.
                 if ((skipCopyChanged & 17) == 16 && skipCopyComposer.x()) {
                     skipCopyComposer.N();
@@ -52,7 +53,7 @@ public final class ButtonLabels implements a5.o_2 {
                 V_2 continueScope = (V_2) scopeArg;
                 M.o_2 continueComposer = (M.o_2) composerArg;
                 int continueChanged = ((Number) changedArg).intValue();
-                b5.l_2.e(continueScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(continueScope, "$this$Button");
                 // Same skip rule; only this kind passes a typography style.
                 if ((continueChanged & 17) == 16 && continueComposer.x()) {
                     continueComposer.N();

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import y0.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes pass the clicked annotation's a to uriHandler, and the cast requires an H0.m_2
@@ -24,11 +25,11 @@ public final class LinkClickHandler implements androidx.compose.ui.text.LinkInte
     public final void onAnnotationClick(H0.n_2 annotation) {
         switch (this.mode) {
             case 0:
-                b5.l_2.e(annotation, "it");
+                Intrinsics.checkNotNullParameter(annotation, "it");
                 this.uriHandler.a(((H0.m_2) annotation).a);
                 break;
             default:
-                b5.l_2.e(annotation, "it");
+                Intrinsics.checkNotNullParameter(annotation, "it");
                 this.uriHandler.a(((H0.m_2) annotation).a);
                 break;
         }

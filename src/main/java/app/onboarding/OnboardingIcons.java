@@ -19,6 +19,7 @@ import java.util.List;
 import s.T_2;
 import s.U_2;
 import s.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OnboardingIcons {
     /**
@@ -88,7 +89,7 @@ public abstract class OnboardingIcons {
             M.b_2.v(composer, x0.j_2.g, rowPolicy);
             M.b_2.v(composer, x0.j_2.f, locals);
             x0.h_2 setCompositeKey = x0.j_2.j;
-            if (composer.O || !b5.l_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 B5.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             M.b_2.v(composer, x0.j_2.d, rowModifier);

@@ -19,6 +19,7 @@ import s.T_2;
 import s.t_2;
 
 import y0.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One a5.n_2 body per onboarding page, chosen by pageIndex. Indices 0 to 7 each draw one page. Any
@@ -104,7 +105,7 @@ public final class OnboardingPages implements a5.n_2 {
                     M.b_2.v(featureComposer, x0.j_2.f, featureLocals);
                     x0.h_2 featureSetKey = x0.j_2.j;
                     // The key is written only when O is set or the stored slot differs from it.
-                    if (featureComposer.O || !b5.l_2.a(featureComposer.H(), Integer.valueOf(featureKey))) {
+                    if (featureComposer.O || !Intrinsics.areEqual(featureComposer.H(), Integer.valueOf(featureKey))) {
                         B5.f_2.u(featureKey, featureComposer, featureKey, featureSetKey);
                     }
                     M.b_2.v(featureComposer, x0.j_2.d, featureModifier);
@@ -139,7 +140,7 @@ public final class OnboardingPages implements a5.n_2 {
                     M.b_2.v(tryOnComposer, x0.j_2.g, tryOnRowPolicy);
                     M.b_2.v(tryOnComposer, x0.j_2.f, tryOnLocals);
                     x0.h_2 tryOnSetKey = x0.j_2.j;
-                    if (tryOnComposer.O || !b5.l_2.a(tryOnComposer.H(), Integer.valueOf(tryOnKey))) {
+                    if (tryOnComposer.O || !Intrinsics.areEqual(tryOnComposer.H(), Integer.valueOf(tryOnKey))) {
                         B5.f_2.u(tryOnKey, tryOnComposer, tryOnKey, tryOnSetKey);
                     }
                     M.b_2.v(tryOnComposer, x0.j_2.d, tryOnModifier);
@@ -179,7 +180,7 @@ public final class OnboardingPages implements a5.n_2 {
                     M.b_2.v(iconsComposer, x0.j_2.g, iconsColumnPolicy);
                     M.b_2.v(iconsComposer, x0.j_2.f, iconsLocals);
                     x0.h_2 iconsSetKey = x0.j_2.j;
-                    if (iconsComposer.O || !b5.l_2.a(iconsComposer.H(), Integer.valueOf(iconsKey))) {
+                    if (iconsComposer.O || !Intrinsics.areEqual(iconsComposer.H(), Integer.valueOf(iconsKey))) {
                         B5.f_2.u(iconsKey, iconsComposer, iconsKey, iconsSetKey);
                     }
                     M.b_2.v(iconsComposer, x0.j_2.d, iconsModifier);

@@ -18,6 +18,7 @@ import app.util.AbstractEncoder;
 import app.util.CommonComposables;
 import ui.palette.PreferenceCache;
 import ui.palette.PreferenceProviders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds several two-argument callbacks, picked by id. What first and second hold depends on id.
@@ -49,10 +50,10 @@ public final class ActionHandler implements a5.n_2 {
       case 0: {
          String packageName = (String)p1;
          File imageFile = (File)p2;
-         b5.l_2.e(imageFile, "imageFile");
+         Intrinsics.checkNotNullParameter(imageFile, "imageFile");
          ((TryOnViewModel)this.first).getClass();
          Context context = (Context)this.second;
-         b5.l_2.e(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          // A shareable URI from FileUris is sent in place of a raw file path.
          Uri imageUri = FileUris.getShareableUri(imageFile, context);
          Intent intent = new Intent("android.intent.action.SEND");

@@ -38,7 +38,7 @@ import runtime.UiComposer;
 
 import shapes.RoundedShapes;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignments;
 import ui.BaseModifier;
@@ -73,7 +73,7 @@ public final class CategoryContent implements ThreeArgFunction {
                 ItemScope items = (ItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(items, "$this$item");
+                Intrinsics.checkNotNullParameter(items, "$this$item");
                 // 17 is 16|1. The body is skipped only when bit 16 is set, bit 1 is clear, and the
                 // composer allows skipping.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -99,7 +99,7 @@ public final class CategoryContent implements ThreeArgFunction {
                     NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
                     // The key hash is written on first insert, or when it differs from the stored
                     // value. This avoids a redundant update on every pass.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         ComposeHelpers.updateKeyHash(i, composer, i, setKeyHash);
                     }
                     NodeUpdater.update(composer, UiNodeOps.SET_MODIFIER, materialized);
@@ -130,7 +130,7 @@ public final class CategoryContent implements ThreeArgFunction {
                 VisibilityScope animatedVisibility = (VisibilityScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 float f = 16;
                 // The surface has 16 on both rounded-corner parameters. Its content stays

@@ -14,6 +14,7 @@ import m.F0_2;
 
 import app.garment.data.DispatchLambda;
 import app.home.HomeScaffoldBody;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the home scaffold and two animated bottom sheets in one parent node. Both sheets are
@@ -66,7 +67,7 @@ public final class HomeScreenContent implements a5.n_2 {
          M.b_2.v(composer, x0.j_2.f, localMap);
          x0.h_2 setKeyHash = x0.j_2.j;
          // The key hash is written only on insertion or when the stored value differs.
-         if (composer.O || !b5.l_2.a(composer.H(), compositeKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             B5.f_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
          }
 

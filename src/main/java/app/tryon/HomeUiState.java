@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import app.garment.model.BodyPart;
 import app.tryon.state.TryOnState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable snapshot of the home screen, so every change builds a new instance. equals covers
@@ -25,8 +26,8 @@ public final class HomeUiState {
 
    public HomeUiState(boolean isAppThemeDialogVisible, boolean isTryOnResultBottomSheetVisible, Uri modelImageUri, Uri garmentImageUri, BodyPart selectedCategory, TryOnState tryOnState, boolean isModelTipsBottomSheetVisible, boolean isGarmentTipsBottomSheetVisible, int coinBalance, int tryOnsRan, boolean isClaimingGiftDialogVisible, boolean isGarmentSelectionBottomSheetVisible) {
       // selectedCategory and tryOnState must be non-null. Both image URIs may be null.
-      b5.l_2.e(selectedCategory, "selectedCategory");
-      b5.l_2.e(tryOnState, "tryOnState");
+      Intrinsics.checkNotNullParameter(selectedCategory, "selectedCategory");
+      Intrinsics.checkNotNullParameter(tryOnState, "tryOnState");
       this.isAppThemeDialogVisible = isAppThemeDialogVisible;
       this.isTryOnResultBottomSheetVisible = isTryOnResultBottomSheetVisible;
       this.modelImageUri = modelImageUri;
@@ -138,8 +139,8 @@ public final class HomeUiState {
 
       // Throws NullPointerException for a null state even when mask keeps nothing from it.
       state.getClass();
-      b5.l_2.e(newSelectedCategory, "selectedCategory");
-      b5.l_2.e(newTryOnState, "tryOnState");
+      Intrinsics.checkNotNullParameter(newSelectedCategory, "selectedCategory");
+      Intrinsics.checkNotNullParameter(newTryOnState, "tryOnState");
       return new HomeUiState(newAppThemeDialogVisible, newTryOnResultBottomSheetVisible, newModelImageUri, newGarmentImageUri, newSelectedCategory, newTryOnState, newModelTipsBottomSheetVisible, newGarmentTipsBottomSheetVisible, newCoinBalance, newTryOnsRan, newClaimingGiftDialogVisible, newGarmentSelectionBottomSheetVisible);
    }
 
@@ -151,20 +152,20 @@ public final class HomeUiState {
          return false;
       } else {
          // Fields are compared in declaration order. selectedCategory is compared by identity,
-         // while URIs and tryOnState go through b5.l_2.a.
+         // while URIs and tryOnState go through Intrinsics.areEqual.
          HomeUiState state = (HomeUiState)other;
          boolean otherAppThemeDialogVisible = state.isAppThemeDialogVisible;
          if (this.isAppThemeDialogVisible != otherAppThemeDialogVisible) {
             return false;
          } else if (this.isTryOnResultBottomSheetVisible != state.isTryOnResultBottomSheetVisible) {
             return false;
-         } else if (!b5.l_2.a(this.modelImageUri, state.modelImageUri)) {
+         } else if (!Intrinsics.areEqual(this.modelImageUri, state.modelImageUri)) {
             return false;
-         } else if (!b5.l_2.a(this.garmentImageUri, state.garmentImageUri)) {
+         } else if (!Intrinsics.areEqual(this.garmentImageUri, state.garmentImageUri)) {
             return false;
          } else if (this.selectedCategory != state.selectedCategory) {
             return false;
-         } else if (!b5.l_2.a(this.tryOnState, state.tryOnState)) {
+         } else if (!Intrinsics.areEqual(this.tryOnState, state.tryOnState)) {
             return false;
          } else if (this.isModelTipsBottomSheetVisible != state.isModelTipsBottomSheetVisible) {
             return false;

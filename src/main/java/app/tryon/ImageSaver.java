@@ -22,7 +22,7 @@ import functions.TwoArgFunction;
 
 import streams.StreamCopier;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.InputStream;
@@ -48,8 +48,8 @@ public final class ImageSaver implements TwoArgFunction {
                 case 0:
                     Bitmap bitmap = (Bitmap) obj;
                     NetworkGarmentCategory category = (NetworkGarmentCategory) obj2;
-                    Checks.checkParameterNotNull(bitmap, "bitmap");
-                    Checks.checkParameterNotNull(category, "category");
+                    Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+                    Intrinsics.checkNotNullParameter(category, "category");
                     TryOnViewModel viewModel = this.viewModel;
                     // The save runs on the IO dispatcher. setCategory below runs right away and
                     // does not wait for the save.
@@ -72,8 +72,8 @@ public final class ImageSaver implements TwoArgFunction {
                 default:
                     final Uri destinationUri = (Uri) obj;
                     File imageFile = (File) obj2;
-                    Checks.checkParameterNotNull(destinationUri, "destination");
-                    Checks.checkParameterNotNull(imageFile, "imageFile");
+                    Intrinsics.checkNotNullParameter(destinationUri, "destination");
+                    Intrinsics.checkNotNullParameter(imageFile, "imageFile");
                     Context context = this.viewModel.getContext();
                     // The file is read through its content Uri, not opened directly.
                     final Uri contentUri = FileUris.getShareableUri(imageFile, context);

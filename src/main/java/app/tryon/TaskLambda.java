@@ -34,7 +34,7 @@ import scopes.LazyScope;
 import storage.StorageManager;
 import storage.StorageManagers;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import types.Attributes;
 import types.TypeConstructor;
@@ -81,7 +81,7 @@ public final class TaskLambda implements NoArgFunction {
      */
     public TaskLambda(Connection connection, FrameReader frameReader) {
         this.kind = 3;
-        Checks.checkParameterNotNull(connection, "this$0");
+        Intrinsics.checkNotNullParameter(connection, "this$0");
         this.second = connection;
         this.first = frameReader;
     }
@@ -140,7 +140,7 @@ public final class TaskLambda implements NoArgFunction {
                 List list = Collections.EMPTY_LIST;
                 DescriptorLambda block = new DescriptorLambda(0, this);
                 StorageManager storageManager = StorageManagers.NO_LOCKS;
-                Checks.checkValueNotNull(storageManager, "NO_LOCKS");
+                Intrinsics.checkNotNullExpressionValue(storageManager, "NO_LOCKS");
                 // Builds a non-nullable simple type with empty attributes and no arguments. Its
                 // member scope is computed lazily by a block that holds this task, with no
                 // locking.

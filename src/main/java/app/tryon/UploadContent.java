@@ -23,7 +23,7 @@ import runtime.ComposerSentinels;
 import runtime.ObservableValue;
 import runtime.UiComposer;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.BaseModifier;
 
@@ -49,7 +49,7 @@ public final class UploadContent implements ThreeArgFunction {
         ItemScope items = (ItemScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameterNotNull(items, "$this$item");
+        Intrinsics.checkNotNullParameter(items, "$this$item");
         // 17 is 16|1. The body is skipped only when bit 16 is set, bit 1 is clear, and the
         // composer allows skipping.
         if ((intValue & 17) == 16 && composer.isSkipping()) {

@@ -15,6 +15,7 @@ import wardrobe.db.WardrobeDaoImpl;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback whose source and target types depend on kind. Each branch casts them,
@@ -33,7 +34,7 @@ public final class WardrobeCallback implements functions.OneArgFunction {
         switch (this.kind) {
             case 0: {
                 u.f_2 lazyListScope = (u.f_2) obj;
-                b5.l_2.e(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // The row gets one item per BodyPart entry, in entry order.
                 BodyPart[] categories = (BodyPart[]) b5.f_2.b(java.util.Arrays.asList(BodyPart.values()), new BodyPart[0]);
                 lazyListScope.b.a(categories.length, new u.e_2(null, new B.i_2(1, categories), new U.c_2(-1043393750, new SlotItemContent(categories, (TryOnViewModel) obj3, (runtime.ObservableValue) obj2), true)));
@@ -47,14 +48,14 @@ public final class WardrobeCallback implements functions.OneArgFunction {
             }
             case 2: {
                 w.d_2 gridScope = (w.d_2) obj;
-                b5.l_2.e(gridScope, "$this$LazyVerticalStaggeredGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
                 List list = (List) obj3;
                 gridScope.b.a(list.size(), new w.c_2(new D2.U_2(0, list), new U.c_2(-886456479, new D2.V_2(list, (a5.n_2) obj2, 0), true)));
                 return unit;
             }
             case 3: {
                 E1.E_2 builder = (E1.E_2) obj;
-                b5.l_2.e(builder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 E1.C_2 options = builder.a;
                 // Both option fields are set to zero before any popUpTo decision, so they apply
                 // whether or not the loop below sets anything.
@@ -84,7 +85,7 @@ public final class WardrobeCallback implements functions.OneArgFunction {
                         }
                         ancestor = (E1.v_2) iterator.next();
                         current = navController.b.f();
-                    } while (!b5.l_2.a(ancestor, current != null ? current.h : null));
+                    } while (!Intrinsics.areEqual(ancestor, current != null ? current.h : null));
                 }
                 return unit;
             }
@@ -97,7 +98,7 @@ public final class WardrobeCallback implements functions.OneArgFunction {
                 E1.A_2 navController = (E1.A_2) obj3;
                 navController.getClass();
                 androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) obj2;
-                b5.l_2.e(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 H1.j_2 controllerImpl = navController.b;
                 controllerImpl.getClass();
                 // Re-registering for the same owner is skipped, so the observer is never attached
@@ -126,7 +127,7 @@ public final class WardrobeCallback implements functions.OneArgFunction {
                 return unit;
             }
             case 7: {
-                b5.l_2.e((U0.c_2) obj, "$this$offset");
+                Intrinsics.checkNotNullParameter((U0.c_2) obj, "$this$offset");
                 // The float-to-int casts truncate toward zero: 12.7f becomes 12 and -3.9f becomes
                 // -3.
                 int x = (int) ((b5.u_2) obj3).f;
@@ -143,7 +144,7 @@ public final class WardrobeCallback implements functions.OneArgFunction {
             }
             default: {
                 T1.a_2 connection = (T1.a_2) obj;
-                b5.l_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 r0.r_2 insertAdapter = ((WardrobeDaoImpl) obj3).upsertAdapter;
                 WardrobeItem wardrobe = (WardrobeItem) obj2;
                 // nullif(?, 0) binds an id of 0 as NULL, which makes SQLite assign a new rowid

@@ -15,6 +15,7 @@ import modifiers.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.garment.model.NetworkGarment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content lambda whose three fields hold different things per kind. Kinds 0 and 1 keep the
@@ -37,7 +38,7 @@ public final class WardrobeContentLambda implements a5.o_2 {
                 u.b_2 itemScope = (u.b_2) obj;
                 M.o_2 composer = (M.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 is 0b10001. The test holds only when bit 4 is set and bit 0 is clear: 16
                 // passes, 17 and 0 fail.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -62,7 +63,7 @@ public final class WardrobeContentLambda implements a5.o_2 {
                     x0.h_2 setCompositeKey = x0.j_2.j;
                     // The composite key is written when the node is new or the stored value
                     // differs from compositeKey.
-                    if (composer.O || !b5.l_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         B5.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     M.b_2.v(composer, x0.j_2.d, materialized);
@@ -183,7 +184,7 @@ public final class WardrobeContentLambda implements a5.o_2 {
                 l.p_2 visibilityScope = (l.p_2) obj;
                 M.o_2 composer = (M.o_2) obj2;
                 ((Number) obj3).intValue();
-                b5.l_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Y.q_2 cardModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.a);
                 // The same 16 is used for both arguments of the shape.
                 float cornerRadius = 16;
@@ -199,7 +200,7 @@ public final class WardrobeContentLambda implements a5.o_2 {
                 s.v_2 sheetScope = (s.v_2) obj;
                 M.o_2 composer = (M.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                b5.l_2.e(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                     break;
@@ -224,7 +225,7 @@ public final class WardrobeContentLambda implements a5.o_2 {
                     x0.h_2 setLocals = x0.j_2.f;
                     M.b_2.v(composer, setLocals, locals);
                     x0.h_2 setCompositeKey = x0.j_2.j;
-                    if (composer.O || !b5.l_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         B5.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -262,7 +263,7 @@ public final class WardrobeContentLambda implements a5.o_2 {
                     }
                     M.b_2.v(composer, setMeasurePolicy, rowPolicy);
                     M.b_2.v(composer, setLocals, rowLocals);
-                    if (composer.O || !b5.l_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                         B5.f_2.u(rowKey, composer, rowKey, setCompositeKey);
                     }
                     M.b_2.v(composer, setModifier, rowModifier);
@@ -298,7 +299,7 @@ public final class WardrobeContentLambda implements a5.o_2 {
                     }
                     M.b_2.v(composer, setMeasurePolicy, cameraRowPolicy);
                     M.b_2.v(composer, setLocals, cameraRowLocals);
-                    if (composer.O || !b5.l_2.a(composer.H(), Integer.valueOf(cameraRowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(cameraRowKey))) {
                         B5.f_2.u(cameraRowKey, composer, cameraRowKey, setCompositeKey);
                     }
                     M.b_2.v(composer, setModifier, cameraRowModifier);
@@ -329,7 +330,7 @@ public final class WardrobeContentLambda implements a5.o_2 {
                     }
                     M.b_2.v(composer, setMeasurePolicy, galleryRowPolicy);
                     M.b_2.v(composer, setLocals, galleryRowLocals);
-                    if (composer.O || !b5.l_2.a(composer.H(), Integer.valueOf(galleryRowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(galleryRowKey))) {
                         B5.f_2.u(galleryRowKey, composer, galleryRowKey, setCompositeKey);
                     }
                     M.b_2.v(composer, setModifier, galleryRowModifier);
@@ -349,7 +350,7 @@ public final class WardrobeContentLambda implements a5.o_2 {
                 s.v_2 cardScope = (s.v_2) obj;
                 M.o_2 composer = (M.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                b5.l_2.e(cardScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                     break;

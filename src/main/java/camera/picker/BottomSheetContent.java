@@ -2,7 +2,7 @@ package camera.picker;
 
 import actions.DelegatingAction;
 import app.util.UiHelpers;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 import core.UnitValue;
@@ -64,7 +64,7 @@ public final class BottomSheetContent implements Callback3 {
                 SheetScope sheetScope = (SheetScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkParamNotNull(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // Rendering is skipped only when bit 4 is set, bit 0 is clear, and the composer
                 // allows skipping. For example, 16 & 0x11 = 16 can skip, while 17 & 0x11 = 17
                 // always renders.
@@ -96,7 +96,7 @@ public final class BottomSheetContent implements Callback3 {
                     NodeSetter setLocals = UiNodeCompanion.setLocals;
                     RuntimeHelpers.applySetter(composer, setLocals, rowLocals);
                     NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         NodeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -130,7 +130,7 @@ public final class BottomSheetContent implements Callback3 {
                     }
                     RuntimeHelpers.applySetter(composer, setMeasurePolicy, cameraPolicy);
                     RuntimeHelpers.applySetter(composer, setLocals, cameraLocals);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(cameraKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cameraKeyHash))) {
                         NodeHelpers.updateKeyHash(cameraKeyHash, composer, cameraKeyHash, setKeyHash);
                     }
                     RuntimeHelpers.applySetter(composer, setModifier, cameraMaterialized);
@@ -166,7 +166,7 @@ public final class BottomSheetContent implements Callback3 {
                     }
                     RuntimeHelpers.applySetter(composer, setMeasurePolicy, galleryPolicy);
                     RuntimeHelpers.applySetter(composer, setLocals, galleryLocals);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(galleryKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(galleryKeyHash))) {
                         NodeHelpers.updateKeyHash(galleryKeyHash, composer, galleryKeyHash, setKeyHash);
                     }
                     RuntimeHelpers.applySetter(composer, setModifier, galleryMaterialized);
@@ -187,7 +187,7 @@ public final class BottomSheetContent implements Callback3 {
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The receiver must be non-null before anything is drawn.
-                NullChecks.checkParamNotNull(barScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(barScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

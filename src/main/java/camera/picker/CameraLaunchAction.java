@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.tryon3.TryOnUtilsKt;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import errors.UnmatchedBranchException;
 import functions.Callback0;
@@ -62,7 +62,7 @@ public final class CameraLaunchAction implements Callback0 {
                 if (status instanceof Granted) {
                     Context context2 = this.context;
                     File cacheDir = context2.getCacheDir();
-                    NullChecks.checkValueNotNull(cacheDir, "getCacheDir(...)");
+                    Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                     Uri uri = ScreenParts.fileUri(ScreenParts.newFileIn(cacheDir, "camera"), context2);
                     this.cameraUri.setValue(uri);
                     this.cameraLauncher.launch(uri);
@@ -95,7 +95,7 @@ public final class CameraLaunchAction implements Callback0 {
                 if (status2 instanceof Granted) {
                     Context context3 = this.context;
                     File cacheDir2 = context3.getCacheDir();
-                    NullChecks.checkValueNotNull(cacheDir2, "getCacheDir(...)");
+                    Intrinsics.checkNotNullExpressionValue(cacheDir2, "getCacheDir(...)");
                     Uri uri2 = ScreenParts.fileUri(ScreenParts.newFileIn(cacheDir2, "camera"), context3);
                     this.cameraUri.setValue(uri2);
                     this.cameraLauncher.launch(uri2);

@@ -3,7 +3,7 @@ package camera.picker;
 import android.content.Context;
 import android.net.Uri;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import functions.Callback1;
 import results.ResultLauncher;
@@ -41,7 +41,7 @@ public final class CameraUriCreator implements Callback1 {
                     Context context2 = this.context;
                     File cacheDir = context2.getCacheDir();
                     // A null cache directory is rejected here, before any file is created in it.
-                    NullChecks.checkValueNotNull(cacheDir, "getCacheDir(...)");
+                    Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                     Uri uri = ScreenParts.fileUri(ScreenParts.newFileIn(cacheDir, "camera"), context2);
                     // The Uri is stored before launch, so anything reading uriState after the
                     // launcher returns sees the file that was handed to it.
@@ -53,7 +53,7 @@ public final class CameraUriCreator implements Callback1 {
                 if (booleanValue) {
                     Context context3 = this.context;
                     File cacheDir2 = context3.getCacheDir();
-                    NullChecks.checkValueNotNull(cacheDir2, "getCacheDir(...)");
+                    Intrinsics.checkNotNullExpressionValue(cacheDir2, "getCacheDir(...)");
                     Uri uri2 = ScreenParts.fileUri(ScreenParts.newFileIn(cacheDir2, "camera"), context3);
                     this.uriState.setValue(uri2);
                     this.launcher.launch(uri2);

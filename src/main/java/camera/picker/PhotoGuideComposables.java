@@ -14,7 +14,7 @@ import core.Unit;
 
 import helpers.NodeHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyleHolder;
 

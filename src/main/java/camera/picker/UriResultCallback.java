@@ -2,7 +2,7 @@ package camera.picker;
 
 import android.net.Uri;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import functions.Callback1;
 import runtime.WritableState;
@@ -31,13 +31,13 @@ public final class UriResultCallback implements Callback1 {
             case 0:
                 // A false result, or a state still holding Uri.EMPTY, is dropped, so callback
                 // never receives the empty placeholder.
-                if (booleanValue && !NullChecks.areEqual((Uri) this.uriState.getValue(), Uri.EMPTY)) {
+                if (booleanValue && !Intrinsics.areEqual((Uri) this.uriState.getValue(), Uri.EMPTY)) {
                     Uri value = (Uri) this.uriState.getValue();
                     this.callback.invoke(value);
                 }
                 return unit;
             default:
-                if (booleanValue && !NullChecks.areEqual((Uri) this.uriState.getValue(), Uri.EMPTY)) {
+                if (booleanValue && !Intrinsics.areEqual((Uri) this.uriState.getValue(), Uri.EMPTY)) {
                     Uri value2 = (Uri) this.uriState.getValue();
                     this.callback.invoke(value2);
                 }

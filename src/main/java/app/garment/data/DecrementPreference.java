@@ -1,6 +1,7 @@
 package app.garment.data;
 
 import M4.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DecrementPreference extends S4.j_2 implements a5.n_2 {
   public Object preferences;
@@ -40,7 +41,7 @@ public final class DecrementPreference extends S4.j_2 implements a5.n_2 {
     // No lower bound; Integer.MIN_VALUE minus one wraps to Integer.MAX_VALUE.
     Integer newCount = Integer.valueOf(((Number) currentCount).intValue() - 1);
     s1.e_2 key = repository.countKey;
-    b5.l_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     mutablePrefs.d(key, newCount);
     return B_2.a;
   }

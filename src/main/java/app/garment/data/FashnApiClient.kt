@@ -39,15 +39,15 @@ class FashnApiClient {
         val timeoutMillis = Duration.ofMinutes(2L).toMillis()
         val unit = TimeUnit.MILLISECONDS
         if (timeoutMillis < 0L) {
-            throw IllegalStateException(b5.l_2.h(" < 0", "timeout"))
+            throw IllegalStateException("timeout < 0")
         }
         // Rejects values above Int.MAX_VALUE and positive values that round to 0 ms.
         val millis = unit.toMillis(timeoutMillis)
         if (millis > 2147483647L) {
-            throw IllegalArgumentException(b5.l_2.h(" too large.", "timeout"))
+            throw IllegalArgumentException("timeout too large.")
         }
         if (millis == 0L && timeoutMillis > 0L) {
-            throw IllegalArgumentException(b5.l_2.h(" too small.", "timeout"))
+            throw IllegalArgumentException("timeout too small.")
         }
         clientBuilder.r = millis.toInt()
         val client = y_2(clientBuilder)

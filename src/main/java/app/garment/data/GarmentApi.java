@@ -6,6 +6,7 @@ import api.GarmentService;
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GarmentApi implements GarmentService {
   public final M4.q_2 api;
@@ -30,7 +31,7 @@ public final class GarmentApi implements GarmentService {
   public final Object fetch(kotlin.coroutines.Continuation continuation) {
     // The first fetch triggers creation of the service.
     Object value = this.api.getValue();
-    b5.l_2.d(value, "getValue(...)");
+    Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
     return ((GarmentService) value).fetch(continuation);
   }
 }

@@ -1,6 +1,7 @@
 package app.garment.data;
 
 import M4.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IncrementPreference extends S4.j_2 implements a5.n_2 {
   public Object preferences;
@@ -44,7 +45,7 @@ public final class IncrementPreference extends S4.j_2 implements a5.n_2 {
     // amount lowers it.
     Integer newCount = Integer.valueOf(currentCount + this.amount);
     s1.e_2 key = repository.countKey;
-    b5.l_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     mutablePrefs.d(key, newCount);
     return B_2.a;
   }

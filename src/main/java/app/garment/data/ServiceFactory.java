@@ -24,6 +24,7 @@ import wardrobe.db.WardrobeDaoImpl;
 import app.tryon3.v_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Bodies of lazily evaluated values, chosen by {@code id}. */
 public final class ServiceFactory implements a5.a_2 {
@@ -80,7 +81,7 @@ public final class ServiceFactory implements a5.a_2 {
             typeParameters,
             new B2.g_2(4, serializer));
         h5.c_2 baseClass = serializer.a;
-        b5.l_2.e(baseClass, "context");
+        Intrinsics.checkNotNullParameter(baseClass, "context");
         return new I6.b_2(descriptor, baseClass);
       }
       case 5:

@@ -1,5 +1,7 @@
 package app.garment.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @G6.g_2
 public final class AppVersion {
 
@@ -52,7 +54,7 @@ public final class AppVersion {
         AppVersion appVersion = (AppVersion) other;
         if (this.versionCode != appVersion.versionCode) return false;
 
-        if (!b5.l_2.a(this.versionName, appVersion.versionName)) return false;
+        if (!Intrinsics.areEqual(this.versionName, appVersion.versionName)) return false;
 
         return this.isObsolete == appVersion.isObsolete;
     }

@@ -2,6 +2,7 @@ package app.garment.model;
 
 import K6.c0_2;
 import K6.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AppVersion under the keys version_code, version_name and is_obsolete, which sit
@@ -64,7 +65,7 @@ public final class AppVersionSerializer implements K6.D_2 {
     @Override
     public void d(W6.l_2 encoder, Object o) {
         AppVersion value = (AppVersion) o;
-        b5.l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         I6.g_2 descriptor = a();
         W6.l_2 inlineEncoder = encoder.q(descriptor);
@@ -74,7 +75,7 @@ public final class AppVersionSerializer implements K6.D_2 {
         }
         // "7.0" and 7 must match the fallbacks in AppVersion's constructor. Otherwise a skipped
         // field would decode to a different value than was encoded.
-        if (inlineEncoder.q0(descriptor) || !b5.l_2.a(value.versionName, "7.0")) {
+        if (inlineEncoder.q0(descriptor) || !Intrinsics.areEqual(value.versionName, "7.0")) {
             inlineEncoder.P(descriptor, 1, value.versionName);
         }
         if (inlineEncoder.q0(descriptor) || value.isObsolete) {

@@ -1,6 +1,7 @@
 package app.garment.model;
 
 import K6.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @G6.g_2
 public final class ErrorResponse {
@@ -38,9 +39,9 @@ public final class ErrorResponse {
         if (!(other instanceof ErrorResponse)) return false;
 
         ErrorResponse errorResponse = (ErrorResponse) other;
-        if (!b5.l_2.a(this.name, errorResponse.name)) return false;
+        if (!Intrinsics.areEqual(this.name, errorResponse.name)) return false;
 
-        return b5.l_2.a(this.message, errorResponse.message);
+        return Intrinsics.areEqual(this.message, errorResponse.message);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.garment.model;
 
 import K6.c0_2;
 import K6.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles ErrorResponse with name at index 0 and message at index 1. Both keys are declared with
@@ -58,7 +59,7 @@ public final class ErrorResponseSerializer implements K6.D_2 {
     @Override
     public void d(W6.l_2 encoder, Object o) {
         ErrorResponse value = (ErrorResponse) o;
-        b5.l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         I6.g_2 descriptor = a();
         W6.l_2 inlineEncoder = encoder.q(descriptor);

@@ -1,6 +1,6 @@
 package app.garment.model;
 
-import b5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure state. Its equality and hash defer to the stored Throwable.
@@ -10,7 +10,7 @@ public final class ErrorState extends Z4.a_2 {
 
     public ErrorState(Throwable e) {
         super();
-        l_2.e(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         this.cause = e;
     }
 
@@ -25,7 +25,7 @@ public final class ErrorState extends Z4.a_2 {
         ErrorState errorState = (ErrorState) other;
         // Throwable does not override equals, so states holding separate exception instances of
         // such types are unequal.
-        if (!l_2.a(this.cause, errorState.cause)) {
+        if (!Intrinsics.areEqual(this.cause, errorState.cause)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.garment.model;
 
 import K6.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @G6.g_2
 public final class NetworkGarment {
@@ -50,12 +51,12 @@ public final class NetworkGarment {
         if (!(other instanceof NetworkGarment)) return false;
 
         NetworkGarment networkGarment = (NetworkGarment) other;
-        // gender and category are compared with != directly, while imageUrl goes through b5.l_2.a.
+        // gender and category are compared with != directly, while imageUrl goes through Intrinsics.areEqual.
         if (this.gender != networkGarment.gender) return false;
 
         if (this.category != networkGarment.category) return false;
 
-        return b5.l_2.a(this.imageUrl, networkGarment.imageUrl);
+        return Intrinsics.areEqual(this.imageUrl, networkGarment.imageUrl);
     }
 
     @Override

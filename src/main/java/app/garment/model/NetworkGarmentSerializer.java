@@ -2,6 +2,7 @@ package app.garment.model;
 
 import K6.c0_2;
 import K6.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles gender, category and imageUrl at indices 0, 1 and 2, all required. The first two use
@@ -65,7 +66,7 @@ public final class NetworkGarmentSerializer implements K6.D_2 {
     @Override
     public void d(W6.l_2 encoder, Object o) {
         NetworkGarment value = (NetworkGarment) o;
-        b5.l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         I6.g_2 descriptor = a();
         W6.l_2 inlineEncoder = encoder.q(descriptor);

@@ -4,7 +4,7 @@ import G6.g_2;
 import B5.f_2;
 import K6.a0_2;
 import K6.n0_2;
-import b5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -58,16 +58,16 @@ public final class StatusResponse {
             return false;
         }
         StatusResponse statusResponse = (StatusResponse) other;
-        if (!l_2.a(this.id, statusResponse.id)) {
+        if (!Intrinsics.areEqual(this.id, statusResponse.id)) {
             return false;
         }
-        if (!l_2.a(this.status, statusResponse.status)) {
+        if (!Intrinsics.areEqual(this.status, statusResponse.status)) {
             return false;
         }
-        if (!l_2.a(this.output, statusResponse.output)) {
+        if (!Intrinsics.areEqual(this.output, statusResponse.output)) {
             return false;
         }
-        if (!l_2.a(this.error, statusResponse.error)) {
+        if (!Intrinsics.areEqual(this.error, statusResponse.error)) {
             return false;
         }
         return true;

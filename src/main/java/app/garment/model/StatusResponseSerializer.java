@@ -2,7 +2,7 @@ package app.garment.model;
 
 import K6.c0_2;
 import K6.n0_2;
-import b5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public final class StatusResponseSerializer implements K6.D_2 {
     @Override
     public final void d(W6.l_2 encoder, Object obj) {
         StatusResponse value = (StatusResponse) obj;
-        l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         I6.g_2 desc = descriptor;
         W6.l_2 composite = encoder.q(desc);
         composite.P(desc, 0, value.id);

@@ -1,6 +1,6 @@
 package app.garment.model;
 
-import b5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 /**
@@ -11,7 +11,7 @@ public final class SuccessState extends Z4.a_2 {
 
     public SuccessState(File result) {
         super();
-        l_2.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.result = result;
     }
 
@@ -26,7 +26,7 @@ public final class SuccessState extends Z4.a_2 {
         SuccessState successState = (SuccessState) other;
         // File equality compares abstract pathnames, so two states for the same path are equal
         // regardless of the file contents.
-        if (!l_2.a(this.result, successState.result)) {
+        if (!Intrinsics.areEqual(this.result, successState.result)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.garment.model;
 import G6.g_2;
 import B5.f_2;
 import K6.a0_2;
-import b5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import m.J_2;
 
 /**
@@ -99,8 +99,8 @@ public final class TryOnInputs {
      * and the other optional fields take the same defaults as the decoding constructor.
      */
     public TryOnInputs(int seed, String modelImage, String garmentImage, String category, String mode) {
-        l_2.e(modelImage, "modelImage");
-        l_2.e(garmentImage, "garmentImage");
+        Intrinsics.checkNotNullParameter(modelImage, "modelImage");
+        Intrinsics.checkNotNullParameter(garmentImage, "garmentImage");
         this.modelImage = modelImage;
         this.garmentImage = garmentImage;
         this.category = category;
@@ -123,25 +123,25 @@ public final class TryOnInputs {
             return false;
         }
         TryOnInputs tryOnInputs = (TryOnInputs) other;
-        if (!l_2.a(this.modelImage, tryOnInputs.modelImage)) {
+        if (!Intrinsics.areEqual(this.modelImage, tryOnInputs.modelImage)) {
             return false;
         }
-        if (!l_2.a(this.garmentImage, tryOnInputs.garmentImage)) {
+        if (!Intrinsics.areEqual(this.garmentImage, tryOnInputs.garmentImage)) {
             return false;
         }
-        if (!l_2.a(this.category, tryOnInputs.category)) {
+        if (!Intrinsics.areEqual(this.category, tryOnInputs.category)) {
             return false;
         }
         if (this.segmentationFree != tryOnInputs.segmentationFree) {
             return false;
         }
-        if (!l_2.a(this.moderationLevel, tryOnInputs.moderationLevel)) {
+        if (!Intrinsics.areEqual(this.moderationLevel, tryOnInputs.moderationLevel)) {
             return false;
         }
-        if (!l_2.a(this.garmentPhotoType, tryOnInputs.garmentPhotoType)) {
+        if (!Intrinsics.areEqual(this.garmentPhotoType, tryOnInputs.garmentPhotoType)) {
             return false;
         }
-        if (!l_2.a(this.mode, tryOnInputs.mode)) {
+        if (!Intrinsics.areEqual(this.mode, tryOnInputs.mode)) {
             return false;
         }
         if (this.seed != tryOnInputs.seed) {
@@ -150,7 +150,7 @@ public final class TryOnInputs {
         if (this.numSamples != tryOnInputs.numSamples) {
             return false;
         }
-        if (!l_2.a(this.outputFormat, tryOnInputs.outputFormat)) {
+        if (!Intrinsics.areEqual(this.outputFormat, tryOnInputs.outputFormat)) {
             return false;
         }
         if (this.returnBase64 != tryOnInputs.returnBase64) {

@@ -2,7 +2,7 @@ package app.garment.model;
 
 import K6.c0_2;
 import K6.n0_2;
-import b5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes TryOnInputs as eleven indexed fields. Only model_image and garment_image are
@@ -127,7 +127,7 @@ public final class TryOnInputsSerializer implements K6.D_2 {
     @Override
     public final void d(W6.l_2 encoder, Object obj) {
         TryOnInputs value = (TryOnInputs) obj;
-        l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         I6.g_2 desc = descriptor;
         W6.l_2 composite = encoder.q(desc);
         composite.P(desc, 0, value.modelImage);
@@ -135,20 +135,20 @@ public final class TryOnInputsSerializer implements K6.D_2 {
         // Each optional field is skipped when it equals its constructor default, unless q0 returns
         // true. These values must stay equal to the TryOnInputs defaults, or a decoded object
         // differs from the one encoded.
-        if (composite.q0(desc) || !l_2.a(value.category, "auto")) {
+        if (composite.q0(desc) || !Intrinsics.areEqual(value.category, "auto")) {
             composite.P(desc, 2, value.category);
         }
         // segmentationFree defaults to true, so it is written only when false.
         if (composite.q0(desc) || !value.segmentationFree) {
             composite.x(desc, 3, value.segmentationFree);
         }
-        if (composite.q0(desc) || !l_2.a(value.moderationLevel, "permissive")) {
+        if (composite.q0(desc) || !Intrinsics.areEqual(value.moderationLevel, "permissive")) {
             composite.P(desc, 4, value.moderationLevel);
         }
-        if (composite.q0(desc) || !l_2.a(value.garmentPhotoType, "auto")) {
+        if (composite.q0(desc) || !Intrinsics.areEqual(value.garmentPhotoType, "auto")) {
             composite.P(desc, 5, value.garmentPhotoType);
         }
-        if (composite.q0(desc) || !l_2.a(value.mode, "balanced")) {
+        if (composite.q0(desc) || !Intrinsics.areEqual(value.mode, "balanced")) {
             composite.P(desc, 6, value.mode);
         }
         if (composite.q0(desc) || value.seed != 42) {
@@ -157,7 +157,7 @@ public final class TryOnInputsSerializer implements K6.D_2 {
         if (composite.q0(desc) || value.numSamples != 1) {
             composite.H(8, value.numSamples, desc);
         }
-        if (composite.q0(desc) || !l_2.a(value.outputFormat, "png")) {
+        if (composite.q0(desc) || !Intrinsics.areEqual(value.outputFormat, "png")) {
             composite.P(desc, 9, value.outputFormat);
         }
         // returnBase64 defaults to false, so it is written only when true.

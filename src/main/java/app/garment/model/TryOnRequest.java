@@ -2,7 +2,7 @@ package app.garment.model;
 
 import G6.g_2;
 import K6.a0_2;
-import b5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @g_2
 public final class TryOnRequest {
@@ -45,10 +45,10 @@ public final class TryOnRequest {
             return false;
         }
         TryOnRequest tryOnRequest = (TryOnRequest) other;
-        if (!l_2.a(this.modelName, tryOnRequest.modelName)) {
+        if (!Intrinsics.areEqual(this.modelName, tryOnRequest.modelName)) {
             return false;
         }
-        if (!l_2.a(this.inputs, tryOnRequest.inputs)) {
+        if (!Intrinsics.areEqual(this.inputs, tryOnRequest.inputs)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.garment.model;
 
 import K6.c0_2;
 import K6.n0_2;
-import b5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two fields: the optional model_name at index 0 (default "tryon-v1.6") and the required inputs
@@ -63,11 +63,11 @@ public final class TryOnRequestSerializer implements K6.D_2 {
     @Override
     public final void d(W6.l_2 encoder, Object obj) {
         TryOnRequest value = (TryOnRequest) obj;
-        l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         I6.g_2 desc = descriptor;
         W6.l_2 composite = encoder.q(desc);
         // model_name is skipped when it holds the default, unless the format asks for defaults.
-        if (composite.q0(desc) || !l_2.a(value.modelName, "tryon-v1.6")) {
+        if (composite.q0(desc) || !Intrinsics.areEqual(value.modelName, "tryon-v1.6")) {
             composite.P(desc, 0, value.modelName);
         }
         composite.L(desc, 1, TryOnInputsSerializer.INSTANCE, value.inputs);

@@ -2,7 +2,7 @@ package app.garment.model;
 
 import G6.g_2;
 import K6.a0_2;
-import b5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @g_2
 public final class TryOnResponse {
@@ -37,10 +37,10 @@ public final class TryOnResponse {
             return false;
         }
         TryOnResponse tryOnResponse = (TryOnResponse) other;
-        if (!l_2.a(this.id, tryOnResponse.id)) {
+        if (!Intrinsics.areEqual(this.id, tryOnResponse.id)) {
             return false;
         }
-        if (!l_2.a(this.error, tryOnResponse.error)) {
+        if (!Intrinsics.areEqual(this.error, tryOnResponse.error)) {
             return false;
         }
         return true;

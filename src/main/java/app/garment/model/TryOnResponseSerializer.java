@@ -2,7 +2,7 @@ package app.garment.model;
 
 import K6.c0_2;
 import K6.n0_2;
-import b5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two fields: the required id at index 0 and the nullable error at index 1.
@@ -66,7 +66,7 @@ public final class TryOnResponseSerializer implements K6.D_2 {
     @Override
     public final void d(W6.l_2 encoder, Object obj) {
         TryOnResponse value = (TryOnResponse) obj;
-        l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         I6.g_2 desc = descriptor;
         W6.l_2 composite = encoder.q(desc);
         composite.P(desc, 0, value.id);

@@ -1,6 +1,7 @@
 package app.garment.model;
 
 import K6.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @G6.g_2
 public final class ViewImageScreen extends Screen {
@@ -10,13 +11,13 @@ public final class ViewImageScreen extends Screen {
     public final String imageUri;
 
     /**
-     * For direct construction: imageUri is passed to b5.l_2.e. The serializer calls the (String,
+     * For direct construction: imageUri is passed to Intrinsics.checkNotNullParameter. The serializer calls the (String,
      * int) form instead.
      */
     public ViewImageScreen(String imageUri) {
         super();
 
-        b5.l_2.e(imageUri, "imageUri");
+        Intrinsics.checkNotNullParameter(imageUri, "imageUri");
 
         this.imageUri = imageUri;
     }
@@ -46,7 +47,7 @@ public final class ViewImageScreen extends Screen {
         if (!(other instanceof ViewImageScreen)) return false;
 
         ViewImageScreen viewImageScreen = (ViewImageScreen) other;
-        return b5.l_2.a(this.imageUri, viewImageScreen.imageUri);
+        return Intrinsics.areEqual(this.imageUri, viewImageScreen.imageUri);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.garment.model;
 
 import K6.c0_2;
 import K6.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a single required key, imageUri, at index 0. Any other index throws.
@@ -52,7 +53,7 @@ public final class ViewImageScreenSerializer implements K6.D_2 {
     @Override
     public void d(W6.l_2 encoder, Object o) {
         ViewImageScreen value = (ViewImageScreen) o;
-        b5.l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         I6.g_2 descriptor = a();
         W6.l_2 inlineEncoder = encoder.q(descriptor);

@@ -1,6 +1,7 @@
 package app.garment.model;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a wardrobe entry's name and its three image files. Equality compares the id, the name and
@@ -19,10 +20,10 @@ public final class WardrobeDto {
     public final File tryOnImage;
 
     /**
-     * Only name is passed to b5.l_2.e. The three files are assigned exactly as given.
+     * Only name is passed to Intrinsics.checkNotNullParameter. The three files are assigned exactly as given.
      */
     public WardrobeDto(long id, String name, File modelImage, File garmentImage, File tryOnImage) {
-        b5.l_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
 
         this.id = id;
         this.name = name;
@@ -51,13 +52,13 @@ public final class WardrobeDto {
         WardrobeDto wardrobeDto = (WardrobeDto) other;
         if (this.id != wardrobeDto.id) return false;
 
-        if (!b5.l_2.a(this.name, wardrobeDto.name)) return false;
+        if (!Intrinsics.areEqual(this.name, wardrobeDto.name)) return false;
 
-        if (!b5.l_2.a(this.modelImage, wardrobeDto.modelImage)) return false;
+        if (!Intrinsics.areEqual(this.modelImage, wardrobeDto.modelImage)) return false;
 
-        if (!b5.l_2.a(this.garmentImage, wardrobeDto.garmentImage)) return false;
+        if (!Intrinsics.areEqual(this.garmentImage, wardrobeDto.garmentImage)) return false;
 
-        if (!b5.l_2.a(this.tryOnImage, wardrobeDto.tryOnImage)) return false;
+        if (!Intrinsics.areEqual(this.tryOnImage, wardrobeDto.tryOnImage)) return false;
 
         return true;
     }

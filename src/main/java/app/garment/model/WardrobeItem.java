@@ -2,6 +2,7 @@ package app.garment.model;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable wardrobe entry. Equality and hash cover all four fields, so two items with the same id
@@ -18,9 +19,9 @@ public final class WardrobeItem {
     public final LocalDate created;
 
     public WardrobeItem(long id, String name, LocalDateTime lastModified, LocalDate created) {
-        b5.l_2.e(name, "name");
-        b5.l_2.e(lastModified, "lastModified");
-        b5.l_2.e(created, "created");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(created, "created");
 
         this.id = id;
         this.name = name;
@@ -47,11 +48,11 @@ public final class WardrobeItem {
         WardrobeItem wardrobeItem = (WardrobeItem) other;
         if (this.id != wardrobeItem.id) return false;
 
-        if (!b5.l_2.a(this.name, wardrobeItem.name)) return false;
+        if (!Intrinsics.areEqual(this.name, wardrobeItem.name)) return false;
 
-        if (!b5.l_2.a(this.lastModified, wardrobeItem.lastModified)) return false;
+        if (!Intrinsics.areEqual(this.lastModified, wardrobeItem.lastModified)) return false;
 
-        if (!b5.l_2.a(this.created, wardrobeItem.created)) return false;
+        if (!Intrinsics.areEqual(this.created, wardrobeItem.created)) return false;
 
         return true;
     }
