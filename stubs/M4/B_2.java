@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.Unit, typed as its own class by the files: a is the one value.
+// Stand-in name for kotlin.Unit, its own class (not the real Unit): a is the one value, still returned by app/tryon/CreditCheckAction.kt.
 package M4;
 
 public final class B_2 {

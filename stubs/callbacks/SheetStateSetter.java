@@ -13,6 +13,6 @@ public final class SheetStateSetter implements a5.a_2 {
     @Override
     public Object b() {
         state.setValue(mode == 2);
-        return M4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

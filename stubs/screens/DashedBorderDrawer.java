@@ -11,6 +11,6 @@ public final class DashedBorderDrawer implements a5.k_2 {
     @Override
     public Object n(Object drawScope) {
         DashedBorders.draw((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, color);
-        return M4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PickerSingletons {
                 J.U0_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                         "Remove photo", null, 0L, composer, 48, 12);
             }
-            return M4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -47,7 +47,7 @@ public final class PickerSingletons {
                 J.v3_2.b("Add photo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, M.o_2.real(composer), 6, 131070);
                 M.o_2.of(composer);
             }
-            return M4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class S_2 implements a5.k_2 {
       } else if (state instanceof AsyncImagePainter.State.Error) {
          this.errorState.setValue(Boolean.TRUE);
       }
-      return M4.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

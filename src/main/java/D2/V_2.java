@@ -38,7 +38,7 @@ public final class V_2 implements a5.p_2 {
       }
       if ((changed & 145) == 144 && composer.x()) {
          composer.N();
-         return M4.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       NetworkGarment garment = (NetworkGarment)this.list.get(index);
       composer.T(-886450210);
@@ -69,6 +69,6 @@ public final class V_2 implements a5.p_2 {
       // Everything between onClick and the content keeps its default (mask 254).
       CardKt.OutlinedCard((kotlin.jvm.functions.Function0)onClick, (Modifier)null, false, (Shape)null, (CardColors)null, (CardElevation)null, (BorderStroke)null, (MutableInteractionSource)null, content, M.o_2.real(composer), 0, 254);
       M.o_2.of(composer);
-      return M4.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -256,7 +256,7 @@ public final class a_2 {
         public Object l(Object composer, Object changedArg) {
             ((Number) changedArg).intValue();
             a_2.d(modifier, onWardrobe, onBuyCoins, onSettings, viewModel, (M.o_2) composer, M.b_2.y(changed | 1));
-            return M4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -388,7 +388,7 @@ public final class a_2 {
                 M.o_2.of(composer);
                 composer.p(false);
             }
-            return M4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override // kind 2 (restart) and kind 5 (the remove icon)
@@ -400,11 +400,11 @@ public final class a_2 {
                 } else {
                     J.U0_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Remove photo", null, 0L, composer, 48, 12);
                 }
-                return M4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Object[] args = (Object[]) this.first;
             a_2.a((Y.q_2) args[0], (android.net.Uri) args[1], (a5.k_2) args[2], (a5.a_2) args[3], (a5.a_2) args[4], (a5.a_2) args[5], composer, M.b_2.y(this.changed | 1));
-            return M4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /** A full-width clickable sheet row: Row(clickable.fillMaxWidth.padding(16), Start, CenterVertically) { kind 4 }. */

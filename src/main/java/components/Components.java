@@ -108,7 +108,7 @@ public final class Components {
                 J.U0_2.a(PainterResources_androidKt.painterResource(this.icon, M.o_2.real(composer), 0), null,
                         androidx.compose.foundation.layout.d_2.h(Y.n_2.a, 18), 0L, composer, 432, 8);
             }
-            return M4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -125,7 +125,7 @@ public final class Components {
                 J.v3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, M.o_2.real(composer), 6, 131070);
                 M.o_2.of(composer);
             }
-            return M4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -158,7 +158,7 @@ public final class Components {
             } else {
                 Components.uploadButton(this.modifier, this.onClick, ui, M.b_2.y(this.changed | 1));
             }
-            return M4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

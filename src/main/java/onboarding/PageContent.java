@@ -25,6 +25,6 @@ public final class PageContent implements a5.p_2 {
       } else {
          AbstractEncoder.OnboardingPageContent(OnboardingIcons.carouselItems.get(page), Y.n_2.a, composer, 0);
       }
-      return M4.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -31,6 +31,6 @@ public final class GarmentImagePickerRestarter implements a5.n_2 {
    public final Object l(Object composerArg, Object changedArg) {
       ((Number) changedArg).intValue();
       AbstractEncoder.GarmentImagePicker(this.modifier, this.uri, this.onAddImageUri, this.onRemoveImageUri, this.onTipsClicked, this.onBestPickSelect, this.showCameraPermissionRequiredSnackBar, (M.o_2) composerArg, M.b_2.y(this.changed | 1));
-      return M4.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -21,6 +21,6 @@ public final class OnboardingScreenRestarter implements a5.n_2 {
    public final Object l(Object composerArg, Object changedArg) {
       ((Number) changedArg).intValue();
       AbstractEncoder.OnboardingScreen(this.modifier, this.onOnboardingDone, (M.o_2) composerArg, M.b_2.y(this.changed | 1));
-      return M4.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

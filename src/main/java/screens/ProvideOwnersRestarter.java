@@ -23,6 +23,6 @@ public final class ProvideOwnersRestarter implements a5.n_2 {
    public final Object l(Object composerArg, Object changedArg) {
       ((Number) changedArg).intValue();
       AbstractEncoder.ProvideOwners(this.entry, this.saveableStateHolder, this.content, (M.o_2) composerArg, M.b_2.y(this.changed | 1));
-      return M4.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

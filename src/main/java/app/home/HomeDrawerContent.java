@@ -51,7 +51,7 @@ public final class HomeDrawerContent implements a5.n_2, a5.o_2, kotlin.jvm.inter
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
-            return M4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -86,7 +86,7 @@ public final class HomeDrawerContent implements a5.n_2, a5.o_2, kotlin.jvm.inter
                 M.o_2.of(composer);
                 break;
         }
-        return M4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // a5.o_2: kind 1, the drawer's column
@@ -95,7 +95,7 @@ public final class HomeDrawerContent implements a5.n_2, a5.o_2, kotlin.jvm.inter
         int changed = ((Number) p3).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
-            return M4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object titleStyle = MaterialTheme.INSTANCE.getTypography(M.o_2.real(composer), 6).getTitleLarge();
         M.o_2.of(composer);
@@ -104,7 +104,7 @@ public final class HomeDrawerContent implements a5.n_2, a5.o_2, kotlin.jvm.inter
         item(2, this.onWardrobe, 1, composer);
         item(3, this.onBuyCoins, 2, composer);
         item(4, this.onSettings, 3, composer);
-        return M4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** NavigationDrawerItem(label, selected = false, onClick): the click closes the drawer, then runs the navigation. */

@@ -80,7 +80,7 @@ public final class HomeScaffoldBody implements a5.o_2, a5.k_2, kotlin.jvm.intern
          LazyDslKt.LazyColumn(Y.q_2.real(modifier), (LazyListState)null, (PaddingValues)null, false, (Arrangement.Vertical)null, (Alignment.Horizontal)null, (FlingBehavior)null, false, (kotlin.jvm.functions.Function1)content, M.o_2.real(composer), 0, 254);
          M.o_2.of(composer);
       }
-      return M4.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override // a5.k_2: kind 1, the LazyColumn's items
@@ -90,6 +90,6 @@ public final class HomeScaffoldBody implements a5.o_2, a5.k_2, kotlin.jvm.intern
       list.item(null, null, new U.c_2(-1193101002, new WardrobeContentLambda(this.viewModel, this.onClose, this.uiState, 0), true));
       list.item(null, null, new U.c_2(-1193101003, new CategoryContent((runtime.ObservableValue)this.uiState, this.viewModel), true));
       list.item(null, null, new U.c_2(-1193101004, new UploadContent(this.viewModel, (material.PanelState)this.snackbarHostState, (runtime.ObservableValue)this.uiState, (functions.NoArgFunction)this.onDismiss, this.context, this.coroutineScope), true));
-      return M4.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

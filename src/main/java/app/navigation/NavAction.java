@@ -37,6 +37,6 @@ public final class NavAction implements functions.NoArgFunction {
                 this.navController.popBackStack();
                 break;
         }
-        return M4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class NavigationAction implements a5.a_2 {
    @Override
    public Object b() {
       this.viewModel.hideTryOnResult();
-      return M4.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

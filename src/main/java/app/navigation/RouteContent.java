@@ -8,7 +8,7 @@ import M.T_2;
 import M.k_2;
 import M.o_2;
 
-import M4.B_2;
+import kotlin.Unit;
 
 import N4.C_2;
 
@@ -216,7 +216,7 @@ public final class RouteContent implements p_2 {
                 break;
             }
         }
-        // Every branch ends here, so j always returns B_2.a.
-        return B_2.a;
+        // Every branch ends here, so j always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import K6.o0_2;
 import M.X_2;
 import M.b0_2;
 
-import M4.B_2;
+import kotlin.Unit;
 
 import a5.k_2;
 
@@ -92,7 +92,7 @@ public final class SwitchFunction implements k_2 {
             boolean missing = false;
             b5.D_2 typeReference = null;
             Object result = null;
-            B_2 unit = B_2.a;
+            Unit unit = Unit.INSTANCE;
             Object target = captured;
             switch (index) {
                 case 0: {

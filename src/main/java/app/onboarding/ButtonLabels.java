@@ -36,7 +36,7 @@ public final class ButtonLabels implements a5.o_2 {
                 } else {
                     v3_2.b("Skip", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, skipComposer, 6, 131070);
                 }
-                return M4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V_2 skipCopyScope = (V_2) scopeArg;
                 M.o_2 skipCopyComposer = (M.o_2) composerArg;
@@ -48,7 +48,7 @@ public final class ButtonLabels implements a5.o_2 {
                 } else {
                     v3_2.b("Skip", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, skipCopyComposer, 6, 131070);
                 }
-                return M4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V_2 continueScope = (V_2) scopeArg;
                 M.o_2 continueComposer = (M.o_2) composerArg;
@@ -61,7 +61,7 @@ public final class ButtonLabels implements a5.o_2 {
                     M.U0_2 typographyLocal = N3.a;
                     v3_2.b("Continue", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M3_2) continueComposer.k(typographyLocal)).m, continueComposer, 6, 65534);
                 }
-                return M4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

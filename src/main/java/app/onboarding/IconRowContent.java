@@ -19,6 +19,6 @@ public final class IconRowContent implements a5.n_2 {
     public final Object l(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         OnboardingIcons.drawIconRow(this.firstIcon, this.secondIcon, this.thirdIcon, (M.o_2) composerArg, M.b_2.y(1));
-        return M4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

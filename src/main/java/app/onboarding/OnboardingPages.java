@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One a5.n_2 body per onboarding page, chosen by pageIndex. Indices 0 to 7 each draw one page. Any
- * other index, such as fallbackPage's 8, takes the default branch. Every branch returns M4.B_2.a.
+ * other index, such as fallbackPage's 8, takes the default branch. Every branch returns Unit.
  */
 public final class OnboardingPages implements a5.n_2 {
     public static final OnboardingPages logoPage = new OnboardingPages(0);
@@ -59,7 +59,7 @@ public final class OnboardingPages implements a5.n_2 {
                     Y.q_2 logoModifier = androidx.compose.foundation.layout.a_2.d(logoBase);
                     f7.d_2.a(logoModifier, logoFirst, logoSecond, false, false, null, null, null, null, null, logoComposer, 6);
                 }
-                return M4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 M.o_2 welcomeComposer = (M.o_2) composerArg;
                 int welcomeChanged = ((Number) changedArg).intValue();
@@ -72,7 +72,7 @@ public final class OnboardingPages implements a5.n_2 {
                     Y.q_2 welcomePadding = androidx.compose.foundation.layout.a_2.k(Y.n_2.a, 16, 10);
                     v3_2.b("Virtual Fit allows you to test and wear any dress without owning it physically", welcomePadding, 0L, 0L, null, 0L, new S0.k_2(3), 0L, 0, false, 0, 0, ((M3_2) welcomeComposer.k(welcomeTypography)).k, welcomeComposer, 54, 65020);
                 }
-                return M4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 M.o_2 featureComposer = (M.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && featureComposer.x()) {
@@ -112,7 +112,7 @@ public final class OnboardingPages implements a5.n_2 {
                     f7.d_2.a(androidx.compose.foundation.layout.a_2.d(featureBase), featureFirst, featureSecond, false, false, null, null, null, null, null, featureComposer, 6);
                     featureComposer.p(true);
                 }
-                return M4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 M.o_2 tryOnComposer = (M.o_2) composerArg;
                 int tryOnChanged = ((Number) changedArg).intValue();
@@ -156,7 +156,7 @@ public final class OnboardingPages implements a5.n_2 {
                     tryOnComposer.p(false);
                     tryOnComposer.p(true);
                 }
-                return M4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 M.o_2 iconsComposer = (M.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && iconsComposer.x()) {
@@ -189,7 +189,7 @@ public final class OnboardingPages implements a5.n_2 {
                     OnboardingIcons.drawIconRow(2131165244, 2131165238, 2131165246, iconsComposer, 0);
                     iconsComposer.p(true);
                 }
-                return M4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 M.o_2 aiComposer = (M.o_2) composerArg;
                 int aiChanged = ((Number) changedArg).intValue();
@@ -201,7 +201,7 @@ public final class OnboardingPages implements a5.n_2 {
                     Y.q_2 aiPadding = androidx.compose.foundation.layout.a_2.k(Y.n_2.a, 16, 10);
                     v3_2.b("Your virtual wardrobe in one place", aiPadding, 0L, 0L, null, 0L, new S0.k_2(3), 0L, 0, false, 0, 0, ((M3_2) aiComposer.k(aiTypography)).k, aiComposer, 54, 65020);
                 }
-                return M4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 M.o_2 webComposer = (M.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && webComposer.x()) {
@@ -223,7 +223,7 @@ public final class OnboardingPages implements a5.n_2 {
                     // The cast requires the remembered slot to hold an a5.k_2.
                     androidx.compose.ui.viewinterop.a_2.b((a5.k_2) webFactory, webFill, null, webComposer, 54);
                 }
-                return M4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 M.o_2 termsComposer = (M.o_2) composerArg;
                 int termsChanged = ((Number) changedArg).intValue();
@@ -294,7 +294,7 @@ public final class OnboardingPages implements a5.n_2 {
                     termsComposer.p(false);
                     v3_2.c(agreement, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, termsComposer, 0);
                 }
-                return M4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.o_2 fallbackComposer = (M.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && fallbackComposer.x()) {
@@ -303,7 +303,7 @@ public final class OnboardingPages implements a5.n_2 {
                     // Reached for any pageIndex outside 0 to 7.
                     J.U0_2.b(N4.o_2.v(), null, null, 0L, fallbackComposer, 48, 12);
                 }
-                return M4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ public final class ActionFunctionReference implements functions.NoArgFunction, h
             viewModel.toggleSaveEnabled();
             break;
       }
-      return M4.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override

@@ -74,63 +74,63 @@ public final class ActionHandler implements a5.n_2 {
             Toast.makeText(context, "App not installed", 0).show();
          }
 
-         return M4.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          M.o_2 composer = (M.o_2)p1;
          ((Number)p2).intValue();
          int changed = M.b_2.y(1);
          SettingsItems.PreferenceRow((PreferenceCache)this.first, (a5.a_2)this.second, composer, changed);
-         return M4.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          M.o_2 composer = (M.o_2)p1;
          ((Number)p2).intValue();
          int changed = M.b_2.y(1);
          AbstractEncoder.OnboardingPageContent((OnBoardModel)this.first, (Y.q_2)this.second, composer, changed);
-         return M4.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          M.o_2 composer = (M.o_2)p1;
          ((Number)p2).intValue();
          int changed = M.b_2.y(1);
          CommonComposables.ItemList((W.s_2)this.first, (List)this.second, composer, changed);
-         return M4.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 4: {
          M.o_2 composer = (M.o_2)p1;
          ((Number)p2).intValue();
          int changed = M.b_2.y(1);
          AbstractEncoder.ProvideSaveableState((V.f_2)this.first, (U.c_2)this.second, composer, changed);
-         return M4.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 5: {
          M.o_2 composer = (M.o_2)p1;
          ((Number)p2).intValue();
          int changed = M.b_2.y(1);
          TryOnUtilsKt.DisplayMessageWithAction((String)this.first, (a5.a_2)this.second, composer, changed);
-         return M4.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 6: {
          M.o_2 composer = (M.o_2)p1;
          ((Number)p2).intValue();
          int changed = M.b_2.y(49);
          TextComponents.SectionTitle((String)this.first, (Y.q_2)this.second, composer, changed);
-         return M4.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 7: {
          M.o_2 composer = (M.o_2)p1;
          ((Number)p2).intValue();
          int changed = M.b_2.y(7);
          CommonComposables.ConfirmationButtons((a5.a_2)this.first, (a5.a_2)this.second, composer, changed);
-         return M4.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          M.o_2 composer = (M.o_2)p1;
          ((Number)p2).intValue();
          int changed = M.b_2.y(49);
          PreferenceProviders.ProvidePreferenceCache((PreferenceCache)this.first, (U.c_2)this.second, composer, changed);
-         return M4.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -16,6 +16,6 @@ public final class CallbackAction implements functions.NoArgFunction {
    @Override // a5.a_2
    public final Object b() {
       this.callback.b();
-      return M4.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import modifiers.FillElement;
 
 import animation.VisibilityScope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
@@ -124,7 +124,7 @@ public final class CategoryContent implements ThreeArgFunction {
                     // Closes the node opened by startNode().
                     composer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 VisibilityScope animatedVisibility = (VisibilityScope) obj;
@@ -136,7 +136,7 @@ public final class CategoryContent implements ThreeArgFunction {
                 // The surface has 16 on both rounded-corner parameters. Its content stays
                 // remembered across passes under a fixed key.
                 Surfaces.surface(fillElement, RoundedShapes.rounded(f, f), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-485351860, new CategoryLambda(0, this.viewModel, this.uiState), composer), composer, 12582918, 124);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

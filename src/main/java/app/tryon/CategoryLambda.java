@@ -70,7 +70,7 @@ public final class CategoryLambda implements a5.n_2, a5.o_2, a5.k_2, kotlin.jvm.
       } else {
          J.U0_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "Close", null, 0L, composer, 48, 12);
       }
-      return M4.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override // a5.o_2: kinds 1 (ColumnScope) and 2 (RowScope)
@@ -78,7 +78,7 @@ public final class CategoryLambda implements a5.n_2, a5.o_2, a5.k_2, kotlin.jvm.
       M.o_2 composer = M.o_2.of(p2);
       if ((((Number)p3).intValue() & 17) == 16 && composer.x()) {
          composer.N();
-         return M4.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       if (this.kind == 1) {
          RowKt.Row(Y.q_2.real(androidx.compose.foundation.layout.d_2.a), s.k_2.g, Y.c_2.p, new CategoryLambda(2, this.viewModel, this.state), M.o_2.real(composer), 0, 0);
@@ -111,14 +111,14 @@ public final class CategoryLambda implements a5.n_2, a5.o_2, a5.k_2, kotlin.jvm.
          IconButtonKt.IconButton((kotlin.jvm.functions.Function0)close, null, false, (IconButtonColors)null, (MutableInteractionSource)null, icon, M.o_2.real(composer), 0, 30);
          M.o_2.of(composer);
       }
-      return M4.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override // a5.k_2: kind 4, the grid's items
    public final Object n(Object p1) {
       List garments = (List)((M.X_2)this.state).getValue();
       new WardrobeCallback(2, garments, new ImageSaver(this.viewModel, 0)).n(new w.d_2((LazyStaggeredGridScope)p1));
-      return M4.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /** LazyVerticalStaggeredGrid(columns = Fixed(2), modifier, content); everything else keeps its default (mask 508). */

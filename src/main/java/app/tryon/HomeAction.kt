@@ -44,6 +44,6 @@ class HomeAction(
                 scope.launch { job.run() }
             }
         }
-        return M4.B_2.a
+        return Unit
     }
 }

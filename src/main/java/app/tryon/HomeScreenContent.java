@@ -154,6 +154,6 @@ public final class HomeScreenContent implements a5.n_2 {
          composer.N();
       }
 
-      return M4.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

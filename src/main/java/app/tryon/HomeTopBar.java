@@ -66,7 +66,7 @@ public final class HomeTopBar implements a5.n_2, a5.o_2, kotlin.jvm.internal.Fun
       M.o_2 composer = (M.o_2)p1;
       if ((((Number)p2).intValue() & 3) == 2 && composer.x()) {
          composer.N();
-         return M4.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       switch (this.kind) {
          case 0: {
@@ -114,7 +114,7 @@ public final class HomeTopBar implements a5.n_2, a5.o_2, kotlin.jvm.internal.Fun
             J.U0_2.b(MenuKt.getMenu(Icons.Filled.INSTANCE), "Menu", null, 0L, composer, 48, 12);
             break;
       }
-      return M4.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override // a5.o_2: kinds 4 and 5 (RowScope content)
@@ -122,7 +122,7 @@ public final class HomeTopBar implements a5.n_2, a5.o_2, kotlin.jvm.internal.Fun
       M.o_2 composer = (M.o_2)p2;
       if ((((Number)p3).intValue() & 17) == 16 && composer.x()) {
          composer.N();
-         return M4.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       if (this.kind == 4) {
          U.c_2 label = U.i_2.d(-1391605005, part(5), composer);
@@ -139,6 +139,6 @@ public final class HomeTopBar implements a5.n_2, a5.o_2, kotlin.jvm.internal.Fun
          J.v3_2.b(String.valueOf(coins), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, M.o_2.real(composer), 0, 131070);
          M.o_2.of(composer);
       }
-      return M4.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import closing.CloseHelper;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.DispatcherRegistry;
 import coroutines.Launcher;
@@ -103,7 +103,7 @@ public final class ImageSaver implements TwoArgFunction {
                     }
                     break;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any Throwable, checked ones included, leaves invoke() unchanged and undeclared.
             throw sneakyThrow(thrown);

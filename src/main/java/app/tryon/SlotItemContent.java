@@ -4,7 +4,7 @@ import app.garment.model.BodyPart;
 
 import components.Components;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.FourArgFunction;
 import functions.NoArgFunction;
@@ -70,6 +70,6 @@ public final class SlotItemContent extends ArityLambda implements FourArgFunctio
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class SnackbarHostContent implements a5.n_2 {
          SnackbarHostKt.SnackbarHost(this.snackbarHostState.real, null, null, M.o_2.real(composer), 0, 6);
          M.o_2.of(composer);
       }
-      return M4.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import app.wardrobe.WardrobeViewModel;
 
 import collections.CompactList;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.DispatcherRegistry;
 import coroutines.Launcher;
@@ -91,16 +91,16 @@ public final class TaskLambda implements NoArgFunction {
         switch (this.kind) {
             case 0:
                 ((TryOnViewModel) this.first).setCategory((BodyPart) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((ObservableValue) this.second).setValue((StateValue) this.first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 WardrobeViewModel viewModel = (WardrobeViewModel) this.first;
                 final WardrobeDto dto = (WardrobeDto) this.second;
                 final ClosingScope scope = androidx.lifecycle.S_2.g(viewModel);
                 Launcher.launch(scope, DispatcherRegistry.IO, new WardrobeItemTask(viewModel, dto.id, null), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Connection connection = (Connection) this.second;
                 FrameReader frameReader = (FrameReader) this.first;
@@ -132,7 +132,7 @@ public final class TaskLambda implements NoArgFunction {
                     connection.close(errorCode2, errorCode, iOException);
                     IoUtils.closeQuietly(frameReader);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Attributes.COMPANION.getClass();
                 Attributes attributes = Attributes.EMPTY;

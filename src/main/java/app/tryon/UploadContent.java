@@ -6,7 +6,7 @@ import modifiers.FillElement;
 
 import components.Components;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -77,6 +77,6 @@ public final class UploadContent implements ThreeArgFunction {
             composer.endGroup(false);
             Components.uploadButton(fillElement, onClick, composer, 6);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

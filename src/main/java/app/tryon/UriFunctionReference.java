@@ -33,7 +33,7 @@ public final class UriFunctionReference implements a5.k_2, h5.f_2 {
       } else {
          viewModel.setPhotoUri(uri);
       }
-      return M4.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override

@@ -17,6 +17,6 @@ public final class ViewModelAction implements functions.NoArgFunction {
       } else {
          this.viewModel.setPhotoUri(null);
       }
-      return M4.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -28,7 +28,7 @@ public final class WardrobeCallback implements functions.OneArgFunction {
 
     @Override
     public final Object n(Object obj) {
-        M4.B_2 unit = M4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.target;
         Object obj3 = this.source;
         switch (this.kind) {

@@ -383,7 +383,7 @@ public final class WardrobeContentLambda implements a5.o_2 {
                 }
             }
         }
-        return M4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -106,7 +106,7 @@ public final class TryOnUtilsKt {
             } else {
                 ((a5.n_2) a).l(null, b);
             }
-            return M4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -114,7 +114,7 @@ public final class TryOnUtilsKt {
             M.o_2 composer = M.o_2.of(p2);
             if (kind == 1) {
                 J.v3_2.b((String) a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-                return M4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Object state = a;
             if (state instanceof app.garment.model.SuccessState) {
@@ -175,7 +175,7 @@ public final class TryOnUtilsKt {
                 }
                 composer.p(false);
             }
-            return M4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

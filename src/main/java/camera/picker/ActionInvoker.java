@@ -4,7 +4,7 @@ import app.util.AbstractEncoder;
 import app.util.UiHelpers;
 import content.ContentModel;
 import core.AnyFunction;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
@@ -42,7 +42,7 @@ public final class ActionInvoker implements Callback2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         switch (i) {

@@ -5,7 +5,7 @@ import app.util.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback0;
 import functions.Callback3;
 import graphics.ImagePainter;
@@ -56,7 +56,7 @@ public final class BottomSheetContent implements Callback3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 // In this variant onDismiss serves as the Camera tap action, and label must hold

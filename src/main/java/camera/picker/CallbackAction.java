@@ -1,7 +1,7 @@
 package camera.picker;
 
 import builders.DescriptorBuilder;
-import core.UnitValue;
+import kotlin.Unit;
 import descriptors.Descriptor;
 import descriptors.DescriptorKinds;
 import functions.Callback0;
@@ -28,7 +28,7 @@ public final class CallbackAction implements Callback0 {
     @Override
     public Object invoke() {
         int i = this.variant;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 PreferenceCache preferenceCache = (PreferenceCache) this.target;

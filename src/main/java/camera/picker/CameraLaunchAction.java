@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import app.tryon3.TryOnUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
+import kotlin.Unit;
 import errors.UnmatchedBranchException;
 import functions.Callback0;
 import permissions.Denied;
@@ -48,7 +48,7 @@ public final class CameraLaunchAction implements Callback0 {
 
     @Override
     public Object invoke() {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ResultLauncher launcher = this.permissionLauncher;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback1;
 import results.ResultLauncher;
 import runtime.WritableState;
@@ -32,7 +32,7 @@ public final class CameraUriCreator implements Callback1 {
     @Override
     public Object invoke(Object obj) {
         int i = this.variant;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         boolean booleanValue = ((Boolean) obj).booleanValue();
         switch (i) {
             case 0:

@@ -6,7 +6,7 @@ import app.tryon3.TryOnUtilsKt;
 import app.util.AbstractEncoder;
 import appstate.AppState;
 import composable.ComposableBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.TaskScope;
 import coroutines.Tasks;
 import functions.Callback0;
@@ -80,7 +80,7 @@ public final class ComposeBlock implements Callback2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

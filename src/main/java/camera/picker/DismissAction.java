@@ -1,6 +1,6 @@
 package camera.picker;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback0;
 import runtime.WritableState;
 
@@ -20,7 +20,7 @@ public final class DismissAction implements Callback0 {
 
     @Override
     public Object invoke() {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // The state is cleared first, so onDismiss already sees the sheet as hidden.

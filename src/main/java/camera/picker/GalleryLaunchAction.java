@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.widget.Toast;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback0;
 import media.MediaRequests;
 import results.ResultLauncher;
@@ -28,7 +28,7 @@ public final class GalleryLaunchAction implements Callback0 {
 
     @Override
     public Object invoke() {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ResultLauncher resultLauncher = this.launcher;

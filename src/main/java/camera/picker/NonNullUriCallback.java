@@ -2,7 +2,7 @@ package camera.picker;
 
 import android.net.Uri;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback1;
 
 /**
@@ -21,7 +21,7 @@ public final class NonNullUriCallback implements Callback1 {
     @Override
     public Object invoke(Object obj) {
         int i = this.variant;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Uri uri = (Uri) obj;
         switch (i) {
             case 0:

@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.NodeHelpers;
 

@@ -3,7 +3,7 @@ package camera.picker;
 import android.net.Uri;
 
 import app.util.AbstractEncoder;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
@@ -43,6 +43,6 @@ public final class PickerContent implements Callback2 {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         AbstractEncoder.AddGarmentImageSection(this.modifier, this.uri, this.callback, this.onFirst, this.onSecond, third, this.onFourth, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package camera.picker;
 
 import android.net.Uri;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
@@ -41,6 +41,6 @@ public final class ScreenContent implements Callback2 {
         Callback0 gallery = this.onGallery;
         Callback0 dismiss = this.onDismiss;
         ScreenParts.DismissibleDialog(this.modifier, this.uri, this.callback, this.onCamera, gallery, dismiss, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package camera.picker;
 import android.net.Uri;
 
 import app.util.AbstractEncoder;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback2;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
@@ -27,7 +27,7 @@ public final class UriCallbackInvoker implements Callback2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The second argument is unboxed and then discarded, so a null or non-Integer value throws
         // before anything renders.
         UiComposer composer = (UiComposer) obj;

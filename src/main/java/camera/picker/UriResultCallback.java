@@ -3,7 +3,7 @@ package camera.picker;
 import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback1;
 import runtime.WritableState;
 
@@ -25,7 +25,7 @@ public final class UriResultCallback implements Callback1 {
     @Override
     public Object invoke(Object obj) {
         int i = this.variant;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         boolean booleanValue = ((Boolean) obj).booleanValue();
         switch (i) {
             case 0:

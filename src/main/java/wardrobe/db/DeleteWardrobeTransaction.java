@@ -1,6 +1,6 @@
 package wardrobe.db;
 
-import M4.B_2;
+import kotlin.Unit;
 
 import a5.k_2;
 
@@ -26,7 +26,7 @@ public final class DeleteWardrobeTransaction implements k_2 {
                 // Closing in finally releases the statement even when binding or stepping fails.
                 statement.close();
             }
-            return B_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

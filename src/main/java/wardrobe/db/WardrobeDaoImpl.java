@@ -75,12 +75,12 @@ public final class WardrobeDaoImpl implements WardrobeDao {
 
     @Override
     public Object deleteById(long id, DeleteContinuation continuation) {
-        // Unless suspended, the delete always reports B_2.a, never a row count.
+        // Unless suspended, the delete always reports Unit, never a row count.
         Object obj = s2.a_2.y(database, false, true, new DeleteWardrobeTransaction(id), continuation);
         if (obj == R4.a_2.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return M4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.garment.data;
 
-import M4.B_2;
+import kotlin.Unit;
 
 public final class CounterFlow implements y6.e_2 {
   public final int id;
@@ -22,12 +22,12 @@ public final class CounterFlow implements y6.e_2 {
         Object accumulated = this.upstream.a(wrapped, continuation);
         // The suspension marker is passed up so the caller suspends; any other result means
         // collection finished.
-        return accumulated == R4.a_2.COROUTINE_SUSPENDED ? accumulated : B_2.a;
+        return accumulated == R4.a_2.COROUTINE_SUSPENDED ? accumulated : Unit.INSTANCE;
       }
       default: {
         BalanceCollector wrapped = new BalanceCollector(collector, this.repository, 1);
         Object result = this.upstream.a(wrapped, continuation);
-        return result == R4.a_2.COROUTINE_SUSPENDED ? result : B_2.a;
+        return result == R4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
       }
     }
   }

@@ -1,6 +1,6 @@
 package app.garment.data;
 
-import M4.B_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IncrementPreference extends S4.j_2 implements a5.n_2 {
@@ -28,7 +28,7 @@ public final class IncrementPreference extends S4.j_2 implements a5.n_2 {
   public final Object l(Object value, Object continuation) {
     // Binds the preferences, then runs the update at once.
     IncrementPreference increment = (IncrementPreference) a((Q4.c_2) continuation, (s1.b_2) value);
-    B_2 unit = B_2.a;
+    Unit unit = Unit.INSTANCE;
     increment.m(unit);
     return unit;
   }
@@ -47,6 +47,6 @@ public final class IncrementPreference extends S4.j_2 implements a5.n_2 {
     s1.e_2 key = repository.countKey;
     Intrinsics.checkNotNullParameter(key, "key");
     mutablePrefs.d(key, newCount);
-    return B_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@ import E1.s_2;
 
 import K6.a0_2;
 
-import M4.B_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -69,7 +69,7 @@ public final class ServiceFactory implements a5.a_2 {
       }
       case 3:
         ((F2.f_2) obj).b.b();
-        return B_2.a;
+        return Unit.INSTANCE;
       case 4: {
         I6.c_2 kind = I6.c_2.i;
         // Declared with no type parameters.
@@ -107,7 +107,7 @@ public final class ServiceFactory implements a5.a_2 {
       case 11: {
         Q1.e_2 owner = (Q1.e_2) obj;
         owner.f().L0(new Q1.b_2(owner));
-        return B_2.a;
+        return Unit.INSTANCE;
       }
       case 12: {
         V1.h_2 configuration = (V1.h_2) obj;
