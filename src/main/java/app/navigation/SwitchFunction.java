@@ -29,7 +29,7 @@ import a5.k_2;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
-import b5.n_2;
+import kotlin.jvm.internal.Lambda;
 import b5.x_2;
 
 import java.time.LocalDate;
@@ -76,12 +76,12 @@ public final class SwitchFunction implements k_2 {
     }
 
     /**
-     * The cast to n_2 happens here, so a block that is not an n_2 fails at construction rather
+     * The cast to Lambda happens here, so a block that is not a Lambda fails at construction rather
      * than in case 16.
      */
     public SwitchFunction(a5.a_2 block) {
         index = 16;
-        captured = (n_2) block;
+        captured = (Lambda) block;
     }
 
     @Override // a5.k_2
@@ -282,7 +282,7 @@ public final class SwitchFunction implements k_2 {
                 }
                 case 16:
                     Intrinsics.checkNotNullParameter(arg, "it");
-                    return ((a5.a_2) (n_2) target).b();
+                    return ((a5.a_2) (Lambda) target).b();
                 case 17: {
                     int position = (Integer) arg;
                     return ((R.j_2) target).f(position);

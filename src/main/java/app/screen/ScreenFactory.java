@@ -2,9 +2,9 @@ package app.screen;
 
 import functions.Producer;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenFactory extends LambdaBase implements Producer {
+public final class ScreenFactory extends Lambda implements Producer {
     public ScreenFactory(int i) {
         super(i);
     }

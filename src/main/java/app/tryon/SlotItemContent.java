@@ -15,9 +15,9 @@ import runtime.ComposerSentinels;
 import runtime.ObservableValue;
 import runtime.UiComposer;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class SlotItemContent extends ArityLambda implements FourArgFunction {
+public final class SlotItemContent extends Lambda implements FourArgFunction {
     public final Object[] categories;
     public final TryOnViewModel viewModel;
     public final ObservableValue state;
