@@ -275,7 +275,7 @@ public final class SwitchFunction implements k_2 {
                                 text = "out ".concat(text);
                                 break;
                             default:
-                                throw new C0.e_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     return text;

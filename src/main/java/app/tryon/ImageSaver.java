@@ -14,7 +14,7 @@ import kotlin.Unit;
 import coroutines.DispatcherRegistry;
 import coroutines.Launcher;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.files.FileUris;
 
@@ -67,7 +67,7 @@ public final class ImageSaver implements TwoArgFunction {
                         viewModel.setCategory(BodyPart.FULL_BODY);
                         break;
                     } else {
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 default:
                     final Uri destinationUri = (Uri) obj;

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import app.tryon3.TryOnUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Callback0;
 import permissions.Denied;
 import permissions.Granted;
@@ -84,7 +84,7 @@ public final class CameraLaunchAction implements Callback0 {
                 } else {
                     // Only Granted and Denied are handled. Any other PermissionStatus subtype
                     // throws.
-                    throw new UnmatchedBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             default:
@@ -110,7 +110,7 @@ public final class CameraLaunchAction implements Callback0 {
                         }
                     }
                 } else {
-                    throw new UnmatchedBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
         }
