@@ -1,4 +1,4 @@
-// Stand-in name for merged kotlin/kotlinx statics: e = kotlinx.serialization.json.Json(builderAction) (JsonKt.Json$default); A = listOf, v = the back-arrow ImageVector.
+// Stand-in name for merged kotlin/kotlinx statics: e = kotlinx.serialization.json.Json(builderAction) (JsonKt.Json$default); q = createListBuilder, i = ListBuilder.build, v = the back-arrow ImageVector.
 package N4;
 
 import kotlin.jvm.functions.Function1;
@@ -26,11 +26,6 @@ public final class o_2 {
     /** ListBuilder.build() */
     public static java.util.List i(O4.c_2 builder) {
         return builder;
-    }
-
-    /** listOf(*elements) */
-    public static java.util.List A(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** The back arrow: Icons.AutoMirrored.Filled.ArrowBack. */

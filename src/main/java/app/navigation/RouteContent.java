@@ -10,7 +10,7 @@ import M.o_2;
 
 import kotlin.Unit;
 
-import N4.C_2;
+import kotlin.collections.MapsKt;
 
 import Y.q_2;
 
@@ -173,8 +173,8 @@ public final class RouteContent implements p_2 {
                 }
                 Map arguments = it.g.h();
                 // The LinkedHashMap keeps the iteration order of it.g.h(), and its initial
-                // capacity comes from C_2.N applied to the argument count.
-                LinkedHashMap argumentTypes = new LinkedHashMap<>(C_2.N(arguments.size()));
+                // capacity comes from MapsKt.mapCapacity applied to the argument count.
+                LinkedHashMap argumentTypes = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
                     // Only the `a` field of each i_2 value is kept, under the same key.
                     argumentTypes.put(entry.getKey(), ((i_2) entry.getValue()).a);

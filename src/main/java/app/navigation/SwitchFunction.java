@@ -229,11 +229,11 @@ public final class SwitchFunction implements k_2 {
                 case 13:
                     // A collection that contains itself prints "(this Collection)" for that
                     // element instead of recursing into its own toString.
-                    return arg == (N4.a_2) target ? "(this Collection)" : String.valueOf(arg);
+                    return arg == (kotlin.collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(arg);
                 case 14: {
                     Map.Entry entry = (Map.Entry) arg;
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    N4.f_2 map = (N4.f_2) target;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();
                     // A map used as its own key or value prints "(this Map)" in that position.

@@ -26,7 +26,7 @@ public abstract class OnboardingIcons {
      * Four entries in list order, two pages each: logo and welcome, feature and try-on, icons and
      * AI, web and terms.
      */
-    public static final List<OnBoardModel> carouselItems = N4.o_2.A(new OnBoardModel[]{new OnBoardModel(OnboardingComposables.introLogo, OnboardingComposables.introWelcome), new OnBoardModel(OnboardingComposables.introFeature, OnboardingComposables.introTryOn), new OnBoardModel(OnboardingComposables.introIcons, OnboardingComposables.introAi), new OnBoardModel(OnboardingComposables.introWeb, OnboardingComposables.introTerms)});
+    public static final List<OnBoardModel> carouselItems = kotlin.collections.CollectionsKt.listOf(new OnBoardModel[]{new OnBoardModel(OnboardingComposables.introLogo, OnboardingComposables.introWelcome), new OnBoardModel(OnboardingComposables.introFeature, OnboardingComposables.introTryOn), new OnBoardModel(OnboardingComposables.introIcons, OnboardingComposables.introAi), new OnBoardModel(OnboardingComposables.introWeb, OnboardingComposables.introTerms)});
 
     public static final void drawIcon(int iconRes, Y.q_2 modifier, M.o_2 composer, int changed) {
         composer.V(-742376341);

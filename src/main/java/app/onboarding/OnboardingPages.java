@@ -149,7 +149,7 @@ public final class OnboardingPages implements a5.n_2 {
                     tryOnComposer.T(19409203);
                     // Five fixed drawables, drawn in list order, each sized 48 with 8 horizontal
                     // padding.
-                    Iterator iconIterator = N4.o_2.A(new Integer[]{2131165242, 2131165217, 2131165268, 2131165274, 2131165271}).iterator();
+                    Iterator iconIterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{2131165242, 2131165217, 2131165268, 2131165274, 2131165271}).iterator();
                     while (iconIterator.hasNext()) {
                         Z4.a_2.b(TryOnUtilsKt.R(((Number) iconIterator.next()).intValue(), tryOnComposer, 0), null, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.h(tryOnBase, 48), 8, 0.0f, 2), null, v0.i_2.b, 0.0f, tryOnComposer, 25008, 104);
                     }

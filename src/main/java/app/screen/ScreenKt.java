@@ -1,7 +1,7 @@
 package app.screen;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutinecontext.EmptyContext;
 

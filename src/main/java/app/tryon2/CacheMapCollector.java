@@ -45,8 +45,8 @@ public final class CacheMapCollector implements FlowCollector {
             case 0:
                 List<WardrobeItem> list = (List) obj;
                 WardrobeViewModel fileCache = (WardrobeViewModel) owner;
-                Iterable<WardrobeItem> asIterable = N4.n_2.z0(list);
-                ArrayList arrayList = new ArrayList(N4.p_2.U(asIterable, 10));
+                Iterable<WardrobeItem> asIterable = kotlin.collections.CollectionsKt.reversed(list);
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(asIterable, 10));
                 for (WardrobeItem wardrobeItem : asIterable) {
                     long id = wardrobeItem.id;
                     // Every item gets three paths named by its id under the cache dir. For

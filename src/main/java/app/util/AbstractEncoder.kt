@@ -272,7 +272,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
             for (i in 0 until columnCount) {
                 columnNames.add(stmt.I(i))
             }
-            val joined = N4.n_2.o0(columnNames, null, null, null, null, 63)
+            val joined = columnNames.joinToString()
             throw IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + joined + "]")
         }
 

@@ -66,7 +66,7 @@ public final class WardrobeDaoImpl implements WardrobeDao {
         if (multiInstanceFlow != null) {
             e_2[] flows = {flow, multiInstanceFlow};
             int ignored = t_2.a;
-            Iterable iterable = N4.l_2.V(flows);
+            Iterable iterable = kotlin.collections.ArraysKt.asIterable(flows);
             flow = new p_2(iterable, Q4.i_2.f, -2, x6.a_2.SUSPEND);
         }
         e_2 conflated = I_2.e(flow, -1);
