@@ -7,7 +7,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import closing.CloseHelper;
+import kotlin.io.CloseableKt;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import app.files.FileUris;
 
 import functions.TwoArgFunction;
 
-import streams.StreamCopier;
+import kotlin.io.ByteStreamsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,18 +85,18 @@ public final class ImageSaver implements TwoArgFunction {
                             OutputStream openOutputStream = context.getContentResolver().openOutputStream(destinationUri);
                             if (openOutputStream != null) {
                                 try {
-                                    StreamCopier.copy(openInputStream, openOutputStream);
+                                    ByteStreamsKt.copyTo(openInputStream, openOutputStream, 8192);
                                 } catch (Throwable e) {
                                     // On a copy failure, the stream is closed with the original
                                     // error attached, and that error is rethrown.
-                                    CloseHelper.closeFinally(openOutputStream, e);
+                                    CloseableKt.closeFinally(openOutputStream, e);
                                     throw e;
                                 }
                                 // The output is closed before the input on the success path.
                                 openOutputStream.close();
                             }
                         } catch (Throwable e) {
-                            CloseHelper.closeFinally(openInputStream, e);
+                            CloseableKt.closeFinally(openInputStream, e);
                             throw e;
                         }
                         openInputStream.close();

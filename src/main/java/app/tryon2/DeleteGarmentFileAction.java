@@ -44,7 +44,7 @@ public final class DeleteGarmentFileAction extends S4.j_2 implements Function2 {
         ResultKt.throwOnFailure(result);
         WardrobeViewModel fileCache = this.$cache;
         String relativePath = "Garments/" + this.$garmentId + ".png";
-        X4.i_2.t0(new File(fileCache.dir, relativePath));
+        kotlin.io.FilesKt.deleteRecursively(new File(fileCache.dir, relativePath));
         return Unit.INSTANCE;
     }
 }
