@@ -36,7 +36,7 @@ public final class WardrobeCallback implements functions.OneArgFunction {
                 u.f_2 lazyListScope = (u.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // The row gets one item per BodyPart entry, in entry order.
-                BodyPart[] categories = (BodyPart[]) b5.f_2.b(java.util.Arrays.asList(BodyPart.values()), new BodyPart[0]);
+                BodyPart[] categories = (BodyPart[]) kotlin.jvm.internal.CollectionToArray.toArray(java.util.Arrays.asList(BodyPart.values()), new BodyPart[0]);
                 lazyListScope.b.a(categories.length, new u.e_2(null, new B.i_2(1, categories), new U.c_2(-1043393750, new SlotItemContent(categories, (TryOnViewModel) obj3, (runtime.ObservableValue) obj2), true)));
                 return unit;
             }

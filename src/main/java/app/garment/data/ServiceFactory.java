@@ -103,7 +103,7 @@ public final class ServiceFactory implements a5.a_2 {
         // ":memory:" asks SQLite for an in-memory database with no file on disk.
         return ((B3.a_2) obj).s(":memory:");
       case 10:
-        return b5.k_2.a((Object[]) obj);
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) obj);
       case 11: {
         Q1.e_2 owner = (Q1.e_2) obj;
         owner.f().L0(new Q1.b_2(owner));
