@@ -21,7 +21,7 @@ public final class c_2 {
     public androidx.lifecycle.d0_2 a;
     public boolean i;
     public final LifecycleState j = new LifecycleState();
-    public M4.i_2 m;
+    public kotlin.Lazy m;
 
     /** The entry's lifecycle, as read there: i = its state. */
     public static final class LifecycleState {

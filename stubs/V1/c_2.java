@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 
 public class c_2 {
     /** lazy SQLiteDatabase.getThreadSession (hidden API), null when unreachable */
-    public static final Object h = M4.a_2.c(M4.j_2.PUBLICATION, () -> {
+    public static final Object h = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> {
         try {
             Method method = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
             method.setAccessible(true);

@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GarmentApi implements GarmentService {
-  public final M4.q_2 api;
+  public final kotlin.Lazy api;
   public final A1.b_2 retrofit;
 
   public GarmentApi() {
@@ -24,7 +24,7 @@ public final class GarmentApi implements GarmentService {
     A1.b_2 retrofit = builder.f();
     this.retrofit = retrofit;
     // The service is created on first use, not here.
-    this.api = M4.a_2.d(new ServiceFactory(0, this));
+    this.api = kotlin.LazyKt.lazy(new ServiceFactory(0, this));
   }
 
   @Override

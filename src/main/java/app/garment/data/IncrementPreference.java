@@ -35,7 +35,7 @@ public final class IncrementPreference extends S4.j_2 implements a5.n_2 {
 
   @Override
   public final Object m(Object result) {
-    M4.a_2.e(result);
+    kotlin.ResultKt.throwOnFailure(result);
     s1.b_2 mutablePrefs = (s1.b_2) this.preferences;
     UserPreferenceRepository repository = this.repository;
     Object stored = mutablePrefs.c(repository.countKey);

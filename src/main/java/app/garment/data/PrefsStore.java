@@ -22,6 +22,6 @@ public final class PrefsStore {
     builder.e(System.getProperty("garmentme.prefs.url", "https://project.example/storage/v1/object/public/prefs/"));
     A1.b_2 retrofit = builder.f();
     this.retrofit = retrofit;
-    M4.a_2.d(new ServiceFactory(1, this));
+    kotlin.LazyKt.lazy(new ServiceFactory(1, this));
   }
 }

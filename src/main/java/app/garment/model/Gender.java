@@ -15,5 +15,5 @@ public enum Gender {
 
     public static final GenderCompanion Companion = new GenderCompanion();
 
-    public static final Object lazySerializer = M4.a_2.c(M4.j_2.PUBLICATION, new LocalProviders(19));
+    public static final Object lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LocalProviders(19));
 }

@@ -29,12 +29,12 @@ public final class HomeScreen extends Screen {
     }
 
     public kotlinx.serialization.KSerializer serializer() {
-        return (G6.a_2) ((M4.i_2) lazySerializer).getValue();
+        return (G6.a_2) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     static {
         // Set once when the class loads. serializer() reads it on each call.
-        lazySerializer = M4.a_2.c(M4.j_2.PUBLICATION, new LocalProviders(22));
+        lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LocalProviders(22));
     }
 
 }

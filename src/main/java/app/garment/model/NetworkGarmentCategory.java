@@ -14,5 +14,5 @@ public enum NetworkGarmentCategory {
 
     public static final CategoryCompanion Companion = new CategoryCompanion();
 
-    public static final Object lazySerializer = M4.a_2.c(M4.j_2.PUBLICATION, new LocalProviders(20));
+    public static final Object lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LocalProviders(20));
 }

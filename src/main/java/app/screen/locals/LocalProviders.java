@@ -117,7 +117,7 @@ public final class LocalProviders implements a5.a_2 {
          try {
             // A null getter or return type also ends with null. The parameter types must match
             // exactly or getDeclaredMethod throws. Unlike case 17, no setAccessible call is made.
-            Method threadSessionGetter = (Method)((M4.i_2)c_2.h).getValue();
+            Method threadSessionGetter = (Method)((kotlin.Lazy)c_2.h).getValue();
             if (threadSessionGetter != null) {
                Class sessionClass = threadSessionGetter.getReturnType();
                if (sessionClass != null) {

@@ -19,7 +19,7 @@ import wardrobe.db.WardrobeOpenDelegate;
  */
 public final class GarmentMeAppDatabase_Impl extends GarmentMeAppDatabase {
     // Created once, on the first wardrobeDao() call.
-    private final M4.q_2 wardrobeDao = M4.a_2.d(new ServiceFactory(15, this));
+    private final kotlin.Lazy wardrobeDao = kotlin.LazyKt.lazy(new ServiceFactory(15, this));
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
