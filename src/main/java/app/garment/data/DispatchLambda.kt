@@ -22,7 +22,7 @@ import app.garment.model.OnboardingScreen as PopUpToRoute
 class DispatchLambda(@JvmField val id: Int) : a5.k_2 {
 
     /**
-     * Built from a B_2, the instance always gets id 25, so every invoke on it throws M4.k_2.
+     * Built from a B_2, the instance always gets id 25, so every invoke on it throws NotImplementedError.
      */
     constructor(source: B_2) : this(25)
 
@@ -155,7 +155,7 @@ class DispatchLambda(@JvmField val id: Int) : a5.k_2 {
             24 -> {
                 return (obj as v_2).g.d
             }
-            25 -> throw M4.k_2()
+            25 -> throw NotImplementedError()
             26 -> return (obj as T1.c_2).R()
             27 -> {
                 val elements = O4.j_2<Int>()
