@@ -1,4 +1,4 @@
-// Stand-in name for R8's merged outlined helpers: f/g = one step of a data class hashCode ((acc + field hash) * multiplier); u = Updater.set of the composite key hash; l = string concatenation.
+// Stand-in name for R8's merged outlined helpers: f/g = one step of a data class hashCode ((acc + field hash) * multiplier); u = Updater.set of the composite key hash.
 package B5;
 
 public final class f_2 {
@@ -21,15 +21,5 @@ public final class f_2 {
         if (composer instanceof M.o_2) {
             M.o_2.of(composer);
         }
-    }
-
-    /** prefix + value + suffix */
-    public static String l(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    /** a + b (an outlined string concatenation) */
-    public static String n(String a, String b) {
-        return a + b;
     }
 }

@@ -300,7 +300,7 @@ public final class SwitchFunction implements k_2 {
                             text = indent;
                         }
                     } else {
-                        text = B5.f_2.n(indent, text);
+                        text = indent + text;
                     }
                     return text;
                 }

@@ -959,7 +959,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
             // Also reached when J4.c_2.d returns null for a non-empty packet; the full size is
             // then reported as missing.
             if (remaining > 0) {
-                throw EOFException(B5.f_2.l(remaining, "Premature end of stream: expected ", " bytes"))
+                throw EOFException("Premature end of stream: expected $remaining bytes")
             }
             return bytes
         }
