@@ -5,7 +5,7 @@ import app.garment.model.WardrobeDto;
 import app.tryon2.WardrobeItemTask;
 import app.wardrobe.WardrobeViewModel;
 
-import collections.CompactList;
+import kotlin.reflect.jvm.internal.impl.utils.SmartList;
 
 import kotlin.Unit;
 
@@ -148,7 +148,7 @@ public final class TaskLambda implements NoArgFunction {
             default:
                 // Substitutes every member of the group and returns the results in their original
                 // order.
-                CompactList destination = new CompactList();
+                SmartList destination = new SmartList();
                 for (Member member : (Collection<Member>) ((MemberGroup) this.second).members()) {
                     destination.add(member.substitute((TypeSubstitutor) this.first));
                 }
