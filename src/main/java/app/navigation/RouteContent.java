@@ -8,9 +8,9 @@ import M.T_2;
 import M.k_2;
 import M.o_2;
 
-import M4.B_2;
+import kotlin.Unit;
 
-import N4.C_2;
+import kotlin.collections.MapsKt;
 
 import Y.q_2;
 
@@ -18,7 +18,7 @@ import a5.p_2;
 
 import android.os.Bundle;
 
-import b5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tryon3.F;
 
@@ -65,8 +65,8 @@ public final class RouteContent implements p_2 {
                 j_2 it = (j_2) entryArg;
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                l_2.e(composable, "$this$composable");
-                l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Each callback is remembered in the composition and recreated only when navController changes.
                 composer.T(1516557769);
                 A_2 navController = this.navController;
@@ -109,8 +109,8 @@ public final class RouteContent implements p_2 {
                 j_2 it = (j_2) entryArg;
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                l_2.e(composable, "$this$composable");
-                l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 composer.T(1516572079);
                 A_2 navController = this.navController;
                 boolean changed = composer.i(navController);
@@ -129,8 +129,8 @@ public final class RouteContent implements p_2 {
                 j_2 it = (j_2) entryArg;
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                l_2.e(composable, "$this$composable");
-                l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 composer.T(1516577463);
                 A_2 navController = this.navController;
                 boolean changed = composer.i(navController);
@@ -161,8 +161,8 @@ public final class RouteContent implements p_2 {
                 j_2 it = (j_2) entryArg;
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                l_2.e(composable, "$this$composable");
-                l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Decodes the ViewImageScreen route from the entry's arguments.
                 h5.c_2 routeClass = b5.y_2.a.b(ViewImageScreen.class);
                 // When it.m.a() yields null, an empty Bundle built from a zero-length array is
@@ -173,8 +173,8 @@ public final class RouteContent implements p_2 {
                 }
                 Map arguments = it.g.h();
                 // The LinkedHashMap keeps the iteration order of it.g.h(), and its initial
-                // capacity comes from C_2.N applied to the argument count.
-                LinkedHashMap argumentTypes = new LinkedHashMap<>(C_2.N(arguments.size()));
+                // capacity comes from MapsKt.mapCapacity applied to the argument count.
+                LinkedHashMap argumentTypes = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
                     // Only the `a` field of each i_2 value is kept, under the same key.
                     argumentTypes.put(entry.getKey(), ((i_2) entry.getValue()).a);
@@ -200,8 +200,8 @@ public final class RouteContent implements p_2 {
                 j_2 it = (j_2) entryArg;
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                l_2.e(composable, "$this$composable");
-                l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 composer.T(1516600367);
                 A_2 navController = this.navController;
                 boolean changed = composer.i(navController);
@@ -216,7 +216,7 @@ public final class RouteContent implements p_2 {
                 break;
             }
         }
-        // Every branch ends here, so j always returns B_2.a.
-        return B_2.a;
+        // Every branch ends here, so j always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

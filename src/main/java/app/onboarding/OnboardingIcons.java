@@ -19,13 +19,14 @@ import java.util.List;
 import s.T_2;
 import s.U_2;
 import s.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OnboardingIcons {
     /**
      * Four entries in list order, two pages each: logo and welcome, feature and try-on, icons and
      * AI, web and terms.
      */
-    public static final List<OnBoardModel> carouselItems = N4.o_2.A(new OnBoardModel[]{new OnBoardModel(OnboardingComposables.introLogo, OnboardingComposables.introWelcome), new OnBoardModel(OnboardingComposables.introFeature, OnboardingComposables.introTryOn), new OnBoardModel(OnboardingComposables.introIcons, OnboardingComposables.introAi), new OnBoardModel(OnboardingComposables.introWeb, OnboardingComposables.introTerms)});
+    public static final List<OnBoardModel> carouselItems = kotlin.collections.CollectionsKt.listOf(new OnBoardModel[]{new OnBoardModel(OnboardingComposables.introLogo, OnboardingComposables.introWelcome), new OnBoardModel(OnboardingComposables.introFeature, OnboardingComposables.introTryOn), new OnBoardModel(OnboardingComposables.introIcons, OnboardingComposables.introAi), new OnBoardModel(OnboardingComposables.introWeb, OnboardingComposables.introTerms)});
 
     public static final void drawIcon(int iconRes, Y.q_2 modifier, M.o_2 composer, int changed) {
         composer.V(-742376341);
@@ -88,7 +89,7 @@ public abstract class OnboardingIcons {
             M.b_2.v(composer, x0.j_2.g, rowPolicy);
             M.b_2.v(composer, x0.j_2.f, locals);
             x0.h_2 setCompositeKey = x0.j_2.j;
-            if (composer.O || !b5.l_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 B5.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             M.b_2.v(composer, x0.j_2.d, rowModifier);

@@ -7,23 +7,23 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import closing.CloseHelper;
+import kotlin.io.CloseableKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.files.FileUris;
 
 import functions.TwoArgFunction;
 
-import streams.StreamCopier;
+import kotlin.io.ByteStreamsKt;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.InputStream;
@@ -49,8 +49,8 @@ public final class ImageSaver implements TwoArgFunction {
                 case 0:
                     Bitmap bitmap = (Bitmap) obj;
                     NetworkGarmentCategory category = (NetworkGarmentCategory) obj2;
-                    Checks.checkParameterNotNull(bitmap, "bitmap");
-                    Checks.checkParameterNotNull(category, "category");
+                    Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+                    Intrinsics.checkNotNullParameter(category, "category");
                     TryOnViewModel viewModel = this.viewModel;
                     // The save runs on the IO dispatcher. setCategory below runs right away and
                     // does not wait for the save.
@@ -68,13 +68,13 @@ public final class ImageSaver implements TwoArgFunction {
                         viewModel.setCategory(BodyPart.FULL_BODY);
                         break;
                     } else {
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 default:
                     final Uri destinationUri = (Uri) obj;
                     File imageFile = (File) obj2;
-                    Checks.checkParameterNotNull(destinationUri, "destination");
-                    Checks.checkParameterNotNull(imageFile, "imageFile");
+                    Intrinsics.checkNotNullParameter(destinationUri, "destination");
+                    Intrinsics.checkNotNullParameter(imageFile, "imageFile");
                     Context context = this.viewModel.getContext();
                     // The file is read through its content Uri, not opened directly.
                     final Uri contentUri = FileUris.getShareableUri(imageFile, context);
@@ -86,25 +86,25 @@ public final class ImageSaver implements TwoArgFunction {
                             OutputStream openOutputStream = context.getContentResolver().openOutputStream(destinationUri);
                             if (openOutputStream != null) {
                                 try {
-                                    StreamCopier.copy(openInputStream, openOutputStream);
+                                    ByteStreamsKt.copyTo(openInputStream, openOutputStream, 8192);
                                 } catch (Throwable e) {
                                     // On a copy failure, the stream is closed with the original
                                     // error attached, and that error is rethrown.
-                                    CloseHelper.closeFinally(openOutputStream, e);
+                                    CloseableKt.closeFinally(openOutputStream, e);
                                     throw e;
                                 }
                                 // The output is closed before the input on the success path.
                                 openOutputStream.close();
                             }
                         } catch (Throwable e) {
-                            CloseHelper.closeFinally(openInputStream, e);
+                            CloseableKt.closeFinally(openInputStream, e);
                             throw e;
                         }
                         openInputStream.close();
                     }
                     break;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any Throwable, checked ones included, leaves invoke() unchanged and undeclared.
             throw sneakyThrow(thrown);

@@ -7,7 +7,7 @@ public final class LaunchedEffectAction extends b5.a_2 implements a5.a_2 {
       // Starts ViewModelIoJob in a scope tied to the view model and returns without waiting for
       // it.
       kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.S_2.g(viewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelIoJob(viewModel, null));
-      return M4.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public LaunchedEffectAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -4,7 +4,7 @@ import app.garment.model.BodyPart;
 
 import components.Components;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.FourArgFunction;
 import functions.NoArgFunction;
@@ -15,9 +15,9 @@ import runtime.ComposerSentinels;
 import runtime.ObservableValue;
 import runtime.UiComposer;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class SlotItemContent extends ArityLambda implements FourArgFunction {
+public final class SlotItemContent extends Lambda implements FourArgFunction {
     public final Object[] categories;
     public final TryOnViewModel viewModel;
     public final ObservableValue state;
@@ -70,6 +70,6 @@ public final class SlotItemContent extends ArityLambda implements FourArgFunctio
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

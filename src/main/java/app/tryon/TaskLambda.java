@@ -5,9 +5,9 @@ import app.garment.model.WardrobeDto;
 import app.tryon2.WardrobeItemTask;
 import app.wardrobe.WardrobeViewModel;
 
-import collections.CompactList;
+import kotlin.reflect.jvm.internal.impl.utils.SmartList;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -35,7 +35,7 @@ import scopes.LazyScope;
 import storage.StorageManager;
 import storage.StorageManagers;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import types.Attributes;
 import types.TypeConstructor;
@@ -82,7 +82,7 @@ public final class TaskLambda implements NoArgFunction {
      */
     public TaskLambda(Connection connection, FrameReader frameReader) {
         this.kind = 3;
-        Checks.checkParameterNotNull(connection, "this$0");
+        Intrinsics.checkNotNullParameter(connection, "this$0");
         this.second = connection;
         this.first = frameReader;
     }
@@ -92,16 +92,16 @@ public final class TaskLambda implements NoArgFunction {
         switch (this.kind) {
             case 0:
                 ((TryOnViewModel) this.first).setCategory((BodyPart) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((ObservableValue) this.second).setValue((StateValue) this.first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 WardrobeViewModel viewModel = (WardrobeViewModel) this.first;
                 final WardrobeDto dto = (WardrobeDto) this.second;
                 final CoroutineScope scope = androidx.lifecycle.S_2.g(viewModel);
                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new WardrobeItemTask(viewModel, dto.id, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Connection connection = (Connection) this.second;
                 FrameReader frameReader = (FrameReader) this.first;
@@ -133,7 +133,7 @@ public final class TaskLambda implements NoArgFunction {
                     connection.close(errorCode2, errorCode, iOException);
                     IoUtils.closeQuietly(frameReader);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Attributes.COMPANION.getClass();
                 Attributes attributes = Attributes.EMPTY;
@@ -141,7 +141,7 @@ public final class TaskLambda implements NoArgFunction {
                 List list = Collections.EMPTY_LIST;
                 DescriptorLambda block = new DescriptorLambda(0, this);
                 StorageManager storageManager = StorageManagers.NO_LOCKS;
-                Checks.checkValueNotNull(storageManager, "NO_LOCKS");
+                Intrinsics.checkNotNullExpressionValue(storageManager, "NO_LOCKS");
                 // Builds a non-nullable simple type with empty attributes and no arguments. Its
                 // member scope is computed lazily by a block that holds this task, with no
                 // locking.
@@ -149,7 +149,7 @@ public final class TaskLambda implements NoArgFunction {
             default:
                 // Substitutes every member of the group and returns the results in their original
                 // order.
-                CompactList destination = new CompactList();
+                SmartList destination = new SmartList();
                 for (Member member : (Collection<Member>) ((MemberGroup) this.second).members()) {
                     destination.add(member.substitute((TypeSubstitutor) this.first));
                 }

@@ -6,9 +6,9 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.tryon3.TryOnUtilsKt;
-import checks.NullChecks;
-import core.UnitValue;
-import errors.UnmatchedBranchException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Callback0;
 import permissions.Denied;
 import permissions.Granted;
@@ -48,7 +48,7 @@ public final class CameraLaunchAction implements Callback0 {
 
     @Override
     public Object invoke() {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ResultLauncher launcher = this.permissionLauncher;
@@ -62,7 +62,7 @@ public final class CameraLaunchAction implements Callback0 {
                 if (status instanceof Granted) {
                     Context context2 = this.context;
                     File cacheDir = context2.getCacheDir();
-                    NullChecks.checkValueNotNull(cacheDir, "getCacheDir(...)");
+                    Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                     Uri uri = ScreenParts.fileUri(ScreenParts.newFileIn(cacheDir, "camera"), context2);
                     this.cameraUri.setValue(uri);
                     this.cameraLauncher.launch(uri);
@@ -84,7 +84,7 @@ public final class CameraLaunchAction implements Callback0 {
                 } else {
                     // Only Granted and Denied are handled. Any other PermissionStatus subtype
                     // throws.
-                    throw new UnmatchedBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             default:
@@ -95,7 +95,7 @@ public final class CameraLaunchAction implements Callback0 {
                 if (status2 instanceof Granted) {
                     Context context3 = this.context;
                     File cacheDir2 = context3.getCacheDir();
-                    NullChecks.checkValueNotNull(cacheDir2, "getCacheDir(...)");
+                    Intrinsics.checkNotNullExpressionValue(cacheDir2, "getCacheDir(...)");
                     Uri uri2 = ScreenParts.fileUri(ScreenParts.newFileIn(cacheDir2, "camera"), context3);
                     this.cameraUri.setValue(uri2);
                     this.cameraLauncher.launch(uri2);
@@ -110,7 +110,7 @@ public final class CameraLaunchAction implements Callback0 {
                         }
                     }
                 } else {
-                    throw new UnmatchedBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
         }

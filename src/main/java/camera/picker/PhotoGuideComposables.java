@@ -10,11 +10,11 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.NodeHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyleHolder;
 

@@ -2,8 +2,8 @@ package camera.picker;
 
 import android.net.Uri;
 
-import checks.NullChecks;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.Callback1;
 import runtime.WritableState;
 
@@ -25,19 +25,19 @@ public final class UriResultCallback implements Callback1 {
     @Override
     public Object invoke(Object obj) {
         int i = this.variant;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         boolean booleanValue = ((Boolean) obj).booleanValue();
         switch (i) {
             case 0:
                 // A false result, or a state still holding Uri.EMPTY, is dropped, so callback
                 // never receives the empty placeholder.
-                if (booleanValue && !NullChecks.areEqual((Uri) this.uriState.getValue(), Uri.EMPTY)) {
+                if (booleanValue && !Intrinsics.areEqual((Uri) this.uriState.getValue(), Uri.EMPTY)) {
                     Uri value = (Uri) this.uriState.getValue();
                     this.callback.invoke(value);
                 }
                 return unit;
             default:
-                if (booleanValue && !NullChecks.areEqual((Uri) this.uriState.getValue(), Uri.EMPTY)) {
+                if (booleanValue && !Intrinsics.areEqual((Uri) this.uriState.getValue(), Uri.EMPTY)) {
                     Uri value2 = (Uri) this.uriState.getValue();
                     this.callback.invoke(value2);
                 }

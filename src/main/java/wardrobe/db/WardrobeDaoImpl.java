@@ -66,7 +66,7 @@ public final class WardrobeDaoImpl implements WardrobeDao {
         if (multiInstanceFlow != null) {
             e_2[] flows = {flow, multiInstanceFlow};
             int ignored = t_2.a;
-            Iterable iterable = N4.l_2.V(flows);
+            Iterable iterable = kotlin.collections.ArraysKt.asIterable(flows);
             flow = new p_2(iterable, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, x6.a_2.SUSPEND);
         }
         e_2 conflated = I_2.e(flow, -1);
@@ -75,12 +75,12 @@ public final class WardrobeDaoImpl implements WardrobeDao {
 
     @Override
     public Object deleteById(long id, DeleteContinuation continuation) {
-        // Unless suspended, the delete always reports B_2.a, never a row count.
+        // Unless suspended, the delete always reports Unit, never a row count.
         Object obj = s2.a_2.y(database, false, true, new DeleteWardrobeTransaction(id), continuation);
         if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return obj;
         }
-        return M4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.garment.data;
 
-import M4.B_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DecrementPreference extends S4.j_2 implements a5.n_2 {
   public Object preferences;
@@ -24,14 +25,14 @@ public final class DecrementPreference extends S4.j_2 implements a5.n_2 {
   @Override
   public final Object l(Object value, Object continuation) {
     DecrementPreference decrement = (DecrementPreference) a((Q4.c_2) continuation, (s1.b_2) value);
-    B_2 unit = B_2.a;
+    Unit unit = Unit.INSTANCE;
     decrement.m(unit);
     return unit;
   }
 
   @Override
   public final Object m(Object result) {
-    M4.a_2.e(result);
+    kotlin.ResultKt.throwOnFailure(result);
     s1.b_2 mutablePrefs = (s1.b_2) this.preferences;
     UserPreferenceRepository repository = this.repository;
     Object stored = mutablePrefs.c(repository.countKey);
@@ -40,8 +41,8 @@ public final class DecrementPreference extends S4.j_2 implements a5.n_2 {
     // No lower bound; Integer.MIN_VALUE minus one wraps to Integer.MAX_VALUE.
     Integer newCount = Integer.valueOf(((Number) currentCount).intValue() - 1);
     s1.e_2 key = repository.countKey;
-    b5.l_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     mutablePrefs.d(key, newCount);
-    return B_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -10,9 +10,10 @@ import okhttp3.MediaType;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GarmentApi implements GarmentService {
-  public final M4.q_2 api;
+  public final kotlin.Lazy api;
   public final Retrofit retrofit;
 
   public GarmentApi() {
@@ -27,14 +28,14 @@ public final class GarmentApi implements GarmentService {
     Retrofit retrofit = builder.build();
     this.retrofit = retrofit;
     // The service is created on first use, not here.
-    this.api = M4.a_2.d(new ServiceFactory(0, this));
+    this.api = kotlin.LazyKt.lazy(new ServiceFactory(0, this));
   }
 
   @Override
   public final Object fetch(kotlin.coroutines.Continuation continuation) {
     // The first fetch triggers creation of the service.
     Object value = this.api.getValue();
-    b5.l_2.d(value, "getValue(...)");
+    Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
     return ((GarmentService) value).fetch(continuation);
   }
 }

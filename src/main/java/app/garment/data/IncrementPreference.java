@@ -1,6 +1,7 @@
 package app.garment.data;
 
-import M4.B_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IncrementPreference extends S4.j_2 implements a5.n_2 {
   public Object preferences;
@@ -27,14 +28,14 @@ public final class IncrementPreference extends S4.j_2 implements a5.n_2 {
   public final Object l(Object value, Object continuation) {
     // Binds the preferences, then runs the update at once.
     IncrementPreference increment = (IncrementPreference) a((Q4.c_2) continuation, (s1.b_2) value);
-    B_2 unit = B_2.a;
+    Unit unit = Unit.INSTANCE;
     increment.m(unit);
     return unit;
   }
 
   @Override
   public final Object m(Object result) {
-    M4.a_2.e(result);
+    kotlin.ResultKt.throwOnFailure(result);
     s1.b_2 mutablePrefs = (s1.b_2) this.preferences;
     UserPreferenceRepository repository = this.repository;
     Object stored = mutablePrefs.c(repository.countKey);
@@ -44,8 +45,8 @@ public final class IncrementPreference extends S4.j_2 implements a5.n_2 {
     // amount lowers it.
     Integer newCount = Integer.valueOf(currentCount + this.amount);
     s1.e_2 key = repository.countKey;
-    b5.l_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     mutablePrefs.d(key, newCount);
-    return B_2.a;
+    return Unit.INSTANCE;
   }
 }

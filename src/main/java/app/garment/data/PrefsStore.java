@@ -26,6 +26,6 @@ public final class PrefsStore {
     builder.baseUrl(System.getProperty("garmentme.prefs.url", "https://project.example/storage/v1/object/public/prefs/"));
     Retrofit retrofit = builder.build();
     this.retrofit = retrofit;
-    M4.a_2.d(new ServiceFactory(1, this));
+    kotlin.LazyKt.lazy(new ServiceFactory(1, this));
   }
 }

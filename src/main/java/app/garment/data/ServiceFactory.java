@@ -4,7 +4,7 @@ import E1.s_2;
 
 import K6.a0_2;
 
-import M4.B_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -24,6 +24,7 @@ import wardrobe.db.WardrobeDaoImpl;
 import app.tryon3.v_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Bodies of lazily evaluated values, chosen by {@code id}. */
 public final class ServiceFactory implements a5.a_2 {
@@ -68,7 +69,7 @@ public final class ServiceFactory implements a5.a_2 {
       }
       case 3:
         ((F2.f_2) obj).b.b();
-        return B_2.a;
+        return Unit.INSTANCE;
       case 4: {
         I6.c_2 kind = I6.c_2.i;
         // Declared with no type parameters.
@@ -80,7 +81,7 @@ public final class ServiceFactory implements a5.a_2 {
             typeParameters,
             new B2.g_2(4, serializer));
         h5.c_2 baseClass = serializer.a;
-        b5.l_2.e(baseClass, "context");
+        Intrinsics.checkNotNullParameter(baseClass, "context");
         return new I6.b_2(descriptor, baseClass);
       }
       case 5:
@@ -102,11 +103,11 @@ public final class ServiceFactory implements a5.a_2 {
         // ":memory:" asks SQLite for an in-memory database with no file on disk.
         return ((B3.a_2) obj).s(":memory:");
       case 10:
-        return b5.k_2.a((Object[]) obj);
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) obj);
       case 11: {
         Q1.e_2 owner = (Q1.e_2) obj;
         owner.f().L0(new Q1.b_2(owner));
-        return B_2.a;
+        return Unit.INSTANCE;
       }
       case 12: {
         V1.h_2 configuration = (V1.h_2) obj;
