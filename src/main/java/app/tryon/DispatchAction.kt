@@ -55,7 +55,7 @@ class DispatchAction(
         // arguments throws ClassCastException on click.
         when (mode) {
             0 -> {
-                val job = ShowContextSnackbar(target as SnackbarHostState, context as Context)
+                val job = ShowCameraPermissionSnackbar(target as SnackbarHostState, context as Context)
                 (callback as CoroutineScope).launch { job.run() }
             }
             1 -> {
@@ -64,7 +64,7 @@ class DispatchAction(
                 if (drawerState.currentValue == DrawerValue.Closed) {
                     (context as MutableState<Boolean>).value = true
                 } else {
-                    val job = ReadyWaitJob(drawerState)
+                    val job = CloseDrawerJob(drawerState)
                     (callback as CoroutineScope).launch { job.run() }
                 }
             }

@@ -24,23 +24,23 @@ class HomeAction(
     override fun invoke(): Any? {
         when (mode) {
             0 -> {
-                val job = OpenConnectionJob(target as DrawerState)
+                val job = OpenDrawerJob(target as DrawerState)
                 scope.launch { job.run() }
             }
             1 -> {
-                val job = AwaitThenInvokeA(target as DrawerState, callback as () -> Unit)
+                val job = OpenWardrobeFromDrawerJob(target as DrawerState, callback as () -> Unit)
                 scope.launch { job.run() }
             }
             2 -> {
-                val job = AwaitThenInvokeB(target as DrawerState, callback as () -> Unit)
+                val job = OpenBuyCoinsFromDrawerJob(target as DrawerState, callback as () -> Unit)
                 scope.launch { job.run() }
             }
             3 -> {
-                val job = AwaitThenInvokeC(target as DrawerState, callback as () -> Unit)
+                val job = OpenSettingsFromDrawerJob(target as DrawerState, callback as () -> Unit)
                 scope.launch { job.run() }
             }
             else -> {
-                val job = ShowContextSnackbar(target as SnackbarHostState, callback as Context)
+                val job = ShowCameraPermissionSnackbar(target as SnackbarHostState, callback as Context)
                 scope.launch { job.run() }
             }
         }

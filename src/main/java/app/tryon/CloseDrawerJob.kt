@@ -2,9 +2,9 @@ package app.tryon
 
 import androidx.compose.material3.DrawerState
 
-class ReadyWaitJob(val label: DrawerState) {
+class CloseDrawerJob(val drawerState: DrawerState) {
     suspend fun run() {
         // Closes the drawer, suspending until the close animation finishes.
-        label.close()
+        drawerState.close()
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.material3.SnackbarResult
  * Tells that the camera permission is missing; its "Settings" action opens the app's system
  * settings, where the permission can be granted.
  */
-class ShowContextSnackbar(val snackbarHostState: SnackbarHostState, val context: Context) {
+class ShowCameraPermissionSnackbar(val snackbarHostState: SnackbarHostState, val context: Context) {
     suspend fun run() {
         val result = snackbarHostState.showSnackbar(
             message = "Camera permission is required to take a photo",

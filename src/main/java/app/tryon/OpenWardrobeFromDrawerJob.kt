@@ -2,7 +2,7 @@ package app.tryon
 
 import androidx.compose.material3.DrawerState
 
-class AwaitThenInvokeA(val drawerState: DrawerState, val callback: () -> Unit) {
+class OpenWardrobeFromDrawerJob(val drawerState: DrawerState, val callback: () -> Unit) {
     suspend fun run() {
         // The callback runs only once the drawer has finished closing.
         drawerState.close()

@@ -2,7 +2,7 @@ package app.tryon
 
 import androidx.compose.material3.DrawerState
 
-class OpenConnectionJob(val drawerState: DrawerState) {
+class OpenDrawerJob(val drawerState: DrawerState) {
     suspend fun run() {
         // Suspends until the drawer is fully open; nothing else happens.
         drawerState.open()

@@ -2,7 +2,7 @@ package app.tryon
 
 import androidx.compose.material3.DrawerState
 
-class AwaitThenInvokeB(val drawerState: DrawerState, val callback: () -> Unit) {
+class OpenBuyCoinsFromDrawerJob(val drawerState: DrawerState, val callback: () -> Unit) {
     suspend fun run() {
         // Waits for the drawer to close fully before calling back.
         drawerState.close()

@@ -2,7 +2,7 @@ package app.tryon
 
 import androidx.compose.material3.DrawerState
 
-class AwaitThenInvokeC(val drawerState: DrawerState, val callback: () -> Unit) {
+class OpenSettingsFromDrawerJob(val drawerState: DrawerState, val callback: () -> Unit) {
     suspend fun run() {
         // Suspends through the close animation, then invokes the callback.
         drawerState.close()
