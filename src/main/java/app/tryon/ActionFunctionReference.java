@@ -2,9 +2,8 @@ package app.tryon;
 
 /**
  * A bound reference to a no-argument TryOnViewModel method (Kotlin's FunctionReferenceImpl, arity
- * 0): id 4 toggleModelTipsBottomSheet (the VM's toggleDisclaimer), id 5
- * toggleGarmentTipsBottomSheet (toggleShowAdvanced), id 6 toggleGarmentSelectionBottomSheet
- * (toggleSaveEnabled).
+ * 0): id 4 toggleModelTipsBottomSheet, id 5
+ * toggleGarmentTipsBottomSheet, id 6 toggleGarmentSelectionBottomSheet.
  */
 public final class ActionFunctionReference implements functions.NoArgFunction, h5.f_2 {
    public final int arity;
@@ -30,13 +29,13 @@ public final class ActionFunctionReference implements functions.NoArgFunction, h
       TryOnViewModel viewModel = (TryOnViewModel)this.receiver;
       switch (this.id) {
          case 4:
-            viewModel.toggleDisclaimer();
+            viewModel.toggleModelTipsBottomSheet();
             break;
          case 5:
-            viewModel.toggleShowAdvanced();
+            viewModel.toggleGarmentTipsBottomSheet();
             break;
          default:
-            viewModel.toggleSaveEnabled();
+            viewModel.toggleGarmentSelectionBottomSheet();
             break;
       }
       return M4.B_2.a;

@@ -25,7 +25,7 @@ suspend fun TryOnViewModel.runTryOn(): Unit = coroutineScope {
                 coinBalance = 0,
             )
         }
-        setSelectedItem(UploadingState.INSTANCE)
+        updateTryOnState(UploadingState.INSTANCE)
         val modelImage = uiState.value.modelImageUri!!
         val garmentImage = uiState.value.garmentImageUri!!
         val currentCategory = uiState.value.selectedCategory
@@ -49,7 +49,7 @@ suspend fun TryOnViewModel.runTryOn(): Unit = coroutineScope {
         val garmentRequest =
             createGarmentRequest(modelImageUrl, garmentImageUrl, currentCategory)
 
-        setSelectedItem(ProcessingState.INSTANCE)
+        updateTryOnState(ProcessingState.INSTANCE)
 
         userPreferenceRepository.decrement()
 
@@ -66,7 +66,7 @@ suspend fun TryOnViewModel.runTryOn(): Unit = coroutineScope {
         val imageURL = status.output[0] as String
         val file = downloadToCache(imageURL)
         saveTryOnImages(modelImage, garmentImage, file)
-        setSelectedItem(SuccessState(file))
+        updateTryOnState(SuccessState(file))
         userPreferenceRepository.increment()
         // The success callback is switched onto the main dispatcher.
         withContext(Dispatchers.Main) {
@@ -77,7 +77,7 @@ suspend fun TryOnViewModel.runTryOn(): Unit = coroutineScope {
     } catch (e: Exception) {
         Log.e("Error", "runTryOn:${e.message} ", e)
 
-        setSelectedItem(ErrorState(e))
+        updateTryOnState(ErrorState(e))
         // Returning here skips the refund block, so only TryOnException gives a coin back.
         return@coroutineScope
     }
@@ -85,7 +85,7 @@ suspend fun TryOnViewModel.runTryOn(): Unit = coroutineScope {
     tryOnException?.let {
         // Give back the coin spent on the failed try-on
         userPreferenceRepository.add(1)
-        setSelectedItem(ErrorState(it))
+        updateTryOnState(ErrorState(it))
         Log.e("FashnApiException", it.message, it)
     }
 }

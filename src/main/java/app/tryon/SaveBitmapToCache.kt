@@ -3,7 +3,7 @@ package app.tryon
 import android.graphics.Bitmap
 
 suspend fun TryOnViewModel.saveBitmapToCache(bitmap: Bitmap) {
-    toggleSaveEnabled()
+    toggleGarmentSelectionBottomSheet()
     val context = application
     val cacheDir = context.cacheDir
     // A random name gives each save its own cache file, so earlier photo URIs keep their content.
@@ -15,5 +15,5 @@ suspend fun TryOnViewModel.saveBitmapToCache(bitmap: Bitmap) {
     context.contentResolver.openOutputStream(uri)?.use { outputStream ->
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
     }
-    setPhotoUri(uri)
+    updateGarmentImageUri(uri)
 }

@@ -111,38 +111,38 @@ class TryOnViewModel(
     /** The "Best picks" catalog (the garment-selection sheet's list). */
     suspend fun fetchGarments(): List<NetworkGarment> = (networkGarmentPhotosRepository as api.GarmentService).fetch()
 
-    fun toggleLoading() {
+    fun toggleAppThemeDialog() {
         _uiState.update { currentState ->
             currentState.copy(isAppThemeDialogVisible = !currentState.isAppThemeDialogVisible)
         }
     }
 
-    fun toggleSaveEnabled() {
+    fun toggleGarmentSelectionBottomSheet() {
         _uiState.update { currentState ->
             currentState.copy(isGarmentSelectionBottomSheetVisible = !currentState.isGarmentSelectionBottomSheetVisible)
 
         }
     }
 
-    fun toggleShowAdvanced() {
+    fun toggleGarmentTipsBottomSheet() {
         _uiState.update { currentstate ->
             currentstate.copy(isGarmentTipsBottomSheetVisible = !currentstate.isGarmentTipsBottomSheetVisible)
         }
     }
 
-    fun toggleDisclaimer() {
+    fun toggleModelTipsBottomSheet() {
         _uiState.update { currentstate ->
             currentstate.copy(isModelTipsBottomSheetVisible = !currentstate.isModelTipsBottomSheetVisible)
         }
     }
 
 
-    fun setPhotoUri(uri: Uri?) {
+    fun updateGarmentImageUri(uri: Uri?) {
         _uiState.update { it.copy(garmentImageUri = uri) }
     }
 
 
-    fun setModelUri(uri: Uri?) {
+    fun updateModelImageUri(uri: Uri?) {
         _uiState.update { it.copy(modelImageUri = uri) }
     }
 
@@ -153,7 +153,7 @@ class TryOnViewModel(
     }
 
 
-    fun setSelectedItem(tryOnState: TryOnState) {
+    fun updateTryOnState(tryOnState: TryOnState) {
 
         _uiState.update { it.copy(tryOnState = tryOnState) }
     }
@@ -170,7 +170,7 @@ class TryOnViewModel(
             modelUrlString,
             garmentUrlString,
             categoryString,
-            userPreferenceRepository.getPreferences().modelName
+            userPreferenceRepository.getPreferences().mode
         )
         return TryOnRequest(input.withGarmentPhotoType(userPreferenceRepository.getPreferences().garmentPhotoType))
     }

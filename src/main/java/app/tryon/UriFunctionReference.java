@@ -2,8 +2,8 @@ package app.tryon;
 
 /**
  * A bound reference to a TryOnViewModel method taking the picked image Uri (Kotlin's
- * FunctionReferenceImpl, arity 1): id 0 updateModelImageUri (the VM's setModelUri), id 1
- * updateGarmentImageUri (setPhotoUri).
+ * FunctionReferenceImpl, arity 1): id 0 updateModelImageUri, id 1
+ * updateGarmentImageUri.
  */
 public final class UriFunctionReference implements a5.k_2, h5.f_2 {
    public final int arity;
@@ -29,9 +29,9 @@ public final class UriFunctionReference implements a5.k_2, h5.f_2 {
       android.net.Uri uri = (android.net.Uri)p1;
       TryOnViewModel viewModel = (TryOnViewModel)this.receiver;
       if (this.id == 0) {
-         viewModel.setModelUri(uri);
+         viewModel.updateModelImageUri(uri);
       } else {
-         viewModel.setPhotoUri(uri);
+         viewModel.updateGarmentImageUri(uri);
       }
       return M4.B_2.a;
    }

@@ -13,9 +13,9 @@ public final class ViewModelAction implements functions.NoArgFunction {
    @Override // a5.a_2
    public final Object b() {
       if (this.kind == 0) {
-         this.viewModel.setModelUri(null);
+         this.viewModel.updateModelImageUri(null);
       } else {
-         this.viewModel.setPhotoUri(null);
+         this.viewModel.updateGarmentImageUri(null);
       }
       return M4.B_2.a;
    }

@@ -47,7 +47,7 @@ class ResultSheetTest {
                 CompositionContext::class.java, Function2::class.java).invoke(null, activity, null, content)
         }
         fun show(state: app.tryon.state.TryOnState) {
-            vm.setSelectedItem(state); rule.runOnUiThread { holder.value = vm.uiState.value }; rule.waitForIdle()
+            vm.updateTryOnState(state); rule.runOnUiThread { holder.value = vm.uiState.value }; rule.waitForIdle()
         }
         show(UploadingState.INSTANCE)
         rule.onNodeWithText("Uploading your photos...").assertExists()

@@ -73,8 +73,8 @@ class TryOnRunTest {
         assertEquals(1, outOfCredits)
         assertEquals("You are out of credits, please purchase to continue", ShadowToast.getTextOfLatestToast())
 
-        vm.setModelUri(png("model.png", 200, 400, Color.rgb(200, 170, 150)))
-        vm.setPhotoUri(png("garment.png", 120, 100, Color.RED))
+        vm.updateModelImageUri(png("model.png", 200, 400, Color.rgb(200, 170, 150)))
+        vm.updateGarmentImageUri(png("garment.png", 120, 100, Color.RED))
         pressTryOn()
         await { vm.uiState.value.tryOnState.let { it is SuccessState || it is ErrorState } }
         val result = (vm.uiState.value.tryOnState as SuccessState).result
@@ -92,13 +92,13 @@ class TryOnRunTest {
     fun failedTryOnRefundsAndObsoleteVersionStops(): Unit = StandIns.start().use { standIns ->
         runBlocking { repo.initialize(); repo.addCoins(2) }
         val model = png("model.png", 200, 400, Color.GRAY)
-        vm.setPhotoUri(png("garment.png", 120, 100, Color.RED))
-        vm.setModelUri(Uri.fromFile(File(app.cacheDir, "bad.png").apply { writeText("not an image") }))
+        vm.updateGarmentImageUri(png("garment.png", 120, 100, Color.RED))
+        vm.updateModelImageUri(Uri.fromFile(File(app.cacheDir, "bad.png").apply { writeText("not an image") }))
         run()
         assertTrue((vm.uiState.value.tryOnState as ErrorState).cause is TryOnException)
         assertEquals(2, coins())
 
-        vm.setModelUri(model)
+        vm.updateModelImageUri(model)
         standIns.backend.update("app_version", "version_code", 7, "is_obsolete", true)
         run()
         assertTrue((vm.uiState.value.tryOnState as ErrorState).cause is UpdateRequiredException)

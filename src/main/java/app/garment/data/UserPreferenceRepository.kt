@@ -62,7 +62,7 @@ class UserPreferenceRepository(
 
     /** The try-on settings the settings screen stores. */
     fun getPreferences(): UserPreferences = UserPreferences(
-        modelName = sharedPreferences.getString("mode", null) ?: "balanced",
+        mode = sharedPreferences.getString("mode", null) ?: "balanced",
         garmentPhotoType = sharedPreferences.getString("garment_photo_type", null) ?: "auto"
     )
 
@@ -74,5 +74,5 @@ class UserPreferenceRepository(
     }
 }
 
-/** modelName is the try-on mode ("balanced", ...). */
-data class UserPreferences(val modelName: String, val garmentPhotoType: String)
+/** mode is the try-on mode ("balanced", ...). */
+data class UserPreferences(val mode: String, val garmentPhotoType: String)
