@@ -49,7 +49,7 @@ public final class WardrobeCallback implements functions.OneArgFunction {
                 w.d_2 gridScope = (w.d_2) obj;
                 b5.l_2.e(gridScope, "$this$LazyVerticalStaggeredGrid");
                 List list = (List) obj3;
-                gridScope.b.a(list.size(), new w.c_2(new D2.U_2(0, list), new U.c_2(-886456479, new D2.V_2(list, (a5.n_2) obj2, 0), true)));
+                gridScope.b.a(list.size(), new w.c_2(new D2.CatalogItemKey(0, list), new U.c_2(-886456479, new D2.CatalogItemCard(list, (a5.n_2) obj2, 0), true)));
                 return unit;
             }
             case 3: {

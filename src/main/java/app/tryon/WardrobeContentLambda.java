@@ -372,7 +372,7 @@ public final class WardrobeContentLambda implements a5.o_2 {
                     if (stateCallback == M.k_2.a) {
                         M.X_2 firstState = (M.X_2) this.uriState;
                         M.X_2 secondState = (M.X_2) this.onClick;
-                        stateCallback = new D2.S_2(firstState, secondState);
+                        stateCallback = new D2.CatalogImageStateCallback(firstState, secondState);
                         composer.e0(stateCallback);
                     }
                     a5.k_2 onState = (a5.k_2) stateCallback;

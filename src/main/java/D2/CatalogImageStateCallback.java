@@ -10,11 +10,11 @@ import coil.compose.AsyncImagePainter;
  * Bitmap (the tapped tile's image is then used as the garment photo); a failed load sets the
  * second state.
  */
-public final class S_2 implements a5.k_2 {
+public final class CatalogImageStateCallback implements a5.k_2 {
    public final M.X_2 imageState;
    public final M.X_2 errorState;
 
-   public S_2(M.X_2 imageState, M.X_2 errorState) {
+   public CatalogImageStateCallback(M.X_2 imageState, M.X_2 errorState) {
       this.imageState = imageState;
       this.errorState = errorState;
    }

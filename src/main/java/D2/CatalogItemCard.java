@@ -17,12 +17,12 @@ import java.util.List;
  * The catalog grid's item (kind 0, the items lambda of WardrobeCallback kind 2): an OutlinedCard
  * with the garment's image; tapping it (DispatchAction mode 2) hands the loaded image and the garment's category to onPick.
  */
-public final class V_2 implements a5.p_2 {
+public final class CatalogItemCard implements a5.p_2 {
    public final List list;
    public final a5.n_2 onPick;
    public final int kind;
 
-   public V_2(List list, a5.n_2 onPick, int kind) {
+   public CatalogItemCard(List list, a5.n_2 onPick, int kind) {
       this.list = list;
       this.onPick = onPick;
       this.kind = kind;

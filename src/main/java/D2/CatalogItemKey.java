@@ -5,11 +5,11 @@ import app.garment.model.NetworkGarment;
 import java.util.List;
 
 /** The catalog grid's item keys (kind 0): the garment's image URL. */
-public final class U_2 implements a5.k_2 {
+public final class CatalogItemKey implements a5.k_2 {
    public final int kind;
    public final List list;
 
-   public U_2(int kind, List list) {
+   public CatalogItemKey(int kind, List list) {
       this.kind = kind;
       this.list = list;
    }
