@@ -15,25 +15,25 @@ import kotlin.math.PI
 import kotlin.math.abs
 
 internal suspend fun AwaitPointerEventScope.GestureCollector(
-    repository: PointerEventPass,
-    sink: (PointerInputChange) -> Unit,
-    host: (centroid: Offset, pan: Offset, zoom: Float, rotation: Float) -> Unit,
-    endSink: (PointerInputChange) -> Unit
+    pass: PointerEventPass,
+    onGestureStart: (PointerInputChange) -> Unit,
+    onGesture: (centroid: Offset, pan: Offset, zoom: Float, rotation: Float) -> Unit,
+    onGestureEnd: (PointerInputChange) -> Unit
 ) {
     var rotation = 0.0f
     var zoom = 1.0f
     var pan = Offset.Zero
-    var flag = false
+    var pastTouchSlop = false
     val touchSlop = viewConfiguration.touchSlop
-    var ended = false
+    var lockedToPanZoom = false
     // The first down here may already be consumed.
-    var selected = awaitFirstDown(false, repository)
-    sink.invoke(selected)
+    var selected = awaitFirstDown(false, pass)
+    onGestureStart.invoke(selected)
     val tracker = Tracker()
     tracker.value = selected.id
 
     while (true) {
-        val snapshot = awaitPointerEvent(repository)
+        val snapshot = awaitPointerEvent(pass)
         val items = snapshot.changes
         // Any consumed change ends the gesture at once, and that event's transforms are dropped.
         val hasEnd = items.any { it.isConsumed }
@@ -45,7 +45,7 @@ internal suspend fun AwaitPointerEventScope.GestureCollector(
             val rotationChange = snapshot.calculateRotation()
             val panChange = snapshot.calculatePan()
             // Report transforms only once the gesture has moved past the touch slop.
-            if (!flag) {
+            if (!pastTouchSlop) {
                 zoom *= zoomChange
                 rotation += rotationChange
                 pan += panChange
@@ -57,16 +57,16 @@ internal suspend fun AwaitPointerEventScope.GestureCollector(
                 val rotationMotion = abs(rotation * PI.toFloat() * centroidSize / 180f)
                 val panMotion = pan.getDistance()
                 if (zoomMotion > touchSlop || rotationMotion > touchSlop || panMotion > touchSlop) {
-                    flag = true
-                    ended = false
+                    pastTouchSlop = true
+                    lockedToPanZoom = false
                 }
             }
-            if (flag) {
+            if (pastTouchSlop) {
                 val centroid = snapshot.calculateCentroid(useCurrent = false)
-                val effectiveRotation = if (ended) 0f else rotationChange
+                val effectiveRotation = if (lockedToPanZoom) 0f else rotationChange
                 // Events with no zoom, rotation or pan change are not reported.
                 if (effectiveRotation != 0f || zoomChange != 1f || panChange != Offset.Zero) {
-                    host.invoke(centroid, panChange, zoomChange, effectiveRotation)
+                    onGesture.invoke(centroid, panChange, zoomChange, effectiveRotation)
                 }
                 // Once transforming, only moved changes are consumed, which marks them as taken
                 // for other detectors.
@@ -77,9 +77,9 @@ internal suspend fun AwaitPointerEventScope.GestureCollector(
                 }
             }
         }
-        // Without a single applied event, endSink receives the first down.
+        // Without a single applied event, onGestureEnd receives the first down.
         if (hasEnd || items.none { it.pressed }) {
-            endSink.invoke(selected)
+            onGestureEnd.invoke(selected)
             return
         }
     }

@@ -8,35 +8,35 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal suspend fun AwaitPointerEventScope.SelectionCollector(
-    repository: PointerEventPass,
-    sink: (PointerInputChange) -> Unit,
+    pass: PointerEventPass,
+    onDown: (PointerInputChange) -> Unit,
     scope: CoroutineScope,
-    notifier: (PointerInputChange) -> Unit,
-    callback: (PointerInputChange) -> Unit
+    onMove: (PointerInputChange) -> Unit,
+    onUp: (PointerInputChange) -> Unit
 ) {
-    // Takes only an unconsumed first down on the given pass, and reports it to sink before
+    // Takes only an unconsumed first down on the given pass, and reports it to onDown before
     // tracking starts.
-    var selected = awaitFirstDown(true, repository)
-    sink.invoke(selected)
+    var selected = awaitFirstDown(true, pass)
+    onDown.invoke(selected)
     val tracker = Tracker()
     tracker.value = selected.id
     val gate = Gate()
-    // The notifier stays silent until the launched coroutine opens the gate, so early moves are
+    // onMove stays silent until the launched coroutine opens the gate, so early moves are
     // not reported.
     scope.launch { DelayedFlagSetter(gate) }
     while (true) {
-        val snapshot = awaitPointerEvent(repository)
+        val snapshot = awaitPointerEvent(pass)
         val items = snapshot.changes
-        // Ends once no pointer is pressed, giving callback the last followed pointer.
+        // Ends once no pointer is pressed, giving onUp the last followed pointer.
         if (items.none { it.pressed }) {
-            callback.invoke(selected)
+            onUp.invoke(selected)
             return
         }
         // Follow the tracked pointer, or the last one if it is gone.
         selected = items.firstOrNull { it.id == tracker.value } ?: items.last()
         tracker.value = selected.id
         if (gate.isOpen) {
-            notifier.invoke(selected)
+            onMove.invoke(selected)
         }
     }
 }

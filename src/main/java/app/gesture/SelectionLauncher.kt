@@ -7,16 +7,16 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun SelectionLauncher(
-    store: PointerInputScope,
-    input: CoroutineScope,
-    source: PointerEventPass,
-    sink: (PointerInputChange) -> Unit,
-    notifier: (PointerInputChange) -> Unit,
-    callback: (PointerInputChange) -> Unit
+    pointerScope: PointerInputScope,
+    scope: CoroutineScope,
+    pass: PointerEventPass,
+    onDown: (PointerInputChange) -> Unit,
+    onMove: (PointerInputChange) -> Unit,
+    onUp: (PointerInputChange) -> Unit
 ) {
     // Each gesture runs a new collector, so its tracker and gate start fresh, while the coroutine
     // scope is shared across gestures.
-    store.awaitEachGesture {
-        SelectionCollector(source, sink, input, notifier, callback)
+    pointerScope.awaitEachGesture {
+        SelectionCollector(pass, onDown, scope, onMove, onUp)
     }
 }
