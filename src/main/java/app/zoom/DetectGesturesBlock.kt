@@ -9,9 +9,9 @@ class DetectGesturesBlock(
     private val scope: CoroutineScope,
     private val state: GestureState
 ) {
-    suspend operator fun invoke(scaled: PointerInputScope) {
+    suspend operator fun invoke(pointerScope: PointerInputScope) {
         // A double tap resets offset and scale
-        scaled.detectTapGestures(onDoubleTap = {
+        pointerScope.detectTapGestures(onDoubleTap = {
             scope.launch {
                 ResetOffsetBlock(state).invoke()
             }

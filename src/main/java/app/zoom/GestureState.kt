@@ -27,10 +27,10 @@ class GestureState {
         val newOffsetY = newOffset.y.coerceIn(-maxImageSizeY, maxImageSizeY)
         // Offset is set before scale, and each scope returns only once its snap has finished.
         coroutineScope {
-            AnimateOffsetBlock(this@GestureState, Offset(newOffsetX, newOffsetY)).invoke()
+            SnapOffsetBlock(this@GestureState, Offset(newOffsetX, newOffsetY)).invoke()
         }
         coroutineScope {
-            AnimateScaleBlock(this@GestureState, newScale).invoke()
+            SnapScaleBlock(this@GestureState, newScale).invoke()
         }
     }
 }

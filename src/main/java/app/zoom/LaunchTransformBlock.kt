@@ -2,33 +2,33 @@ package app.zoom
 
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.callbacks.GestureEndCallback
+import app.callbacks.DragUpHandler
 import app.gesture.SelectionLauncher
-import app.picker.PickerCallback
+import app.picker.DragDownHandler
 import app.target.GestureTarget
 import kotlinx.coroutines.coroutineScope
 
 class LaunchTransformBlock(
-    private val context: GestureTarget,
+    private val handlePosition: GestureTarget,
     private val scaleTarget: GestureTarget,
     private val maxVisibleMovableTarget: Float,
-    private val invoke: (Float) -> Unit
+    private val onValue: (Float) -> Unit
 ) {
-    suspend operator fun invoke(self: PointerInputScope) {
+    suspend operator fun invoke(pointerScope: PointerInputScope) {
         // All three callbacks share the same two targets and limit and are built anew on each
         // call.
-        val conditionBlock = PickerCallback(context, scaleTarget, maxVisibleMovableTarget)
-        val handleTransfromBlock = TransformHandler(this.invoke, scaleTarget, context, maxVisibleMovableTarget)
-        val gestureEndBlock = GestureEndCallback(scaleTarget, context, maxVisibleMovableTarget)
+        val onDown = DragDownHandler(handlePosition, scaleTarget, maxVisibleMovableTarget)
+        val onMove = DragMoveHandler(this.onValue, scaleTarget, handlePosition, maxVisibleMovableTarget)
+        val onUp = DragUpHandler(scaleTarget, handlePosition, maxVisibleMovableTarget)
         // Suspends until all work SelectionLauncher starts in this scope has completed.
         coroutineScope {
             SelectionLauncher(
-                self,
+                pointerScope,
                 this,
                 PointerEventPass.Main,
-                conditionBlock,
-                handleTransfromBlock,
-                gestureEndBlock
+                onDown,
+                onMove,
+                onUp
             )
         }
     }

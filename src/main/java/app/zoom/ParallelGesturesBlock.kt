@@ -11,11 +11,11 @@ class ParallelGesturesBlock(
     private val scope: CoroutineScope,
     private val state: GestureState
 ) {
-    suspend operator fun invoke(scaledDimension: PointerInputScope) {
+    suspend operator fun invoke(pointerScope: PointerInputScope) {
         // Built once, outside the loop, so every gesture reuses the same handler.
-        val launchBlock = GestureHandler(scope, state, scaledDimension)
+        val launchBlock = GestureHandler(scope, state, pointerScope)
         // Runs the block once per gesture and waits for all pointers to lift before the next one.
-        scaledDimension.awaitEachGesture {
+        pointerScope.awaitEachGesture {
             GestureCollector(
                 PointerEventPass.Main,
                 GestureCallback(0),

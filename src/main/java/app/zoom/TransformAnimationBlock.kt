@@ -6,11 +6,11 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 class TransformAnimationBlock(
     private val state: GestureState,
     private val pointerScope: PointerInputScope,
-    private val velocityOffset: Offset,
-    private val scaleFactor: Float
+    private val pan: Offset,
+    private val zoom: Float
 ) {
     suspend operator fun invoke() {
-        // The velocity is passed as pan, clamped against the pointer area's size.
-        state.applyGesture(pointerScope.size, velocityOffset, scaleFactor, 1f)
+        // The pan and zoom are applied, clamped against the pointer area's size.
+        state.applyGesture(pointerScope.size, pan, zoom, 1f)
     }
 }

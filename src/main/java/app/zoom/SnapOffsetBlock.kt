@@ -2,12 +2,12 @@ package app.zoom
 
 import androidx.compose.ui.geometry.Offset
 
-class AnimateOffsetBlock(
+class SnapOffsetBlock(
     private val state: GestureState,
-    private val delta: Offset
+    private val offset: Offset
 ) {
     suspend operator fun invoke() {
         // Replaces the offset outright; the value is not added to it.
-        state.offset.snapTo(delta)
+        state.offset.snapTo(offset)
     }
 }

@@ -1,6 +1,6 @@
 package app.zoom
 
-class AnimateScaleBlock(
+class SnapScaleBlock(
     private val state: GestureState,
     private val scale: Float
 ) {
