@@ -22,7 +22,7 @@ class ModuleComponent(application: Application) {
     @JvmField val storageClient = singleton(6)
     @JvmField val supabaseClient = singleton(7)
     @JvmField val postgrestClient = singleton(8)
-    @JvmField val garmentRepository = singleton(9)
+    @JvmField val wardrobeRepository = singleton(9)
     @JvmField val database = singleton(10)
     @JvmField val garmentApi = singleton(11)
     @JvmField val prefsStore = singleton(12)

@@ -10,13 +10,13 @@ import androidx.room.Room
 import app.billing.BillingManager
 import app.garment.data.FashnApiClient
 import app.garment.data.GarmentApi
-import app.garment.data.GarmentRepository
+import app.garment.data.WardrobeRepository
 import app.garment.data.PrefsStore
 import app.garment.data.UserPreferenceRepository
 import app.onboarding.OnboardingViewModel
 import app.session.UserSessionViewModel
 import app.tryon.TryOnViewModel
-import app.tryon2.ClothingViewModel
+import app.tryon2.PaywallViewModel
 import app.wardrobe.WardrobeViewModel
 import com.garment.me.local.GarmentMeAppDatabase
 import dagger.internal.Preconditions
@@ -74,7 +74,7 @@ class ServiceFactory(val owner: ModuleComponent, val index: Int, val group: Int)
                 install(Postgrest)
             }
             8 -> (owner.supabaseClient.get() as SupabaseClient).postgrest
-            9 -> GarmentRepository(((owner.database.get() as GarmentMeAppDatabase).wardrobeDao()))
+            9 -> WardrobeRepository(((owner.database.get() as GarmentMeAppDatabase).wardrobeDao()))
             // No migrations are added, so a schema version change makes opening this database
             // fail.
             10 ->             Room.databaseBuilder(
@@ -95,22 +95,22 @@ class ServiceFactory(val owner: ModuleComponent, val index: Int, val group: Int)
                 (owner.fashnApiClient.get() as FashnApiClient),
                 (owner.storageClient.get() as Storage),
                 (owner.postgrestClient.get() as Postgrest),
-                (owner.garmentRepository.get() as GarmentRepository),
+                (owner.wardrobeRepository.get() as WardrobeRepository),
                 (owner.userPreferenceRepository.get() as UserPreferenceRepository),
                 (owner.garmentApi.get() as GarmentApi),
                 (owner.prefsStore.get() as PrefsStore),
                 (owner.preferenceCache.get() as PreferenceCache)
             )
             1 -> OnboardingViewModel()
-            2 -> ClothingViewModel(
+            2 -> PaywallViewModel(
                 (owner.billingManager.get() as BillingManager),
                 (owner.userPreferenceRepository.get() as UserPreferenceRepository)
             )
             3 -> UserSessionViewModel((owner.userPreferenceRepository.get()
                     as UserPreferenceRepository))
             4 -> WardrobeViewModel(
-                (owner.garmentRepository.get() as
-                        GarmentRepository), Preconditions.checkNotNullFromProvides(owner.appModule.provideApplication())
+                (owner.wardrobeRepository.get() as
+                        WardrobeRepository), Preconditions.checkNotNullFromProvides(owner.appModule.provideApplication())
             )
             else -> throw AssertionError(index)
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.onboarding.OnboardingViewModel
 import app.session.UserSessionViewModel
 import app.tryon.TryOnViewModel
-import app.tryon2.ClothingViewModel
+import app.tryon2.PaywallViewModel
 import app.wardrobe.WardrobeViewModel
 
 /** Lets composables and activities get their view models from the graph (ServiceFactory group 1). */
@@ -20,7 +20,7 @@ class ViewModelFactory(private val component: ModuleComponent) : ViewModelProvid
         val INDEX: Map<Class<*>, Int> = mapOf(
             TryOnViewModel::class.java to 0,
             OnboardingViewModel::class.java to 1,
-            ClothingViewModel::class.java to 2,
+            PaywallViewModel::class.java to 2,
             UserSessionViewModel::class.java to 3,
             WardrobeViewModel::class.java to 4,
         )

@@ -27,7 +27,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.home.HomeGraph;
 import app.tryon.DispatchAction;
-import app.tryon2.ClothingViewModel;
+import app.tryon2.PaywallViewModel;
 import app.util.WardrobeUi;
 
 import com.android.billingclient.api.ProductDetails;
@@ -43,7 +43,7 @@ import state.Loaded;
 
 /**
  * The buy-coins screen (RouteContent's default case through app.tryon3.F.i, also named
- * TryOnUtilsKt.TryOnScreen): the coin balance and the five coin packs with their prices; a pack's
+ * TryOnUtilsKt.PaywallScreen): the coin balance and the five coin packs with their prices; a pack's
  * price button starts its Play purchase (DispatchAction mode 5).
  */
 public final class PaywallScreens {
@@ -56,7 +56,7 @@ public final class PaywallScreens {
      * ViewModelStoreOwner, made by the app's graph (ServiceFactory group 1, index 2); making it
      * starts loading the packs.
      */
-    public static void PaywallScreen(Object modifierArg, ClothingViewModel viewModel, Function0 onBack, o_2 composer, int changed) {
+    public static void PaywallScreen(Object modifierArg, PaywallViewModel viewModel, Function0 onBack, o_2 composer, int changed) {
         o_2 composer2 = composer.V(-1708153170);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -72,7 +72,7 @@ public final class PaywallScreens {
             composer2.N();
         } else {
             Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            ClothingViewModel paywallViewModel = viewModel;
+            PaywallViewModel paywallViewModel = viewModel;
             if (paywallViewModel == null) {
                 composer2.T(-1708147031);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(o_2.real(composer2), LocalViewModelStoreOwner.$stable);
@@ -82,7 +82,7 @@ public final class PaywallScreens {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                paywallViewModel = (ClothingViewModel) ViewModelKt.viewModel(ClothingViewModel.class, owner, null, HomeGraph.factory(context), extras,
+                paywallViewModel = (PaywallViewModel) ViewModelKt.viewModel(PaywallViewModel.class, owner, null, HomeGraph.factory(context), extras,
                         o_2.real(composer2), 0, 0);
                 o_2.of(composer2);
                 composer2.p(false);
@@ -107,7 +107,7 @@ public final class PaywallScreens {
      * One coin pack: its name and description, and a button with its price that launches the
      * purchase of that pack in activity.
      */
-    public static void PackItem(ProductDetails details, ClothingViewModel viewModel, Activity activity, o_2 composer, int changed) {
+    public static void PackItem(ProductDetails details, PaywallViewModel viewModel, Activity activity, o_2 composer, int changed) {
         o_2 composer2 = composer.V(-1708120345);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -170,9 +170,9 @@ public final class PaywallScreens {
         public Object l(Object composer, Object changedArg) {
             Object[] a = this.args;
             if (this.kind == 0) {
-                PaywallScreen(a[0], (ClothingViewModel) a[1], (Function0) a[2], o_2.of(composer), M.b_2.y(this.changed | 1));
+                PaywallScreen(a[0], (PaywallViewModel) a[1], (Function0) a[2], o_2.of(composer), M.b_2.y(this.changed | 1));
             } else {
-                PackItem((ProductDetails) a[0], (ClothingViewModel) a[1], (Activity) a[2], o_2.of(composer), M.b_2.y(this.changed | 1));
+                PackItem((ProductDetails) a[0], (PaywallViewModel) a[1], (Activity) a[2], o_2.of(composer), M.b_2.y(this.changed | 1));
             }
             return Unit.INSTANCE;
         }
@@ -181,12 +181,12 @@ public final class PaywallScreens {
     /** The screen's column: the top row, the balance, then the packs or a line for the state of their load. */
     static final class ScreenBody implements a5.o_2 {
         final Function0 onBack;
-        final ClothingViewModel viewModel;
+        final PaywallViewModel viewModel;
         final Activity activity;
         final Object products;
         final Integer balance;
 
-        ScreenBody(Function0 onBack, ClothingViewModel viewModel, Activity activity, Object products, Integer balance) {
+        ScreenBody(Function0 onBack, PaywallViewModel viewModel, Activity activity, Object products, Integer balance) {
             this.onBack = onBack;
             this.viewModel = viewModel;
             this.activity = activity;
@@ -233,11 +233,11 @@ public final class PaywallScreens {
 
     /** The packs on sale, one PackItem each, in the order of the billing manager's product ids. */
     static final class PackList implements a5.o_2 {
-        final ClothingViewModel viewModel;
+        final PaywallViewModel viewModel;
         final Activity activity;
         final Map details;
 
-        PackList(ClothingViewModel viewModel, Activity activity, Map details) {
+        PackList(PaywallViewModel viewModel, Activity activity, Map details) {
             this.viewModel = viewModel;
             this.activity = activity;
             this.details = details;

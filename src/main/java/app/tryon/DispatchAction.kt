@@ -16,7 +16,7 @@ import app.garment.model.NetworkGarment
 import app.garment.model.NetworkGarmentCategory
 import app.garment.model.TryOnMode
 import app.onboarding.OnboardingIcons
-import app.tryon2.ClothingViewModel as PaywallViewModel
+import app.tryon2.PaywallViewModel
 import app.session.UserSessionViewModel as SettingsViewModel
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams

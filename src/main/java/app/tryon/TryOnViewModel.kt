@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.garment.data.FashnApiClient
 import app.garment.data.GarmentApi
-import app.garment.data.GarmentRepository
+import app.garment.data.WardrobeRepository
 import app.garment.data.PrefsStore
 import app.garment.data.UserPreferenceRepository
 import app.garment.model.AppVersion
@@ -48,7 +48,7 @@ class TryOnViewModel(
     internal val fashnApiRepository: FashnApiClient,
     private val storage: Storage,
     private val postgrest: Postgrest,
-    private val wardrobeRepository: GarmentRepository,
+    private val wardrobeRepository: WardrobeRepository,
     internal val userPreferenceRepository: UserPreferenceRepository,
     private val networkGarmentPhotosRepository: GarmentApi,
     supabasePrefsRepository: PrefsStore,

@@ -7,8 +7,8 @@ package app.tryon3;
 public final class F {
     private F() {}
 
-    /** The buy-coins screen (modifier, viewModel, onBack) = TryOnUtilsKt.TryOnScreen; a null viewModel comes from the app's graph. */
+    /** The buy-coins screen (modifier, viewModel, onBack) = TryOnUtilsKt.PaywallScreen; a null viewModel comes from the app's graph. */
     public static void i(Y.q_2 modifier, Object viewModel, a5.a_2 onBack, M.o_2 composer, int changed) {
-        TryOnUtilsKt.TryOnScreen(modifier, (app.tryon2.ClothingViewModel) viewModel, onBack, composer, changed);
+        TryOnUtilsKt.PaywallScreen(modifier, (app.tryon2.PaywallViewModel) viewModel, onBack, composer, changed);
     }
 }

@@ -39,7 +39,7 @@ public final class TryOnUtilsKt {
      * The buy-coins screen (also F.i): the balance and the five coin packs with their prices; the
      * screen is app.paywall.PaywallScreens.PaywallScreen.
      */
-    public static void TryOnScreen(Object modifier, app.tryon2.ClothingViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+    public static void PaywallScreen(Object modifier, app.tryon2.PaywallViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
             M.o_2 composer, int changed) {
         app.paywall.PaywallScreens.PaywallScreen(modifier, viewModel, onBack, composer, changed);
     }

@@ -3,7 +3,7 @@ package app.wardrobe
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.garment.data.GarmentRepository
+import app.garment.data.WardrobeRepository
 import app.garment.model.WardrobeItem
 import app.tryon2.CacheMapCollector
 import app.tryon2.ResetStateAction
@@ -22,7 +22,7 @@ import state.IdleState
  * The files also call this class app.tryon2.FileCache and app.tryon2.WardrobeViewModel.
  */
 class WardrobeViewModel(
-    @JvmField val repository: GarmentRepository,
+    @JvmField val repository: WardrobeRepository,
     application: Application
 ) : AndroidViewModel(application) {
     @JvmField val dir: File = application.filesDir

@@ -20,7 +20,7 @@ import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import screens.ScreenParts;
 import app.session.UserSessionViewModel;
-import app.tryon2.ClothingViewModel;
+import app.tryon2.PaywallViewModel;
 import widgets.TextWidgets;
 
 /**
@@ -125,7 +125,7 @@ public final class ComposeBlock implements Callback2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = RuntimeHelpers.updateChangedFlags(1);
-                TryOnUtilsKt.TryOnScreen((UiModifier) this.firstArg, (ClothingViewModel) this.secondArg, (Callback0) this.thirdArg, composer, changedFlags);
+                TryOnUtilsKt.PaywallScreen((UiModifier) this.firstArg, (PaywallViewModel) this.secondArg, (Callback0) this.thirdArg, composer, changedFlags);
                 return unit;
             }
             case 6: {

@@ -8,7 +8,7 @@ import android.os.Looper
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.garment.data.GarmentRepository
+import app.garment.data.WardrobeRepository
 import app.garment.data.UserPreferenceRepository
 import app.garment.model.ErrorState
 import app.garment.model.IdleState
@@ -83,7 +83,7 @@ class TryOnRunTest {
         assertTrue(vm.uiState.value.isTryOnResultBottomSheetVisible)
         assertEquals(2, coins())
         assertEquals(2, standIns.backend.uploadedKeys().size)
-        val rows = runBlocking { (app.component.garmentRepository.get() as GarmentRepository).getAll().first() }
+        val rows = runBlocking { (app.component.wardrobeRepository.get() as WardrobeRepository).getAll().first() }
         assertEquals(1, rows.size)
         for (dir in listOf("Garments", "Models", "TryOns")) assertTrue(dir, File(app.filesDir, "$dir/${rows[0].id}.png").length() > 0)
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import app.garment.data.GarmentRepository
+import app.garment.data.WardrobeRepository
 import app.garment.model.WardrobeDto
 import app.garment.model.WardrobeItem
 import com.garment.me.AppRule
@@ -39,7 +39,7 @@ class WardrobeTest {
     @Test
     fun listsOpensSharesAndDeletes(): Unit = StandIns.start().use {
         val app = ApplicationProvider.getApplicationContext<GarmentMeApp>()
-        val repo = app.component.garmentRepository.get() as GarmentRepository
+        val repo = app.component.wardrobeRepository.get() as WardrobeRepository
         val ids = List(2) { runBlocking { repo.insert(WardrobeItem(0, "Try on", LocalDateTime.now(), LocalDate.now())) } }
         val files = ids.flatMap { id ->
             listOf("Models", "Garments", "TryOns").map { dir ->

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import wardrobe.db.WardrobeDao
 
 /** The saved try-ons (Room table Wardrobe), through [dao]. */
-class GarmentRepository(val dao: WardrobeDao) {
+class WardrobeRepository(val dao: WardrobeDao) {
     /** Every saved try-on, again after each change of the table. */
     @Suppress("UNCHECKED_CAST")
     fun getAll(): Flow<List<WardrobeItem>> = dao.getInvalidationFlow() as Flow<List<WardrobeItem>>

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.stateIn
  * The coin shop: the coin packs on sale (the billing manager's product details state) and the
  * coin balance. Creating it starts loading the products.
  */
-class ClothingViewModel(
+class PaywallViewModel(
     val billingManager: BillingManager,
     private val repository: UserPreferenceRepository
 ) : ViewModel() {
