@@ -16,7 +16,7 @@ import app.garment.model.NetworkGarment
 import app.garment.model.NetworkGarmentCategory
 import app.garment.model.TryOnMode
 import app.onboarding.OnboardingIcons
-import app.tryon2.ClothingViewModel as PaywallViewModel
+import app.tryon2.PaywallViewModel
 import app.session.UserSessionViewModel as SettingsViewModel
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
@@ -55,7 +55,7 @@ class DispatchAction(
         // arguments throws ClassCastException on click.
         when (mode) {
             0 -> {
-                val job = ShowContextSnackbar(target as SnackbarHostState, context as Context)
+                val job = ShowCameraPermissionSnackbar(target as SnackbarHostState, context as Context)
                 (callback as CoroutineScope).launch { job.run() }
             }
             1 -> {
@@ -64,7 +64,7 @@ class DispatchAction(
                 if (drawerState.currentValue == DrawerValue.Closed) {
                     (context as MutableState<Boolean>).value = true
                 } else {
-                    val job = ReadyWaitJob(drawerState)
+                    val job = CloseDrawerJob(drawerState)
                     (callback as CoroutineScope).launch { job.run() }
                 }
             }
