@@ -1,7 +1,7 @@
 // Stand-in name for an R8 lambda group of Compose library Function0s: id 4 = rememberPagerState's { DefaultPagerState(0, 0f, pageCount) }.
 package J;
 
-public final class E1_2 implements a5.a_2 {
+public final class E1_2 implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Object captured;
 
@@ -11,7 +11,7 @@ public final class E1_2 implements a5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (id == 4) {
             return new x.d_2(0, 0.0f, (kotlin.jvm.functions.Function0) captured);
         }

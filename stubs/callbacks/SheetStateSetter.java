@@ -1,7 +1,7 @@
 // Stand-in name for the garment picker's sheet toggle (state, mode: 1 false, 2 true): sets the state.
 package callbacks;
 
-public final class SheetStateSetter implements a5.a_2 {
+public final class SheetStateSetter implements kotlin.jvm.functions.Function0 {
     private final M.X_2 state;
     private final int mode;
 
@@ -11,7 +11,7 @@ public final class SheetStateSetter implements a5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         state.setValue(mode == 2);
         return M4.B_2.a;
     }

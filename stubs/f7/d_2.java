@@ -87,7 +87,7 @@ public final class d_2 {
     }
 
     /** The app's settings screen (modifier, viewModel, onBack): a stand-in that draws nothing until the settings screen is written. */
-    public static void g(Y.q_2 modifier, Object viewModel, a5.a_2 onBack, M.o_2 composer, int changed) {
+    public static void g(Y.q_2 modifier, Object viewModel, kotlin.jvm.functions.Function0 onBack, M.o_2 composer, int changed) {
     }
     /** NavDestination.hierarchy: compile-level only (DispatchLambda 15). */
     public static java.util.List<Object> u(Object destination) {

@@ -1,5 +1,5 @@
-// Invented name for kotlin.jvm.functions.Function0 (try-on lambdas): the real interface, invoke(0), also a5.a_2.
+// Invented name for kotlin.jvm.functions.Function0, kept for CreditCheckAction (a file not to edit): the real interface.
 package functions;
 
-public interface NoArgFunction extends kotlin.jvm.functions.Function0, a5.a_2 {
+public interface NoArgFunction extends kotlin.jvm.functions.Function0 {
 }

@@ -4,7 +4,7 @@ package material;
 public final class IconButtonViews {
     private IconButtonViews() {}
 
-    public static void iconButton(functions.Callback0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c,
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c,
             layout.PaddingSpec padding, composable.ComposableBlock content, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("material.IconButtonViews is compile-level only");
     }

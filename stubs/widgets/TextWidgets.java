@@ -2,7 +2,7 @@
 package widgets;
 
 public final class TextWidgets {
-    public static void LabeledAction(String imageUri, functions.Callback0 onBack, modifiers.UiModifier modifier, runtime.UiComposer composer, int changed) {
+    public static void LabeledAction(String imageUri, kotlin.jvm.functions.Function0 onBack, modifiers.UiModifier modifier, runtime.UiComposer composer, int changed) {
         app.zoom.ImageViewerScreen.ImageViewer(imageUri, onBack, modifier, composer, changed);
     }
 }

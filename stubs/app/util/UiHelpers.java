@@ -9,11 +9,11 @@ public final class UiHelpers {
         return p;
     }
 
-    public static void TextActions(modifiers.ModifierRoot modifier, String text, functions.Callback0 onFirst, functions.Callback0 onSecond, runtime.UiComposer composer, int changed) {
+    public static void TextActions(modifiers.ModifierRoot modifier, String text, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, runtime.UiComposer composer, int changed) {
         throw new UnsupportedOperationException("app.util.UiHelpers is compile-level only");
     }
 
-    public static void CallbackContent(functions.Callback0 onBack, functions.Callback1 onResult, modifiers.UiModifier modifier, content.ContentModel model, runtime.UiComposer composer, int changed) {
+    public static void CallbackContent(kotlin.jvm.functions.Function0 onBack, functions.Callback1 onResult, modifiers.UiModifier modifier, content.ContentModel model, runtime.UiComposer composer, int changed) {
         throw new UnsupportedOperationException("app.util.UiHelpers is compile-level only");
     }
 }

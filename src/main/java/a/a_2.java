@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8 merged the home destination's composable (d) and the person photo picker (a) with library helpers under this name: Room's
@@ -97,7 +98,7 @@ public final class a_2 {
      * the destination's own, made by the app's graph. The system back closes an open drawer; with
      * the drawer closed it leaves the app.
      */
-    public static void d(Y.q_2 modifier, a5.a_2 onWardrobe, a5.a_2 onBuyCoins, a5.a_2 onSettings, TryOnViewModel viewModel, M.o_2 composer, int changed) {
+    public static void d(Y.q_2 modifier, Function0 onWardrobe, Function0 onBuyCoins, Function0 onSettings, TryOnViewModel viewModel, M.o_2 composer, int changed) {
         M.o_2 home = composer.V(-1146025373);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -205,7 +206,7 @@ public final class a_2 {
                 remembered = new HomeAction(scope, snackbarHostState.real, context, 5);
                 home.e0(remembered);
             }
-            a5.a_2 onClose = (a5.a_2) remembered;
+            Function0 onClose = (Function0) remembered;
             home.p(false);
             U.c_2 content = U.i_2.d(-401357385, new HomeScreenContent(scope, drawerState, onBuyCoins, uiState, snackbarHostState, vm, onClose, context, bestPicks), home);
             drawer(drawerContent, modifier, realDrawerState, content, home, 196608 | ((dirty << 3) & 112), 24);
@@ -237,13 +238,13 @@ public final class a_2 {
     /** The restart lambda of d: recomposes the home with the same arguments. */
     static final class HomeRestarter implements a5.n_2 {
         final Y.q_2 modifier;
-        final a5.a_2 onWardrobe;
-        final a5.a_2 onBuyCoins;
-        final a5.a_2 onSettings;
+        final Function0 onWardrobe;
+        final Function0 onBuyCoins;
+        final Function0 onSettings;
         final TryOnViewModel viewModel;
         final int changed;
 
-        HomeRestarter(Y.q_2 modifier, a5.a_2 onWardrobe, a5.a_2 onBuyCoins, a5.a_2 onSettings, TryOnViewModel viewModel, int changed) {
+        HomeRestarter(Y.q_2 modifier, Function0 onWardrobe, Function0 onBuyCoins, Function0 onSettings, TryOnViewModel viewModel, int changed) {
             this.modifier = modifier;
             this.onWardrobe = onWardrobe;
             this.onBuyCoins = onBuyCoins;
@@ -267,8 +268,8 @@ public final class a_2 {
      * (onRemoveImageUri). onTipsClicked and the camera-permission snackbar are kept for the camera
      * path.
      */
-    public static void a(Y.q_2 modifier, android.net.Uri uri, a5.k_2 onAddImageUri, a5.a_2 onRemoveImageUri, a5.a_2 onTipsClicked,
-            a5.a_2 showCameraPermissionRequiredSnackBar, M.o_2 composer, int changed) {
+    public static void a(Y.q_2 modifier, android.net.Uri uri, a5.k_2 onAddImageUri, Function0 onRemoveImageUri, Function0 onTipsClicked,
+            Function0 showCameraPermissionRequiredSnackBar, M.o_2 composer, int changed) {
         M.o_2 picker = composer.V(-2011352610);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -298,8 +299,8 @@ public final class a_2 {
             results.ResultLauncher gallery = Y5.t_2.L(new f.b_2(1), new camera.picker.NonNullUriCallback(onAdd, 1), picker, 0);
             picker.T(-2011349001);
             if (((Boolean) sheet.getValue()).booleanValue()) {
-                a5.a_2 onCamera = new camera.picker.CameraLaunchAction(permission, context, camera,
-                        functions.Callback0.of(showCameraPermissionRequiredSnackBar), permissionLauncher, sheet, pendingUri, 1);
+                Function0 onCamera = new camera.picker.CameraLaunchAction(permission, context, camera,
+                        showCameraPermissionRequiredSnackBar, permissionLauncher, sheet, pendingUri, 1);
                 J.N1_2.a(new callbacks.SheetStateSetter(sheet, 1), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                         U.i_2.d(-2011345120, new PickerPart(onCamera, new camera.picker.GalleryLaunchAction(1, sheet, context, gallery), null, 3), picker),
                         picker, 0, 4094);
@@ -310,7 +311,7 @@ public final class a_2 {
             androidx.compose.ui.Modifier box = Y.q_2.real(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 200),
                     ((J.n0_2) picker.k(J.p0_2.a)).r, A.e_2.a(16)));
             if (uri == null) {
-                box = Y.q_2.real(androidx.compose.foundation.a_2.e(box, (a5.a_2) openSheet));
+                box = Y.q_2.real(androidx.compose.foundation.a_2.e(box, (Function0) openSheet));
             }
             J.k2_2.n(onTipsClicked, null, false, null, null, null, new U.c_2(-2011340001, PhotoGuideComposables.tipsButtonCopy, false), picker, 0, 62);
             androidx.compose.foundation.layout.BoxKt.Box(box, androidx.compose.ui.Alignment.Companion.getCenter(), false,
@@ -403,14 +404,14 @@ public final class a_2 {
                 return M4.B_2.a;
             }
             Object[] args = (Object[]) this.first;
-            a_2.a((Y.q_2) args[0], (android.net.Uri) args[1], (a5.k_2) args[2], (a5.a_2) args[3], (a5.a_2) args[4], (a5.a_2) args[5], composer, M.b_2.y(this.changed | 1));
+            a_2.a((Y.q_2) args[0], (android.net.Uri) args[1], (a5.k_2) args[2], (Function0) args[3], (Function0) args[4], (Function0) args[5], composer, M.b_2.y(this.changed | 1));
             return M4.B_2.a;
         }
 
         /** A full-width clickable sheet row: Row(clickable.fillMaxWidth.padding(16), Start, CenterVertically) { kind 4 }. */
         static void row(Object onClick, int icon, String label, M.o_2 composer) {
             androidx.compose.foundation.layout.RowKt.Row(Y.q_2.real(androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.a_2.e(Y.n_2.a, (a5.a_2) onClick).l(androidx.compose.foundation.layout.d_2.a), 16)),
+                    androidx.compose.foundation.a_2.e(Y.n_2.a, (Function0) onClick).l(androidx.compose.foundation.layout.d_2.a), 16)),
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(),
                     U.i_2.d(icon, new PickerPart(icon, label, null, 4), composer), M.o_2.real(composer), 0, 0);
             M.o_2.of(composer);

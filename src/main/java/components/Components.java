@@ -12,6 +12,7 @@ import androidx.compose.material3.SelectableChipElevation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's small shared composables: categoryChip (a filter chip with an icon, for the garment
@@ -22,7 +23,7 @@ public final class Components {
     private Components() {}
 
     /** FilterChip(selected, onClick, label = title, leadingIcon = the icon). */
-    public static void categoryChip(String title, int icon, boolean selected, functions.NoArgFunction onClick, runtime.UiComposer composer, int changed) {
+    public static void categoryChip(String title, int icon, boolean selected, Function0 onClick, runtime.UiComposer composer, int changed) {
         M.o_2 chip = composer.V(1650227115);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -54,7 +55,7 @@ public final class Components {
     }
 
     /** Button(onClick, modifier) { Icon(ic_try_on); Text("Try on") } */
-    public static void uploadButton(Modifier modifier, functions.NoArgFunction onClick, runtime.UiComposer composer, int changed) {
+    public static void uploadButton(Modifier modifier, Function0 onClick, runtime.UiComposer composer, int changed) {
         M.o_2 button = composer.V(-2077317434);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -134,12 +135,12 @@ public final class Components {
         final String title;
         final int icon;
         final boolean selected;
-        final functions.NoArgFunction onClick;
+        final Function0 onClick;
         final Modifier modifier;
         final int changed;
         final int kind;
 
-        ChipRestarter(String title, int icon, boolean selected, functions.NoArgFunction onClick, Modifier modifier, int changed, int kind) {
+        ChipRestarter(String title, int icon, boolean selected, Function0 onClick, Modifier modifier, int changed, int kind) {
             this.title = title;
             this.icon = icon;
             this.selected = selected;

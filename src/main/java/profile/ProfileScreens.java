@@ -17,6 +17,7 @@ import app.session.UserSessionViewModel;
 import app.settings.SettingsItems;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The settings destination (RouteContent case 1; also f7.d_2.g): the user's settings screen.
@@ -30,7 +31,7 @@ public final class ProfileScreens {
      * taken from the current ViewModelStoreOwner, made by the app's graph (ServiceFactory group 1,
      * index 3), as for the home's and the wardrobe's.
      */
-    public static void UserScreen(Y.q_2 modifier, UserSessionViewModel viewModel, a5.a_2 onBack, o_2 composer, int changed) {
+    public static void UserScreen(Y.q_2 modifier, UserSessionViewModel viewModel, Function0 onBack, o_2 composer, int changed) {
         o_2 composer2 = composer.V(-1880394245);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -76,10 +77,10 @@ public final class ProfileScreens {
     static final class Restarter implements a5.n_2 {
         final Y.q_2 modifier;
         final UserSessionViewModel viewModel;
-        final a5.a_2 onBack;
+        final Function0 onBack;
         final int changed;
 
-        Restarter(Y.q_2 modifier, UserSessionViewModel viewModel, a5.a_2 onBack, int changed) {
+        Restarter(Y.q_2 modifier, UserSessionViewModel viewModel, Function0 onBack, int changed) {
             this.modifier = modifier;
             this.viewModel = viewModel;
             this.onBack = onBack;

@@ -1,6 +1,7 @@
 package screens;
 
 import app.util.AbstractEncoder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart body for AbstractEncoder.BackTopBar: recomposes it with the stored arguments and
@@ -8,9 +9,9 @@ import app.util.AbstractEncoder;
  */
 public final class BackTopBarRestarter implements a5.n_2 {
    public final int changed;
-   public final a5.a_2 onNavBack;
+   public final Function0 onNavBack;
 
-   public BackTopBarRestarter(int changed, int unused, a5.a_2 onNavBack) {
+   public BackTopBarRestarter(int changed, int unused, Function0 onNavBack) {
       this.changed = changed;
       this.onNavBack = onNavBack;
    }

@@ -1,6 +1,7 @@
 package screens;
 
 import app.util.AbstractEncoder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart body for AbstractEncoder.DismissibleSheet: recomposes it with the stored arguments and
@@ -8,10 +9,10 @@ import app.util.AbstractEncoder;
  */
 public final class DismissibleSheetRestarter implements a5.n_2 {
    public final Y.q_2 modifier;
-   public final a5.a_2 onDismissRequest;
+   public final Function0 onDismissRequest;
    public final int changed;
 
-   public DismissibleSheetRestarter(Y.q_2 modifier, a5.a_2 onDismissRequest, int changed, int unused) {
+   public DismissibleSheetRestarter(Y.q_2 modifier, Function0 onDismissRequest, int changed, int unused) {
       this.modifier = modifier;
       this.onDismissRequest = onDismissRequest;
       this.changed = changed;

@@ -1,19 +1,20 @@
 package screens;
 
 import app.util.AbstractEncoder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart body for AbstractEncoder.ImageSourceSheet: recomposes it with the stored arguments and
  * y(changed | 1). The trailing int is not stored.
  */
 public final class ImageSourceSheetRestarter implements a5.n_2 {
-   public final a5.a_2 onCameraClick;
-   public final a5.a_2 onGalleryClick;
-   public final a5.a_2 onBestPickClick;
-   public final a5.a_2 onDismissRequest;
+   public final Function0 onCameraClick;
+   public final Function0 onGalleryClick;
+   public final Function0 onBestPickClick;
+   public final Function0 onDismissRequest;
    public final int changed;
 
-   public ImageSourceSheetRestarter(a5.a_2 onCameraClick, a5.a_2 onGalleryClick, a5.a_2 onBestPickClick, a5.a_2 onDismissRequest, int changed, int unused) {
+   public ImageSourceSheetRestarter(Function0 onCameraClick, Function0 onGalleryClick, Function0 onBestPickClick, Function0 onDismissRequest, int changed, int unused) {
       this.onCameraClick = onCameraClick;
       this.onGalleryClick = onGalleryClick;
       this.onBestPickClick = onBestPickClick;

@@ -1,6 +1,7 @@
 package screens;
 
 import app.util.AbstractEncoder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart body for AbstractEncoder.OnboardingScreen: recomposes it with the stored arguments and
@@ -8,10 +9,10 @@ import app.util.AbstractEncoder;
  */
 public final class OnboardingScreenRestarter implements a5.n_2 {
    public final Y.q_2 modifier;
-   public final a5.a_2 onOnboardingDone;
+   public final Function0 onOnboardingDone;
    public final int changed;
 
-   public OnboardingScreenRestarter(Y.q_2 modifier, a5.a_2 onOnboardingDone, int changed, int unused) {
+   public OnboardingScreenRestarter(Y.q_2 modifier, Function0 onOnboardingDone, int changed, int unused) {
       this.modifier = modifier;
       this.onOnboardingDone = onOnboardingDone;
       this.changed = changed;

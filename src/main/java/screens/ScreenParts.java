@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The photo pickers' parts: a new cache file for each camera picture and its FileProvider Uri, the person
@@ -28,8 +29,8 @@ public final class ScreenParts {
         return share.ShareUris.toShareUri(file, context);
     }
 
-    public static void DismissibleDialog(Y.q_2 modifier, Uri uri, a5.k_2 onAddImageUri, a5.a_2 onRemoveImageUri, a5.a_2 onTipsClicked,
-            a5.a_2 showCameraPermissionRequiredSnackBar, M.o_2 composer, int changed) {
+    public static void DismissibleDialog(Y.q_2 modifier, Uri uri, a5.k_2 onAddImageUri, Function0 onRemoveImageUri, Function0 onTipsClicked,
+            Function0 showCameraPermissionRequiredSnackBar, M.o_2 composer, int changed) {
         a.a_2.a(modifier, uri, onAddImageUri, onRemoveImageUri, onTipsClicked, showCameraPermissionRequiredSnackBar, composer, changed);
     }
 
@@ -40,12 +41,12 @@ public final class ScreenParts {
     }
 
     /** The unknown composable ActionInvoker's variant 2 restarts (compile-level). */
-    public static void StatefulContent(uistate.ScreenState state, functions.Callback0 onFirst, functions.Callback0 onSecond, functions.Callback2 content, runtime.UiComposer composer, int changed) {
+    public static void StatefulContent(uistate.ScreenState state, Function0 onFirst, Function0 onSecond, functions.Callback2 content, runtime.UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ScreenParts.StatefulContent is compile-level only");
     }
 
     /** The unknown three-button composable ComposeBlock's variant 0 restarts (compile-level). */
-    public static void ActionButtons(functions.Callback0 first, functions.Callback0 second, functions.Callback0 third, runtime.UiComposer composer, int changed) {
+    public static void ActionButtons(Function0 first, Function0 second, Function0 third, runtime.UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ScreenParts.ActionButtons is compile-level only");
     }
 

@@ -14,6 +14,7 @@ import app.tryon.HomeAction;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home drawer's composable lambdas, one group: kind 0 is the drawer (a ModalDrawerSheet), kind 1
@@ -26,12 +27,12 @@ public final class HomeDrawerContent implements a5.n_2, a5.o_2, kotlin.jvm.inter
 
     public final v6.z_2 scope;
     public final DrawerState drawerState;
-    public final a5.a_2 onWardrobe;
-    public final a5.a_2 onBuyCoins;
-    public final a5.a_2 onSettings;
+    public final Function0 onWardrobe;
+    public final Function0 onBuyCoins;
+    public final Function0 onSettings;
     public final int kind;
 
-    public HomeDrawerContent(v6.z_2 scope, DrawerState drawerState, a5.a_2 onWardrobe, a5.a_2 onBuyCoins, a5.a_2 onSettings, int kind) {
+    public HomeDrawerContent(v6.z_2 scope, DrawerState drawerState, Function0 onWardrobe, Function0 onBuyCoins, Function0 onSettings, int kind) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.onWardrobe = onWardrobe;
@@ -108,7 +109,7 @@ public final class HomeDrawerContent implements a5.n_2, a5.o_2, kotlin.jvm.inter
     }
 
     /** NavigationDrawerItem(label, selected = false, onClick): the click closes the drawer, then runs the navigation. */
-    private void item(int labelKind, a5.a_2 navigate, int mode, M.o_2 composer) {
+    private void item(int labelKind, Function0 navigate, int mode, M.o_2 composer) {
         composer.T(-1410436000 + labelKind);
         v6.z_2 scope = this.scope;
         boolean changed = composer.i(scope) | composer.g(this.drawerState) | composer.i(navigate);

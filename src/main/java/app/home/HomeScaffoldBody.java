@@ -16,6 +16,7 @@ import app.tryon.CategoryContent;
 import app.tryon.TryOnViewModel;
 import app.tryon.UploadContent;
 import app.tryon.WardrobeContentLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home Scaffold's content (kind 0): a LazyColumn inside the Scaffold's padding, whose items
@@ -27,17 +28,17 @@ public final class HomeScaffoldBody implements a5.o_2, a5.k_2, kotlin.jvm.intern
    public final TryOnViewModel viewModel;
    public final N2_2 snackbarHostState;
    public final M.X_2 uiState;
-   public final a5.a_2 onClose;
-   public final a5.a_2 onDismiss;
+   public final Function0 onClose;
+   public final Function0 onDismiss;
    public final Context context;
    public final v6.z_2 coroutineScope;
    public final int kind;
 
-   public HomeScaffoldBody(TryOnViewModel viewModel, N2_2 snackbarHostState, M.X_2 uiState, a5.a_2 onClose, a5.a_2 onDismiss, Context context, v6.z_2 coroutineScope) {
+   public HomeScaffoldBody(TryOnViewModel viewModel, N2_2 snackbarHostState, M.X_2 uiState, Function0 onClose, Function0 onDismiss, Context context, v6.z_2 coroutineScope) {
       this(viewModel, snackbarHostState, uiState, onClose, onDismiss, context, coroutineScope, 0);
    }
 
-   public HomeScaffoldBody(TryOnViewModel viewModel, N2_2 snackbarHostState, M.X_2 uiState, a5.a_2 onClose, a5.a_2 onDismiss, Context context, v6.z_2 coroutineScope, int kind) {
+   public HomeScaffoldBody(TryOnViewModel viewModel, N2_2 snackbarHostState, M.X_2 uiState, Function0 onClose, Function0 onDismiss, Context context, v6.z_2 coroutineScope, int kind) {
       this.viewModel = viewModel;
       this.snackbarHostState = snackbarHostState;
       this.uiState = uiState;
@@ -88,7 +89,7 @@ public final class HomeScaffoldBody implements a5.o_2, a5.k_2, kotlin.jvm.intern
       b5.l_2.e(list, "$this$LazyColumn");
       list.item(null, null, new U.c_2(-1193101002, new WardrobeContentLambda(this.viewModel, this.onClose, this.uiState, 0), true));
       list.item(null, null, new U.c_2(-1193101003, new CategoryContent((runtime.ObservableValue)this.uiState, this.viewModel), true));
-      list.item(null, null, new U.c_2(-1193101004, new UploadContent(this.viewModel, (material.PanelState)this.snackbarHostState, (runtime.ObservableValue)this.uiState, (functions.NoArgFunction)this.onDismiss, this.context, this.coroutineScope), true));
+      list.item(null, null, new U.c_2(-1193101004, new UploadContent(this.viewModel, (material.PanelState)this.snackbarHostState, (runtime.ObservableValue)this.uiState, this.onDismiss, this.context, this.coroutineScope), true));
       return M4.B_2.a;
    }
 }

@@ -3,9 +3,10 @@ package app.navigation;
 import android.content.Context;
 
 import app.tryon.TryOnViewModel;
+import kotlin.jvm.functions.Function0;
 
 /** Click actions on the view model; kind 2 closes the try-on result sheet. */
-public final class NavigationAction implements a5.a_2 {
+public final class NavigationAction implements Function0 {
    public final int kind;
    public final TryOnViewModel viewModel;
    public final Context context;
@@ -17,7 +18,7 @@ public final class NavigationAction implements a5.a_2 {
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       this.viewModel.hideTryOnResult();
       return M4.B_2.a;
    }

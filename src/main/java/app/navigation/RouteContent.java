@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.garment.model.ViewImageScreen;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content of the navigation destinations; {@code index} selects the destination.
@@ -81,7 +82,7 @@ public final class RouteContent implements p_2 {
                     cached = new NavAction(navController, 0);
                     composer.e0(cached);
                 }
-                a5.a_2 firstAction = (a5.a_2) cached;
+                Function0 firstAction = (Function0) cached;
                 composer.p(false);
                 composer.T(1516561738);
                 boolean changedSecond = composer.i(navController);
@@ -90,7 +91,7 @@ public final class RouteContent implements p_2 {
                     cachedSecond = new NavAction(navController, 1);
                     composer.e0(cachedSecond);
                 }
-                a5.a_2 secondAction = (a5.a_2) cachedSecond;
+                Function0 secondAction = (Function0) cachedSecond;
                 composer.p(false);
                 composer.T(1516565870);
                 boolean changedThird = composer.i(navController);
@@ -99,7 +100,7 @@ public final class RouteContent implements p_2 {
                     cachedThird = new NavAction(navController, 2);
                     composer.e0(cachedThird);
                 }
-                a5.a_2 thirdAction = (a5.a_2) cachedThird;
+                Function0 thirdAction = (Function0) cachedThird;
                 composer.p(false);
                 a.a_2.d(this.modifier, firstAction, secondAction, thirdAction, null, composer, 0);
                 break;
@@ -119,7 +120,7 @@ public final class RouteContent implements p_2 {
                     cached = new NavAction(navController, 3);
                     composer.e0(cached);
                 }
-                a5.a_2 action = (a5.a_2) cached;
+                Function0 action = (Function0) cached;
                 composer.p(false);
                 profile.ProfileScreens.UserScreen(this.modifier, null, action, composer, 0);
                 break;
@@ -140,7 +141,7 @@ public final class RouteContent implements p_2 {
                     cached = new NavAction(navController, 4);
                     composer.e0(cached);
                 }
-                a5.a_2 action = (a5.a_2) cached;
+                Function0 action = (Function0) cached;
                 composer.p(false);
                 composer.T(1516580937);
                 boolean changedImage = composer.i(navController);
@@ -190,7 +191,7 @@ public final class RouteContent implements p_2 {
                     cached = new NavAction(navController, 5);
                     composer.e0(cached);
                 }
-                a5.a_2 action = (a5.a_2) cached;
+                Function0 action = (Function0) cached;
                 composer.p(false);
                 app.zoom.ImageViewerScreen.ImageViewer(imageUri, action, this.modifier, composer, 0);
                 break;
@@ -210,7 +211,7 @@ public final class RouteContent implements p_2 {
                     cached = new NavAction(navController, 6);
                     composer.e0(cached);
                 }
-                a5.a_2 action = (a5.a_2) cached;
+                Function0 action = (Function0) cached;
                 composer.p(false);
                 F.i(this.modifier, null, action, composer, 0);
                 break;

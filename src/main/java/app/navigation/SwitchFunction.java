@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import r0.p_2;
 
 import app.garment.model.ErrorState;
@@ -79,7 +80,7 @@ public final class SwitchFunction implements k_2 {
      * The cast to n_2 happens here, so a block that is not an n_2 fails at construction rather
      * than in case 16.
      */
-    public SwitchFunction(a5.a_2 block) {
+    public SwitchFunction(Function0 block) {
         index = 16;
         captured = (n_2) block;
     }
@@ -282,7 +283,7 @@ public final class SwitchFunction implements k_2 {
                 }
                 case 16:
                     l_2.e(arg, "it");
-                    return ((a5.a_2) (n_2) target).b();
+                    return ((Function0) (n_2) target).invoke();
                 case 17: {
                     int position = (Integer) arg;
                     return ((R.j_2) target).f(position);

@@ -1,11 +1,12 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function0;
 import v6.z_2;
 
 /**
  * Each b() call launches one pager job in scope.
  */
-public final class PagerScrollAction implements a5.a_2 {
+public final class PagerScrollAction implements Function0 {
     public final int mode;
     public final x.d_2 pagerState;
     public final z_2 scope;
@@ -17,7 +18,7 @@ public final class PagerScrollAction implements a5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 x.d_2 stepState = this.pagerState;

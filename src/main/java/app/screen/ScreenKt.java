@@ -7,7 +7,7 @@ import coroutinecontext.EmptyContext;
 
 import coroutines.Coroutines;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import gestures.ScrollOrientation;
 
@@ -45,6 +45,6 @@ public abstract class ScreenKt {
             remembered = new ScreenFactory(0);
             composer.updateRememberedValue(remembered);
         }
-        return (ListState) Remember.rememberSaveable(inputs, saver, (Producer) remembered, composer, 0, 4);
+        return (ListState) Remember.rememberSaveable(inputs, saver, (Function0) remembered, composer, 0, 4);
     }
 }

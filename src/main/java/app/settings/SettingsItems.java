@@ -25,8 +25,6 @@ import app.util.TryOnScreens;
 
 import camera.picker.CallbackAction;
 
-import functions.Callback0;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +50,7 @@ public final class SettingsItems {
      * theme (LocalPreferenceCache), so choosing recolours the app; outside the app theme a cache
      * over the view model's preferences is used.
      */
-    public static void SettingsContent(Y.q_2 modifier, UserSessionViewModel viewModel, a5.a_2 onBack, o_2 composer, int changed) {
+    public static void SettingsContent(Y.q_2 modifier, UserSessionViewModel viewModel, Function0 onBack, o_2 composer, int changed) {
         o_2 composer2 = composer.V(-2000482521);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -133,7 +131,7 @@ public final class SettingsItems {
      * The theme choices, one radio row each, the chosen one selected. A click selects the theme on
      * the cache, then runs onDismiss (the row's click is CallbackAction 0, the radio button's 1).
      */
-    public static void PreferenceRow(PreferenceCache preferenceCache, a5.a_2 onDismiss, o_2 composer, int changed) {
+    public static void PreferenceRow(PreferenceCache preferenceCache, Function0 onDismiss, o_2 composer, int changed) {
         o_2 composer2 = composer.V(-1532705237);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -148,7 +146,7 @@ public final class SettingsItems {
             State theme = SnapshotStateKt.collectAsState(preferenceCache.getTheme(), null, o_2.real(composer2), 0, 1);
             o_2.of(composer2);
             int selected = ((Number) theme.getValue()).intValue();
-            Callback0 done = onDismiss instanceof Callback0 ? (Callback0) onDismiss : new Action(1, onDismiss);
+            Function0 done = onDismiss;
             for (int i = 0; i < PreferenceCache.THEME_NAMES.size(); i++) {
                 composer2.T(-1532690000 + i);
                 composer2.T(-1532689000);
@@ -208,7 +206,7 @@ public final class SettingsItems {
     }
 
     /** A settings row: the title, and under it the current value; the whole row is clickable. */
-    public static void ChoiceRow(String title, String value, a5.a_2 onClick, o_2 composer, int changed) {
+    public static void ChoiceRow(String title, String value, Function0 onClick, o_2 composer, int changed) {
         o_2 composer2 = composer.V(-726618442);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -261,7 +259,7 @@ public final class SettingsItems {
      * The theme dialog on its own (for the home's theme dialog flag, HomeUiState.isAppThemeDialogVisible):
      * the theme choices; a choice or a dismiss runs onDismiss.
      */
-    public static void ThemeDialog(PreferenceCache preferenceCache, a5.a_2 onDismiss, o_2 composer, int changed) {
+    public static void ThemeDialog(PreferenceCache preferenceCache, Function0 onDismiss, o_2 composer, int changed) {
         composer.T(1343760000);
         U.c_2 choices = U.i_2.d(1343761000, new ThemeChoices(preferenceCache, onDismiss), composer);
         U.c_2 card = U.i_2.d(1343762000, new DialogCard("Theme", onDismiss, choices, 0), composer);
@@ -273,9 +271,9 @@ public final class SettingsItems {
     /** ThemeDialog's content: PreferenceRow. */
     static final class ThemeChoices implements a5.n_2 {
         final PreferenceCache preferenceCache;
-        final a5.a_2 onDismiss;
+        final Function0 onDismiss;
 
-        ThemeChoices(PreferenceCache preferenceCache, a5.a_2 onDismiss) {
+        ThemeChoices(PreferenceCache preferenceCache, Function0 onDismiss) {
             this.preferenceCache = preferenceCache;
             this.onDismiss = onDismiss;
         }
@@ -294,7 +292,7 @@ public final class SettingsItems {
     }
 
     /** Click actions: 0 closes a dialog (flag = false), 1 runs a Function0 (a theme choice's onDismiss), 2 opens a dialog (flag = true). */
-    static final class Action implements Callback0 {
+    static final class Action implements Function0 {
         final int kind;
         final Object target;
 
@@ -345,14 +343,14 @@ public final class SettingsItems {
 
     /** The screen's column: the top row, then the two sections. */
     static final class ScreenBody implements a5.o_2 {
-        final a5.a_2 onBack;
+        final Function0 onBack;
         final String themeName;
         final SettingsUiState state;
         final MutableState themeDialog;
         final MutableState modeDialog;
         final MutableState photoTypeDialog;
 
-        ScreenBody(a5.a_2 onBack, String themeName, SettingsUiState state, MutableState themeDialog, MutableState modeDialog,
+        ScreenBody(Function0 onBack, String themeName, SettingsUiState state, MutableState themeDialog, MutableState modeDialog,
                 MutableState photoTypeDialog) {
             this.onBack = onBack;
             this.themeName = themeName;
@@ -378,7 +376,7 @@ public final class SettingsItems {
         }
 
         /** remember(flag) { Action(2, flag) } */
-        static a5.a_2 opener(int key, MutableState flag, o_2 composer) {
+        static Function0 opener(int key, MutableState flag, o_2 composer) {
             composer.T(key);
             boolean changed = composer.g(flag);
             Object cached = composer.H();
@@ -387,7 +385,7 @@ public final class SettingsItems {
                 composer.e0(cached);
             }
             composer.p(false);
-            return (a5.a_2) cached;
+            return (Function0) cached;
         }
     }
 
@@ -469,7 +467,7 @@ public final class SettingsItems {
                         composer.e0(close);
                     }
                     composer.p(false);
-                    PreferenceRow(this.preferenceCache, (a5.a_2) close, composer, 0);
+                    PreferenceRow(this.preferenceCache, (Function0) close, composer, 0);
                     break;
                 }
                 default:
@@ -590,16 +588,16 @@ public final class SettingsItems {
             Object[] a = this.args;
             switch (this.kind) {
                 case 0:
-                    SettingsContent((Y.q_2) a[0], (UserSessionViewModel) a[1], (a5.a_2) a[2], composer, flags);
+                    SettingsContent((Y.q_2) a[0], (UserSessionViewModel) a[1], (Function0) a[2], composer, flags);
                     break;
                 case 1:
-                    PreferenceRow((PreferenceCache) a[0], (a5.a_2) a[1], composer, flags);
+                    PreferenceRow((PreferenceCache) a[0], (Function0) a[1], composer, flags);
                     break;
                 case 2:
                     Options((UserSessionViewModel) a[0], (MutableState) a[1], (Integer) a[2], composer, flags);
                     break;
                 default:
-                    ChoiceRow((String) a[0], (String) a[1], (a5.a_2) a[2], composer, flags);
+                    ChoiceRow((String) a[0], (String) a[1], (Function0) a[2], composer, flags);
                     break;
             }
             return Unit.INSTANCE;

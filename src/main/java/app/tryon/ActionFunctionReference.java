@@ -1,12 +1,14 @@
 package app.tryon;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A bound reference to a no-argument TryOnViewModel method (Kotlin's FunctionReferenceImpl, arity
  * 0): id 4 toggleModelTipsBottomSheet (the VM's toggleDisclaimer), id 5
  * toggleGarmentTipsBottomSheet (toggleShowAdvanced), id 6 toggleGarmentSelectionBottomSheet
  * (toggleSaveEnabled).
  */
-public final class ActionFunctionReference implements functions.NoArgFunction, h5.f_2 {
+public final class ActionFunctionReference implements Function0, h5.f_2 {
    public final int arity;
    public final Object receiver;
    public final Class owner;
@@ -25,8 +27,8 @@ public final class ActionFunctionReference implements functions.NoArgFunction, h
       this.id = id;
    }
 
-   @Override // a5.a_2
-   public final Object b() {
+   @Override // Function0
+   public final Object invoke() {
       TryOnViewModel viewModel = (TryOnViewModel)this.receiver;
       switch (this.id) {
          case 4:

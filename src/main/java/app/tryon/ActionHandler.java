@@ -16,6 +16,7 @@ import app.settings.SettingsItems;
 import app.tryon3.TryOnUtilsKt;
 import app.util.AbstractEncoder;
 import app.util.CommonComposables;
+import kotlin.jvm.functions.Function0;
 import ui.palette.PreferenceCache;
 import ui.palette.PreferenceProviders;
 
@@ -79,7 +80,7 @@ public final class ActionHandler implements a5.n_2 {
          M.o_2 composer = (M.o_2)p1;
          ((Number)p2).intValue();
          int changed = M.b_2.y(1);
-         SettingsItems.PreferenceRow((PreferenceCache)this.first, (a5.a_2)this.second, composer, changed);
+         SettingsItems.PreferenceRow((PreferenceCache)this.first, (Function0)this.second, composer, changed);
          return M4.B_2.a;
       }
       case 2: {
@@ -107,7 +108,7 @@ public final class ActionHandler implements a5.n_2 {
          M.o_2 composer = (M.o_2)p1;
          ((Number)p2).intValue();
          int changed = M.b_2.y(1);
-         TryOnUtilsKt.DisplayMessageWithAction((String)this.first, (a5.a_2)this.second, composer, changed);
+         TryOnUtilsKt.DisplayMessageWithAction((String)this.first, (Function0)this.second, composer, changed);
          return M4.B_2.a;
       }
       case 6: {
@@ -121,7 +122,7 @@ public final class ActionHandler implements a5.n_2 {
          M.o_2 composer = (M.o_2)p1;
          ((Number)p2).intValue();
          int changed = M.b_2.y(7);
-         CommonComposables.ConfirmationButtons((a5.a_2)this.first, (a5.a_2)this.second, composer, changed);
+         CommonComposables.ConfirmationButtons((Function0)this.first, (Function0)this.second, composer, changed);
          return M4.B_2.a;
       }
       default: {

@@ -35,7 +35,7 @@ class DispatchAction(
     val target: Any?,
     val context: Any?,
     val mode: Int,
-) : a5.a_2 {
+) : () -> Any? {
 
     /**
      * The scope goes into the callback slot, so every mode that launches a coroutine finds it in

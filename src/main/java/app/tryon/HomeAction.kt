@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
  * The home screen's click handlers that run a job in [scope]; [mode] picks it: 0 the menu button
  * opens the drawer ([target]); 1 to 3 the drawer items close it and then run [callback] (wardrobe,
  * buy coins, settings); 5 shows the camera-permission snackbar on the [target] host with the
- * [callback] context (as DispatchAction mode 0, which is not an a5.a_2). It is a Function0 under
- * the a5.a_2 name, as the Java composables hold their callbacks. The system back is DispatchAction
+ * [callback] context (as DispatchAction mode 0). It is a Function0, as the Java composables hold
+ * their callbacks. The system back is DispatchAction
  * mode 1.
  */
 class HomeAction(
@@ -19,7 +19,7 @@ class HomeAction(
     val target: Any?,
     val callback: Any?,
     val mode: Int,
-) : a5.a_2 {
+) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (mode) {

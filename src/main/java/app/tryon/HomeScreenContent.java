@@ -8,6 +8,7 @@ import M.j0_2;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
 import modifiers.FillElement;
 
 import m.F0_2;
@@ -22,15 +23,15 @@ import app.home.HomeScaffoldBody;
 public final class HomeScreenContent implements a5.n_2 {
    public final v6.z_2 coroutineScope;
    public final L0_2 theme;
-   public final a5.a_2 onDismiss;
+   public final Function0 onDismiss;
    public final M.X_2 uiStateHolder;
    public final N2_2 listState;
    public final TryOnViewModel viewModel;
-   public final a5.a_2 onClose;
+   public final Function0 onClose;
    public final Context context;
    public final M.X_2 visibleState;
 
-   public HomeScreenContent(v6.z_2 coroutineScope, L0_2 theme, a5.a_2 onDismiss, M.X_2 uiStateHolder, N2_2 listState, TryOnViewModel viewModel, a5.a_2 onClose, Context context, M.X_2 visibleState) {
+   public HomeScreenContent(v6.z_2 coroutineScope, L0_2 theme, Function0 onDismiss, M.X_2 uiStateHolder, N2_2 listState, TryOnViewModel viewModel, Function0 onClose, Context context, M.X_2 visibleState) {
       this.coroutineScope = coroutineScope;
       this.theme = theme;
       this.onDismiss = onDismiss;
@@ -74,12 +75,12 @@ public final class HomeScreenContent implements a5.n_2 {
          M.X_2 uiStateHolder = this.uiStateHolder;
          v6.z_2 coroutineScope = this.coroutineScope;
          L0_2 theme = this.theme;
-         a5.a_2 onDismiss = this.onDismiss;
+         Function0 onDismiss = this.onDismiss;
          U.c_2 topBar = U.i_2.d(-1391605667, new HomeTopBar(coroutineScope, theme, onDismiss, uiStateHolder), composer);
          N2_2 listState = this.listState;
          U.c_2 snackbarHost = U.i_2.d(1229771743, new SnackbarHostContent(0, listState), composer);
          TryOnViewModel viewModel = this.viewModel;
-         a5.a_2 onClose = this.onClose;
+         Function0 onClose = this.onClose;
          Context context = this.context;
          q2_2.a(fillMaxSize, topBar, null, snackbarHost, null, 0, 0L, 0L, null, U.i_2.d(-1726260120, new HomeScaffoldBody(viewModel, listState, uiStateHolder, onClose, onDismiss, context, coroutineScope), composer), composer, 805309494, 500);
          // Visibility is read from uiStateHolder during composition, so flipping the flag there

@@ -24,6 +24,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home top bar (the Scaffold's topBar) and its parts, one lambda group: kind 0 the bar, 1 its
@@ -36,15 +37,15 @@ public final class HomeTopBar implements a5.n_2, a5.o_2, kotlin.jvm.internal.Fun
 
    public final v6.z_2 coroutineScope;
    public final L0_2 drawerState;
-   public final a5.a_2 onBuyCoins;
+   public final Function0 onBuyCoins;
    public final M.X_2 uiState;
    public final int kind;
 
-   public HomeTopBar(v6.z_2 coroutineScope, L0_2 drawerState, a5.a_2 onBuyCoins, M.X_2 uiState) {
+   public HomeTopBar(v6.z_2 coroutineScope, L0_2 drawerState, Function0 onBuyCoins, M.X_2 uiState) {
       this(coroutineScope, drawerState, onBuyCoins, uiState, 0);
    }
 
-   public HomeTopBar(v6.z_2 coroutineScope, L0_2 drawerState, a5.a_2 onBuyCoins, M.X_2 uiState, int kind) {
+   public HomeTopBar(v6.z_2 coroutineScope, L0_2 drawerState, Function0 onBuyCoins, M.X_2 uiState, int kind) {
       this.coroutineScope = coroutineScope;
       this.drawerState = drawerState;
       this.onBuyCoins = onBuyCoins;

@@ -1,8 +1,10 @@
 package app.tryon;
 
-public final class LaunchedEffectAction extends b5.a_2 implements a5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchedEffectAction extends b5.a_2 implements Function0 {
    @Override
-   public final Object b() {
+   public final Object invoke() {
       TryOnViewModel viewModel = (TryOnViewModel)this.f;
       // Starts ViewModelIoJob in a scope tied to the view model and returns without waiting for
       // it.

@@ -7,7 +7,7 @@ import components.Components;
 import core.UnitValue;
 
 import functions.FourArgFunction;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import items.ItemScope;
 
@@ -63,7 +63,7 @@ public final class SlotItemContent extends ArityLambda implements FourArgFunctio
                 remembered = new TaskLambda(0, tryOnViewModel, bodyPart);
                 composer.updateRememberedValue(remembered);
             }
-            NoArgFunction onClick = (NoArgFunction) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
             Components.categoryChip(title, bodyPart.icon, equals, onClick, composer, 0);
             composer.endGroup(false);

@@ -17,7 +17,7 @@ import descriptors.DescriptorLambda;
 import descriptors.MemberGroup;
 import descriptors.ScopeOwner;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import http2.Connection;
 import http2.ErrorCode;
@@ -54,7 +54,7 @@ import java.util.List;
  * Each `kind` selects one branch of invoke(); `first` and `second` hold that branch's inputs.
  * Their types depend on `kind`, so a mismatch fails with a ClassCastException only when invoked.
  */
-public final class TaskLambda implements NoArgFunction {
+public final class TaskLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

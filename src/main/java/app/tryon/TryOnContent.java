@@ -5,6 +5,7 @@ import android.content.Context;
 import app.navigation.NavigationAction;
 import app.tryon.state.TryOnState;
 import app.tryon3.TryOnUtilsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class TryOnContent implements a5.n_2 {
    public final TryOnViewModel viewModel;
@@ -42,7 +43,7 @@ public final class TryOnContent implements a5.n_2 {
             composer.e0(cached);
          }
 
-         a5.a_2 onAction = (a5.a_2)cached;
+         Function0 onAction = (Function0)cached;
          composer.p(false);
          composer.T(-2105274153);
          // onSave captures only the view model, so a new context does not rebuild it.

@@ -10,7 +10,7 @@ import core.UnitValue;
 
 import coroutines.TaskScope;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.ThreeArgFunction;
 
 import items.ItemScope;
@@ -30,12 +30,12 @@ import ui.BaseModifier;
 public final class UploadContent implements ThreeArgFunction {
     public final ObservableValue uiState;
     public final Context context;
-    public final NoArgFunction callback;
+    public final Function0 callback;
     public final TryOnViewModel viewModel;
     public final TaskScope taskScope;
     public final PanelState panelState;
 
-    public UploadContent(TryOnViewModel tryOnViewModel, PanelState panelState, ObservableValue observableValue, NoArgFunction noArgFunction, Context context, TaskScope taskScope) {
+    public UploadContent(TryOnViewModel tryOnViewModel, PanelState panelState, ObservableValue observableValue, Function0 noArgFunction, Context context, TaskScope taskScope) {
         this.uiState = observableValue;
         this.context = context;
         this.callback = noArgFunction;
@@ -73,7 +73,7 @@ public final class UploadContent implements ThreeArgFunction {
                 remembered = new CreditCheckAction(tryOnViewModel, this.panelState, state, this.callback, this.context, this.taskScope);
                 composer.updateRememberedValue(remembered);
             }
-            NoArgFunction onClick = (NoArgFunction) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
             Components.uploadButton(fillElement, onClick, composer, 6);
         }

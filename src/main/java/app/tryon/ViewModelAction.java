@@ -1,7 +1,9 @@
 package app.tryon;
 
+import kotlin.jvm.functions.Function0;
+
 /** Removes a picked photo: kind 0 the model photo, kind 1 the garment photo. */
-public final class ViewModelAction implements functions.NoArgFunction {
+public final class ViewModelAction implements Function0 {
    public final TryOnViewModel viewModel;
    public final int kind;
 
@@ -10,8 +12,8 @@ public final class ViewModelAction implements functions.NoArgFunction {
       this.kind = kind;
    }
 
-   @Override // a5.a_2
-   public final Object b() {
+   @Override // Function0
+   public final Object invoke() {
       if (this.kind == 0) {
          this.viewModel.setModelUri(null);
       } else {

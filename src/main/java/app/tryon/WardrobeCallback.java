@@ -10,6 +10,7 @@ import app.garment.data.DispatchLambda;
 import app.zoom.GestureState;
 import app.zoom.ResetOffsetBlock;
 import app.zoom.ResetScaleBlock;
+import kotlin.jvm.functions.Function0;
 import wardrobe.db.WardrobeDaoImpl;
 
 import java.io.File;
@@ -42,7 +43,7 @@ public final class WardrobeCallback implements functions.OneArgFunction {
             case 1: {
                 ((Boolean) obj).booleanValue();
                 ((M2.c_2) obj3).b();
-                ((a5.a_2) obj2).b();
+                ((Function0) obj2).invoke();
                 return unit;
             }
             case 2: {

@@ -10,6 +10,7 @@ import M.j0_2;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function0;
 import modifiers.FillElement;
 import modifiers.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -91,7 +92,7 @@ public final class WardrobeContentLambda implements a5.o_2 {
                         modelAction = new ViewModelAction(viewModel, 0);
                         composer.e0(modelAction);
                     }
-                    a5.a_2 onModelAction = (a5.a_2) modelAction;
+                    Function0 onModelAction = (Function0) modelAction;
                     composer.p(false);
                     composer.T(-1892397272);
                     boolean modelChanged3 = composer.i(viewModel);
@@ -100,20 +101,20 @@ public final class WardrobeContentLambda implements a5.o_2 {
                         toggleModelTips = new ActionFunctionReference(0, viewModel, TryOnViewModel.class, "toggleModelTipsBottomSheet", "toggleModelTipsBottomSheet()V", 0, 4);
                         composer.e0(toggleModelTips);
                     }
-                    a5.a_2 onToggleModelTips = (a5.a_2) ((h5.f_2) toggleModelTips);
+                    Function0 onToggleModelTips = (Function0) ((h5.f_2) toggleModelTips);
                     composer.p(false);
                     composer.T(-1892393679);
                     // Both CallbackActions are keyed on the callback rather than the view model.
                     // Passing a different callback rebuilds them even when the view model is
                     // unchanged.
-                    a5.a_2 callback = (a5.a_2) this.onClick;
+                    Function0 callback = (Function0) this.onClick;
                     boolean callbackChanged = composer.g(callback);
                     Object modelCallback = composer.H();
                     if (callbackChanged || modelCallback == M.k_2.a) {
                         modelCallback = new CallbackAction(0, callback);
                         composer.e0(modelCallback);
                     }
-                    a5.a_2 onModelCallback = (a5.a_2) modelCallback;
+                    Function0 onModelCallback = (Function0) modelCallback;
                     composer.p(false);
                     // Column order is fixed: model picker, centred icon, then garment picker. Both
                     // pickers share the same fill modifier.
@@ -141,7 +142,7 @@ public final class WardrobeContentLambda implements a5.o_2 {
                         garmentAction = new ViewModelAction(viewModel, 1);
                         composer.e0(garmentAction);
                     }
-                    a5.a_2 onGarmentAction = (a5.a_2) garmentAction;
+                    Function0 onGarmentAction = (Function0) garmentAction;
                     composer.p(false);
                     composer.T(-1892363638);
                     boolean garmentChanged3 = composer.i(viewModel);
@@ -150,7 +151,7 @@ public final class WardrobeContentLambda implements a5.o_2 {
                         toggleGarmentTips = new ActionFunctionReference(0, viewModel, TryOnViewModel.class, "toggleGarmentTipsBottomSheet", "toggleGarmentTipsBottomSheet()V", 0, 5);
                         composer.e0(toggleGarmentTips);
                     }
-                    a5.a_2 onToggleGarmentTips = (a5.a_2) ((h5.f_2) toggleGarmentTips);
+                    Function0 onToggleGarmentTips = (Function0) ((h5.f_2) toggleGarmentTips);
                     composer.p(false);
                     composer.T(-1892360689);
                     boolean garmentChanged4 = composer.i(viewModel);
@@ -161,7 +162,7 @@ public final class WardrobeContentLambda implements a5.o_2 {
                         toggleGarmentSelection = new ActionFunctionReference(0, viewModel, TryOnViewModel.class, "toggleGarmentSelectionBottomSheet", "toggleGarmentSelectionBottomSheet()V", 0, 6);
                         composer.e0(toggleGarmentSelection);
                     }
-                    a5.a_2 onToggleGarmentSelection = (a5.a_2) ((h5.f_2) toggleGarmentSelection);
+                    Function0 onToggleGarmentSelection = (Function0) ((h5.f_2) toggleGarmentSelection);
                     composer.p(false);
                     composer.T(-1892356879);
                     boolean callbackChanged2 = composer.g(callback);
@@ -170,7 +171,7 @@ public final class WardrobeContentLambda implements a5.o_2 {
                         garmentCallback = new CallbackAction(1, callback);
                         composer.e0(garmentCallback);
                     }
-                    a5.a_2 onGarmentCallback = (a5.a_2) garmentCallback;
+                    Function0 onGarmentCallback = (Function0) garmentCallback;
                     composer.p(false);
                     app.util.AbstractEncoder.GarmentImagePicker(fillModifier, garmentUri, onGarmentUri, onGarmentAction, onToggleGarmentTips, onToggleGarmentSelection, onGarmentCallback, composer, 6);
                     composer.p(true);
@@ -232,14 +233,14 @@ public final class WardrobeContentLambda implements a5.o_2 {
                     composer.T(-1614250617);
                     // For kind 2, onClick, model and uriState hold the Best picks, Camera and
                     // Gallery actions, in that order.
-                    a5.a_2 onBestPicks = (a5.a_2) this.onClick;
+                    Function0 onBestPicks = (Function0) this.onClick;
                     boolean bestPicksChanged = composer.g(onBestPicks);
                     Object bestPicksAction = composer.H();
                     if (bestPicksChanged || bestPicksAction == M.k_2.a) {
                         bestPicksAction = new CallbackAction(2, onBestPicks);
                         composer.e0(bestPicksAction);
                     }
-                    a5.a_2 bestPicksClick = (a5.a_2) bestPicksAction;
+                    Function0 bestPicksClick = (Function0) bestPicksAction;
                     composer.p(false);
                     Y.q_2 clickable = androidx.compose.foundation.a_2.e(modifier, bestPicksClick);
                     FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
@@ -276,14 +277,14 @@ public final class WardrobeContentLambda implements a5.o_2 {
                     // row's content inside the previous row.
                     composer.p(true);
                     composer.T(-1614231387);
-                    a5.a_2 onCamera = (a5.a_2) this.model;
+                    Function0 onCamera = (Function0) this.model;
                     boolean cameraChanged = composer.g(onCamera);
                     Object cameraAction = composer.H();
                     if (cameraChanged || cameraAction == M.k_2.a) {
                         cameraAction = new CallbackAction(3, onCamera);
                         composer.e0(cameraAction);
                     }
-                    a5.a_2 cameraClick = (a5.a_2) cameraAction;
+                    Function0 cameraClick = (Function0) cameraAction;
                     composer.p(false);
                     Y.q_2 cameraPadded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(modifier, cameraClick).l(fillModifier), padding);
                     s.U_2 cameraRowPolicy = s.T_2.a(horizontalArrangement, verticalAlignment, composer, 48);
@@ -307,14 +308,14 @@ public final class WardrobeContentLambda implements a5.o_2 {
                     v3_2.b("Camera", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     composer.p(true);
                     composer.T(-1614212410);
-                    a5.a_2 onGallery = (a5.a_2) this.uriState;
+                    Function0 onGallery = (Function0) this.uriState;
                     boolean galleryChanged = composer.g(onGallery);
                     Object galleryAction = composer.H();
                     if (galleryChanged || galleryAction == M.k_2.a) {
                         galleryAction = new CallbackAction(4, onGallery);
                         composer.e0(galleryAction);
                     }
-                    a5.a_2 galleryClick = (a5.a_2) galleryAction;
+                    Function0 galleryClick = (Function0) galleryAction;
                     composer.p(false);
                     Y.q_2 galleryPadded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(modifier, galleryClick).l(fillModifier), padding);
                     s.U_2 galleryRowPolicy = s.T_2.a(horizontalArrangement, verticalAlignment, composer, 48);
@@ -410,7 +411,7 @@ public final class WardrobeContentLambda implements a5.o_2 {
     /**
      * Always kind 2. The three actions fill onClick, model and uriState in argument order.
      */
-    public WardrobeContentLambda(a5.a_2 firstAction, a5.a_2 secondAction, a5.a_2 thirdAction) {
+    public WardrobeContentLambda(Function0 firstAction, Function0 secondAction, Function0 thirdAction) {
         this.kind = 2;
         this.onClick = firstAction;
         this.model = secondAction;

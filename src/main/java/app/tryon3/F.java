@@ -1,5 +1,7 @@
 package app.tryon3;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The try-on utilities' composables (merged holder, also named TryOnUtilsKt): i is the buy-coins
  * destination.
@@ -8,7 +10,7 @@ public final class F {
     private F() {}
 
     /** The buy-coins screen (modifier, viewModel, onBack) = TryOnUtilsKt.TryOnScreen; a null viewModel comes from the app's graph. */
-    public static void i(Y.q_2 modifier, Object viewModel, a5.a_2 onBack, M.o_2 composer, int changed) {
+    public static void i(Y.q_2 modifier, Object viewModel, Function0 onBack, M.o_2 composer, int changed) {
         TryOnUtilsKt.TryOnScreen(modifier, (app.tryon2.ClothingViewModel) viewModel, onBack, composer, changed);
     }
 }

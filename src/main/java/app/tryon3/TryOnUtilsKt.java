@@ -6,6 +6,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The try-on utilities file (also written app.tryon3.F and h5.F). So far the onboarding's members:
@@ -17,7 +18,7 @@ public final class TryOnUtilsKt {
     }
 
     /** The share section ComposeBlock's variant 2 restarts (compile-level). */
-    public static void ShareSection(Object modifier, functions.Callback0 onShare, functions.Callback1 onResult, M.o_2 composer, int changed) {
+    public static void ShareSection(Object modifier, Function0 onShare, functions.Callback1 onResult, M.o_2 composer, int changed) {
         throw new UnsupportedOperationException("TryOnUtilsKt.ShareSection is compile-level only");
     }
 
@@ -63,7 +64,7 @@ public final class TryOnUtilsKt {
      * The try-on result sheet's body: a progress circle while uploading or processing, the result
      * image with save, share and close, or the error's message with the sheet's action.
      */
-    public static void TryOnStateContent(Y.q_2 modifier, app.tryon.state.TryOnState state, a5.a_2 onAction, a5.n_2 onSave,
+    public static void TryOnStateContent(Y.q_2 modifier, app.tryon.state.TryOnState state, Function0 onAction, a5.n_2 onSave,
             a5.n_2 onShare, M.o_2 composer, int changed) {
         androidx.compose.foundation.layout.ColumnKt.Column(Y.q_2.real(modifier), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                 androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), new Part(0, state, onAction, onSave, onShare),
@@ -72,7 +73,7 @@ public final class TryOnUtilsKt {
     }
 
     /** The error message and a button running the action. */
-    public static void DisplayMessageWithAction(String message, a5.a_2 onAction, M.o_2 composer, int changed) {
+    public static void DisplayMessageWithAction(String message, Function0 onAction, M.o_2 composer, int changed) {
         M.o_2 c = composer.V(-1547923551);
         J.v3_2.b(message, androidx.compose.foundation.layout.a_2.j(Y.n_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131068);
         J.k2_2.b(onAction, null, false, null, null, null, null, null, new Part(1, "Close", null, null, null), c, 0, 254);
@@ -83,7 +84,7 @@ public final class TryOnUtilsKt {
     }
 
     /** Kind 0: the column body by state; 1: a button label (a); 2: save click (a launcher, b file); 3: share click (a onShare, b file); 4: retry click. */
-    public static final class Part implements a5.o_2, a5.a_2 {
+    public static final class Part implements a5.o_2, Function0 {
         final int kind;
         final Object a, b, c, d;
 
@@ -96,13 +97,13 @@ public final class TryOnUtilsKt {
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             if (kind == 2) {
                 ((androidx.activity.result.ActivityResultLauncher) a).launch("try-on.png");
             } else if (kind == 4) { // Retry: a new run through the credit check (a = the close action)
                 app.navigation.NavigationAction close = (app.navigation.NavigationAction) a;
                 new app.tryon.CreditCheckAction(close.viewModel, new material.PanelState(new androidx.compose.material3.SnackbarHostState()),
-                        M.b_2.r(close.viewModel.getUiState().getValue()), () -> { close.b(); return kotlin.Unit.INSTANCE; }, close.context, androidx.lifecycle.ViewModelKt.getViewModelScope(close.viewModel)).invoke();
+                        M.b_2.r(close.viewModel.getUiState().getValue()), () -> { close.invoke(); return kotlin.Unit.INSTANCE; }, close.context, androidx.lifecycle.ViewModelKt.getViewModelScope(close.viewModel)).invoke();
             } else {
                 ((a5.n_2) a).l(null, b);
             }
@@ -147,12 +148,12 @@ public final class TryOnUtilsKt {
                 J.k2_2.b(new Part(2, launcher, file, null, null), null, false, null, null, null, null, null, new U.c_2(-1126630001, camera.picker.PhotoGuideComposables.saveToDeviceButton, false), composer, 0, 254);
                 J.k2_2.b(new Part(3, d, file, null, null), null, false, null, null, null, null, null, new Part(1, "Share", null, null, null), composer, 0, 254);
                 J.k2_2.b(new Part(4, b, null, null, null), null, false, null, null, null, null, null, new U.c_2(-1126630002, camera.picker.PhotoGuideComposables.retryButton, false), composer, 0, 254);
-                J.k2_2.n((a5.a_2) b, null, false, null, null, null, new U.c_2(-1126630003, camera.picker.PhotoGuideComposables.doneButton, false), composer, 0, 62);
+                J.k2_2.n((Function0) b, null, false, null, null, null, new U.c_2(-1126630003, camera.picker.PhotoGuideComposables.doneButton, false), composer, 0, 62);
                 composer.p(false);
             } else if (state instanceof app.garment.model.ErrorState) {
                 composer.T(-1126629001);
                 Throwable cause = ((app.garment.model.ErrorState) state).cause;
-                DisplayMessageWithAction(cause.getMessage() != null ? cause.getMessage() : "Something went wrong", (a5.a_2) b, composer, 0);
+                DisplayMessageWithAction(cause.getMessage() != null ? cause.getMessage() : "Something went wrong", (Function0) b, composer, 0);
                 composer.p(false);
             } else {
                 composer.T(-1126621409);

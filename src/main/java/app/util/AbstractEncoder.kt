@@ -397,10 +397,10 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
             modifier: Y.q_2?,
             uri: Uri?,
             onAddImageUri: a5.k_2,
-            onRemoveImageUri: a5.a_2,
-            onTipsClicked: a5.a_2,
-            onBestPickSelect: a5.a_2,
-            showCameraPermissionRequiredSnackBar: a5.a_2,
+            onRemoveImageUri: () -> Any?,
+            onTipsClicked: () -> Any?,
+            onBestPickSelect: () -> Any?,
+            showCameraPermissionRequiredSnackBar: () -> Any?,
             composer: o_2,
             changed: Int
         ) {
@@ -433,7 +433,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                     pendingUriInit = app.screen.locals.LocalProviders(1)
                     composer.e0(pendingUriInit)
                 }
-                val pendingUriFactory = pendingUriInit as a5.a_2
+                val pendingUriFactory = pendingUriInit as () -> Any?
                 composer.p(false)
                 val pendingUriState = s2.a_2.B(noInputs, null, pendingUriFactory, composer, 3072, 6) as runtime.WritableState
                 val permissionState = f7.d_2.G(composer)
@@ -444,7 +444,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                     sheetInit = app.screen.locals.LocalProviders(2)
                     composer.e0(sheetInit)
                 }
-                val sheetFactory = sheetInit as a5.a_2
+                val sheetFactory = sheetInit as () -> Any?
                 composer.p(false)
                 val showSourceSheet = s2.a_2.B(noSheetInputs, null, sheetFactory, composer, 3072, 6) as runtime.WritableState
                 val cameraContract = f.b_2(4)
@@ -503,13 +503,13 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                     var cameraClick = composer.H()
                     if (cameraInvalid || cameraClick === empty) {
                         val handler = CameraLaunchAction(
-                            permissionState, context, cameraLauncher, functions.Callback0.of(showCameraPermissionRequiredSnackBar),
+                            permissionState, context, cameraLauncher, showCameraPermissionRequiredSnackBar,
                             permissionLauncher, showSourceSheet, pendingUriState, 0
                         )
                         composer.e0(handler)
                         cameraClick = handler
                     }
-                    val onCameraClick = cameraClick as a5.a_2
+                    val onCameraClick = cameraClick as () -> Any?
                     composer.p(false)
                     composer.T(1059548242)
                     val galleryInvalid = composer.g(showSourceSheet) or composer.i(galleryLauncher) or composer.i(context)
@@ -518,17 +518,17 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                         galleryClick = GalleryLaunchAction(0, showSourceSheet, context, galleryLauncher)
                         composer.e0(galleryClick)
                     }
-                    val onGalleryClick = galleryClick as a5.a_2
+                    val onGalleryClick = galleryClick as () -> Any?
                     composer.p(false)
                     composer.T(1059562238)
                     // 0x70000 is onBestPickSelect's slot, and 131072 is its composer.i-true value.
                     val bestPickInvalid = composer.g(showSourceSheet) or ((dirty and 0x70000) == 131072)
                     var bestPickClick = composer.H()
                     if (bestPickInvalid || bestPickClick === empty) {
-                        bestPickClick = DismissAction(functions.Callback0.of(onBestPickSelect), showSourceSheet, 0)
+                        bestPickClick = DismissAction(onBestPickSelect, showSourceSheet, 0)
                         composer.e0(bestPickClick)
                     }
-                    val onBestPickClick = bestPickClick as a5.a_2
+                    val onBestPickClick = bestPickClick as () -> Any?
                     composer.p(false)
                     composer.T(1059566495)
                     val sheetChanged = composer.g(showSourceSheet)
@@ -540,7 +540,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                         dismissSheet = SheetStateSetter(showSourceSheet, 1)
                         composer.e0(dismissSheet)
                     }
-                    val onDismissSheet = dismissSheet as a5.a_2
+                    val onDismissSheet = dismissSheet as () -> Any?
                     composer.p(false)
                     ImageSourceSheet(onCameraClick, onGalleryClick, onBestPickClick, onDismissSheet, composer, 0)
                 }
@@ -659,7 +659,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                         openSheet = SheetStateSetter(showSourceSheet, 2)
                         composer.e0(openSheet)
                     }
-                    val onOpenSheet = openSheet as a5.a_2
+                    val onOpenSheet = openSheet as () -> Any?
                     composer.p(false)
                     k2_2.b(
                         onOpenSheet, null, false, addShape, addColors, null, null, addPadding,
@@ -721,8 +721,8 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
 
         /** GarmentImagePicker under the name the Java restarter (camera.picker.PickerContent) calls. */
         @JvmStatic
-        fun AddGarmentImageSection(modifier: Y.q_2?, uri: Uri?, onAddImageUri: a5.k_2, onRemoveImageUri: a5.a_2, onTipsClicked: a5.a_2,
-            onBestPickSelect: a5.a_2, snackBar: a5.a_2, composer: o_2, changed: Int) =
+        fun AddGarmentImageSection(modifier: Y.q_2?, uri: Uri?, onAddImageUri: a5.k_2, onRemoveImageUri: () -> Any?, onTipsClicked: () -> Any?,
+            onBestPickSelect: () -> Any?, snackBar: () -> Any?, composer: o_2, changed: Int) =
             GarmentImagePicker(modifier, uri, onAddImageUri, onRemoveImageUri, onTipsClicked, onBestPickSelect, snackBar, composer, changed)
 
         /** GarmentImagePreview under the name camera.picker.UriCallbackInvoker calls. */
@@ -760,7 +760,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
         }
 
         @JvmStatic
-        fun builtinSerializer(kClass: h5.c_2, serializers: ArrayList<G6.a_2>, elementClassProvider: a5.a_2): G6.a_2? {
+        fun builtinSerializer(kClass: h5.c_2, serializers: ArrayList<G6.a_2>, elementClassProvider: () -> Any?): G6.a_2? {
             val factory = y_2.a
             val result: G6.a_2?
             if (kClass == factory.b(Collection::class.java) || kClass == factory.b(List::class.java) ||
@@ -800,7 +800,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 result = o0_2(aSerializer, bSerializer, cSerializer)
             } else if (Z4.a_2.r(kClass).isArray) {
                 // elementClassProvider is called only on this branch.
-                val elementClass = elementClassProvider.b() as h5.c_2
+                val elementClass = elementClassProvider() as h5.c_2
                 val elementSerializer = serializers[0]
                 result = i0_2(elementClass, elementSerializer)
             } else {
@@ -1008,7 +1008,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
         }
 
         @JvmStatic
-        fun DismissibleSheet(modifier: Y.q_2?, onDismissRequest: a5.a_2, composer: o_2, changed: Int) {
+        fun DismissibleSheet(modifier: Y.q_2?, onDismissRequest: () -> Any?, composer: o_2, changed: Int) {
             composer.V(1941844602)
             // A slot is computed only for a parameter whose slot in changed is still zero.
             var dirty = if ((changed and 6) == 0) {
@@ -1133,7 +1133,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
         }
 
         @JvmStatic
-        fun OnboardingScreen(modifier: Y.q_2?, onOnboardingDone: a5.a_2, composer: o_2, changed: Int) {
+        fun OnboardingScreen(modifier: Y.q_2?, onOnboardingDone: () -> Any?, composer: o_2, changed: Int) {
             composer.V(774685386)
             val dirty = changed or (if (composer.g(modifier)) 4 else 2) or (if (composer.i(onOnboardingDone)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.x()) {
@@ -1155,7 +1155,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                     pageCountValue = app.screen.locals.LocalProviders(7)
                     composer.e0(pageCountValue)
                 }
-                val pageCount = pageCountValue as a5.a_2
+                val pageCount = pageCountValue as () -> Any?
                 composer.p(false)
                 val noInputs = arrayOfNulls<Any>(0)
                 val pagerSaver = x.d_2.N
@@ -1165,7 +1165,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                     stateFactory = E1_2(4, pageCount)
                     composer.e0(stateFactory)
                 }
-                val pagerState = s2.a_2.B(noInputs, pagerSaver, stateFactory as a5.a_2, composer, 0, 4) as x.d_2
+                val pagerState = s2.a_2.B(noInputs, pagerSaver, stateFactory as () -> Any?, composer, 0, 4) as x.d_2
                 // The page count provider is written into the pager state on every pass, not only
                 // when the state is first created.
                 pagerState.M_3.setValue(pageCount)
@@ -1176,7 +1176,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                     backAction = PagerActions(pagerState, context, coroutineScope)
                     composer.e0(backAction)
                 }
-                val onBack = backAction as a5.a_2
+                val onBack = backAction as () -> Any?
                 composer.p(false)
                 Z.m_2.a(true, onBack, composer, 0)
                 Log.d("Current page", "OnboardingScreen: " + pagerState.j())
@@ -1236,7 +1236,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                         previousAction = PagerNavigation(pagerState, coroutineScope, 0)
                         composer.e0(previousAction)
                     }
-                    val onPrevious = previousAction as a5.a_2
+                    val onPrevious = previousAction as () -> Any?
                     composer.p(false)
                     k2_2.g(onPrevious, null, false, null, ButtonComposables.fallbackButton, composer, 196608, 30)
                     composer.T(-1032348148)
@@ -1250,7 +1250,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                             skipAction = PagerNavigation(pagerState, coroutineScope, 1)
                             composer.e0(skipAction)
                         }
-                        val onSkip = skipAction as a5.a_2
+                        val onSkip = skipAction as () -> Any?
                         composer.p(false)
                         k2_2.n(
                             onSkip, null, false, null, null, null, ButtonComposables.skipButton,
@@ -1273,7 +1273,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                         skipAction = PagerNavigation(pagerState, coroutineScope, 2)
                         composer.e0(skipAction)
                     }
-                    val onSkip = skipAction as a5.a_2
+                    val onSkip = skipAction as () -> Any?
                     composer.p(false)
                     k2_2.n(
                         onSkip, alignElement, false, null, null, null, ButtonComposables.skipButtonAlt,
@@ -1365,7 +1365,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                     nextAction = PagerActions(pager, coroutineScope, onOnboardingDone, 4)
                     composer.e0(nextAction)
                 }
-                val onNext = nextAction as a5.a_2
+                val onNext = nextAction as () -> Any?
                 composer.p(false)
                 k2_2.b(
                     onNext, fillMaxWidth, false, buttonShape, null, null, null, buttonPadding,
@@ -1413,10 +1413,10 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
 
         @JvmStatic
         fun ImageSourceSheet(
-            onCameraClick: a5.a_2,
-            onGalleryClick: a5.a_2,
-            onBestPickClick: a5.a_2,
-            onDismissRequest: a5.a_2,
+            onCameraClick: () -> Any?,
+            onGalleryClick: () -> Any?,
+            onBestPickClick: () -> Any?,
+            onDismissRequest: () -> Any?,
             composer: o_2,
             changed: Int
         ) {
@@ -1570,7 +1570,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
         }
 
         @JvmStatic
-        fun BackTopBar(onNavBack: a5.a_2, composer: o_2, changed: Int) {
+        fun BackTopBar(onNavBack: () -> Any?, composer: o_2, changed: Int) {
             composer.V(1846169086)
             // Skips when bits 0 and 1 give 2, meaning composer.i(onNavBack) was false and bit 0 is
             // clear.

@@ -2,6 +2,7 @@ package app.util;
 
 import app.tryon.ActionHandler;
 import app.tryon3.TryOnUtilsKt;
+import kotlin.jvm.functions.Function0;
 
 /** Shared dialog parts: ItemList (each item's text) and ConfirmationButtons (Cancel / OK). */
 public final class CommonComposables {
@@ -18,7 +19,7 @@ public final class CommonComposables {
       }
    }
 
-   public static void ConfirmationButtons(a5.a_2 onDismiss, a5.a_2 onConfirm, M.o_2 composer, int changed) {
+   public static void ConfirmationButtons(Function0 onDismiss, Function0 onConfirm, M.o_2 composer, int changed) {
       M.o_2 c = composer.V(-1869135431);
       J.k2_2.n(onDismiss, null, false, null, null, null, new TryOnUtilsKt.Part(1, "Cancel", null, null, null), c, 0, 62);
       J.k2_2.n(onConfirm, null, false, null, null, null, new TryOnUtilsKt.Part(1, "OK", null, null, null), c, 0, 62);

@@ -131,7 +131,7 @@ public final class TryOnScreens {
      * the Save dialog for it (the launcher in second), 3 deletes the entry, 4 takes the Save
      * dialog's Uri and exports the file to it (nothing when the dialog was cancelled).
      */
-    static final class ItemAction implements a5.a_2, a5.k_2 {
+    static final class ItemAction implements Function0, a5.k_2 {
         final int kind;
         final Object first;
         final Object second;
@@ -143,7 +143,7 @@ public final class TryOnScreens {
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             switch (this.kind) {
                 case 0:
                 case 1:
@@ -167,11 +167,6 @@ public final class TryOnScreens {
                 ((Function2) this.first).invoke(this.second, (Uri) uri);
             }
             return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke() {
-            return b();
         }
 
         @Override

@@ -3,9 +3,8 @@ package camera.picker;
 import app.util.AbstractEncoder;
 import app.util.UiHelpers;
 import content.ContentModel;
-import core.AnyFunction;
 import core.UnitValue;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Callback1;
 import functions.Callback2;
 import modifiers.ModifierRoot;
@@ -22,8 +21,8 @@ import uistate.ScreenState;
  */
 public final class ActionInvoker implements Callback2 {
     public final int variant;
-    public final Callback0 callbackB;
-    public final AnyFunction callbackC;
+    public final Function0 callbackB;
+    public final kotlin.Function callbackC;
     public final Object firstArg;
     public final Object secondArg;
 
@@ -31,7 +30,7 @@ public final class ActionInvoker implements Callback2 {
      * General constructor. The first int is ignored and only i2 chooses the branch. The arguments
      * must match the casts of that branch, or invoke throws ClassCastException.
      */
-    public ActionInvoker(Callback0 callback, AnyFunction function, Object obj, Object obj2, int i, int i2) {
+    public ActionInvoker(Function0 callback, kotlin.Function function, Object obj, Object obj2, int i, int i2) {
         this.variant = i2;
         this.callbackB = callback;
         this.callbackC = function;
@@ -49,16 +48,16 @@ public final class ActionInvoker implements Callback2 {
             case 0:
                 // Every branch passes updateChangedFlags(1) and ignores the incoming Integer.
                 int changedFlags = RuntimeHelpers.updateChangedFlags(1);
-                AbstractEncoder.ImageSourceSheet(this.callbackB, (Callback0) this.callbackC, (Callback0) this.firstArg, (Callback0) this.secondArg, composer, changedFlags);
+                AbstractEncoder.ImageSourceSheet(this.callbackB, (Function0) this.callbackC, (Function0) this.firstArg, (Function0) this.secondArg, composer, changedFlags);
                 return unit;
             case 1:
                 int changedFlags2 = RuntimeHelpers.updateChangedFlags(1);
-                Callback0 callback = this.callbackB;
-                UiHelpers.TextActions((ModifierRoot) this.firstArg, (String) this.secondArg, callback, (Callback0) this.callbackC, composer, changedFlags2);
+                Function0 callback = this.callbackB;
+                UiHelpers.TextActions((ModifierRoot) this.firstArg, (String) this.secondArg, callback, (Function0) this.callbackC, composer, changedFlags2);
                 return unit;
             case 2:
                 int changedFlags3 = RuntimeHelpers.updateChangedFlags(1);
-                ScreenParts.StatefulContent((ScreenState) this.firstArg, this.callbackB, (Callback0) this.callbackC, (Callback2) this.secondArg, composer, changedFlags3);
+                ScreenParts.StatefulContent((ScreenState) this.firstArg, this.callbackB, (Function0) this.callbackC, (Callback2) this.secondArg, composer, changedFlags3);
                 return unit;
             // Any variant other than 0, 1 or 2 lands here, including values the general
             // constructor never intended.
@@ -72,7 +71,7 @@ public final class ActionInvoker implements Callback2 {
     /**
      * Fixes variant 2. The trailing int is not stored.
      */
-    public ActionInvoker(ScreenState screenState, Callback0 callback, Callback0 callback2, Callback2 callback3, int i) {
+    public ActionInvoker(ScreenState screenState, Function0 callback, Function0 callback2, Callback2 callback3, int i) {
         this.variant = 2;
         this.firstArg = screenState;
         this.callbackB = callback;
@@ -84,7 +83,7 @@ public final class ActionInvoker implements Callback2 {
      * Fixes variant 1. The String goes to secondArg to match the cast in that branch. The trailing
      * int is not stored.
      */
-    public ActionInvoker(ModifierRoot modifierRoot, String str, Callback0 callback, Callback0 callback2, int i) {
+    public ActionInvoker(ModifierRoot modifierRoot, String str, Function0 callback, Function0 callback2, int i) {
         this.variant = 1;
         this.firstArg = modifierRoot;
         this.secondArg = str;

@@ -6,7 +6,7 @@ import checks.NullChecks;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 import core.UnitValue;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Callback3;
 import graphics.ImagePainter;
 import helpers.NodeHelpers;
@@ -44,10 +44,10 @@ import runtime.UiComposer;
  */
 public final class BottomSheetContent implements Callback3 {
     public final int variant;
-    public final Callback0 onDismiss;
+    public final Function0 onDismiss;
     public final Object label;
 
-    public BottomSheetContent(int i, Callback0 callback, Object obj) {
+    public BottomSheetContent(int i, Function0 callback, Object obj) {
         this.variant = i;
         this.onDismiss = callback;
         this.label = obj;
@@ -60,7 +60,7 @@ public final class BottomSheetContent implements Callback3 {
         switch (i) {
             case 0: {
                 // In this variant onDismiss serves as the Camera tap action, and label must hold
-                // the Gallery Callback0.
+                // the Gallery Function0.
                 SheetScope sheetScope = (SheetScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
@@ -107,7 +107,7 @@ public final class BottomSheetContent implements Callback3 {
                     // cameraAction changes or nothing is stored yet, so the click action stays the
                     // same object across recompositions.
                     composer.startGroup(-1614246743);
-                    Callback0 cameraAction = this.onDismiss;
+                    Function0 cameraAction = this.onDismiss;
                     boolean cameraChanged = composer.changed(cameraAction);
                     Object cameraRemembered = composer.rememberedValue();
                     EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -115,7 +115,7 @@ public final class BottomSheetContent implements Callback3 {
                         cameraRemembered = new DelegatingAction(5, cameraAction);
                         composer.updateRememberedValue(cameraRemembered);
                     }
-                    Callback0 cameraClick = (Callback0) cameraRemembered;
+                    Function0 cameraClick = (Function0) cameraRemembered;
                     composer.end(false);
                     UiModifier cameraModifier = androidx.compose.foundation.a_2.d(modifierRoot, null, null, false, null, cameraClick, 28);
                     ColumnPolicy cameraPolicy = ColumnPolicies.create(columnArrangement, columnAlignment, composer, 54);
@@ -143,15 +143,15 @@ public final class BottomSheetContent implements Callback3 {
                     // A separate group key keeps the Gallery remember slot apart from the Camera
                     // one.
                     composer.startGroup(-1614228920);
-                    // label must be a Callback0 in this variant, or this cast throws.
-                    Callback0 galleryAction = (Callback0) this.label;
+                    // label must be a Function0 in this variant, or this cast throws.
+                    Function0 galleryAction = (Function0) this.label;
                     boolean galleryChanged = composer.changed(galleryAction);
                     Object galleryRemembered = composer.rememberedValue();
                     if (galleryChanged || galleryRemembered == empty) {
                         galleryRemembered = new DelegatingAction(6, galleryAction);
                         composer.updateRememberedValue(galleryRemembered);
                     }
-                    Callback0 galleryClick = (Callback0) galleryRemembered;
+                    Function0 galleryClick = (Function0) galleryRemembered;
                     composer.end(false);
                     UiModifier galleryModifier = androidx.compose.foundation.a_2.d(modifierRoot, null, null, false, null, galleryClick, 28);
                     ColumnPolicy galleryPolicy = ColumnPolicies.create(columnArrangement, columnAlignment, composer, 54);

@@ -4,7 +4,7 @@ import builders.DescriptorBuilder;
 import core.UnitValue;
 import descriptors.Descriptor;
 import descriptors.DescriptorKinds;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import serial.EnumDescriptor;
 import ui.palette.PreferenceCache;
 
@@ -12,13 +12,13 @@ import ui.palette.PreferenceCache;
  * Zero-argument action with three variants. Variants 0 and 1 select index count on a
  * PreferenceCache, then run the callback. Any other variant returns an array of descriptors.
  */
-public final class CallbackAction implements Callback0 {
+public final class CallbackAction implements Function0 {
     public final int variant;
     public final Object target;
     public final int count;
     public final Object payload;
 
-    public CallbackAction(PreferenceCache preferenceCache, int i, Callback0 callback, int i2) {
+    public CallbackAction(PreferenceCache preferenceCache, int i, Function0 callback, int i2) {
         this.variant = i2;
         this.target = preferenceCache;
         this.count = i;
@@ -34,12 +34,12 @@ public final class CallbackAction implements Callback0 {
                 PreferenceCache preferenceCache = (PreferenceCache) this.target;
                 // The selection is applied before the callback runs.
                 preferenceCache.select(this.count);
-                ((Callback0) this.payload).invoke();
+                ((Function0) this.payload).invoke();
                 return unit;
             case 1:
                 PreferenceCache preferenceCache2 = (PreferenceCache) this.target;
                 preferenceCache2.select(this.count);
-                ((Callback0) this.payload).invoke();
+                ((Function0) this.payload).invoke();
                 return unit;
             default:
                 // Builds count entries named "target.name[i]". For example, target "Size" with

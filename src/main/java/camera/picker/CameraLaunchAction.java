@@ -9,7 +9,7 @@ import app.tryon3.TryOnUtilsKt;
 import checks.NullChecks;
 import core.UnitValue;
 import errors.UnmatchedBranchException;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import permissions.Denied;
 import permissions.Granted;
 import permissions.PermissionState;
@@ -25,17 +25,17 @@ import java.io.File;
  * Click handler for the camera option. It closes the sheet, then acts on the current permission
  * status. Both variants run identical steps.
  */
-public final class CameraLaunchAction implements Callback0 {
+public final class CameraLaunchAction implements Function0 {
     public final int variant;
     public final PermissionState viewModel;
     public final Context context;
     public final ResultLauncher cameraLauncher;
-    public final Callback0 onGallery;
+    public final Function0 onGallery;
     public final ResultLauncher permissionLauncher;
     public final WritableState showSheet;
     public final WritableState cameraUri;
 
-    public CameraLaunchAction(PermissionState permissionState, Context context2, ResultLauncher resultLauncher, Callback0 callback, ResultLauncher resultLauncher2, WritableState state, WritableState state2, int i) {
+    public CameraLaunchAction(PermissionState permissionState, Context context2, ResultLauncher resultLauncher, Function0 callback, ResultLauncher resultLauncher2, WritableState state, WritableState state2, int i) {
         this.variant = i;
         this.viewModel = permissionState;
         this.context = context2;

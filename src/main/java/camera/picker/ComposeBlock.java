@@ -9,7 +9,7 @@ import composable.ComposableBlock;
 import core.UnitValue;
 import coroutines.TaskScope;
 import coroutines.Tasks;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Callback1;
 import functions.Callback2;
 import locals.LocalValues;
@@ -38,7 +38,7 @@ public final class ComposeBlock implements Callback2 {
      * Places modifier in firstArg, the view model in secondArg and the callback in thirdArg, as
      * variants 5 and 6 expect. The int i is ignored.
      */
-    public ComposeBlock(UiModifier modifier, androidx.lifecycle.X_2 viewModel, Callback0 callback, int i, int i2) {
+    public ComposeBlock(UiModifier modifier, androidx.lifecycle.X_2 viewModel, Function0 callback, int i, int i2) {
         this.variant = i2;
         this.firstArg = modifier;
         this.secondArg = viewModel;
@@ -49,7 +49,7 @@ public final class ComposeBlock implements Callback2 {
      * Places obj in firstArg, obj2 in secondArg and the callback in thirdArg. This layout fits
      * variant 2 and the default branch. The int i is ignored.
      */
-    public ComposeBlock(Object obj, Callback0 callback, Object obj2, int i, int i2) {
+    public ComposeBlock(Object obj, Function0 callback, Object obj2, int i, int i2) {
         this.variant = i2;
         this.firstArg = obj;
         this.thirdArg = callback;
@@ -86,7 +86,7 @@ public final class ComposeBlock implements Callback2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = RuntimeHelpers.updateChangedFlags(1);
-                ScreenParts.ActionButtons((Callback0) this.thirdArg, (Callback0) this.firstArg, (Callback0) this.secondArg, composer, changedFlags);
+                ScreenParts.ActionButtons((Function0) this.thirdArg, (Function0) this.firstArg, (Function0) this.secondArg, composer, changedFlags);
                 return unit;
             }
             case 1: {
@@ -100,7 +100,7 @@ public final class ComposeBlock implements Callback2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = RuntimeHelpers.updateChangedFlags(7);
-                TryOnUtilsKt.ShareSection((UiModifier) this.firstArg, (Callback0) this.thirdArg, (Callback1) this.secondArg, composer, changedFlags);
+                TryOnUtilsKt.ShareSection((UiModifier) this.firstArg, (Function0) this.thirdArg, (Callback1) this.secondArg, composer, changedFlags);
                 return unit;
             }
             case 3: {
@@ -125,14 +125,14 @@ public final class ComposeBlock implements Callback2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = RuntimeHelpers.updateChangedFlags(1);
-                TryOnUtilsKt.TryOnScreen((UiModifier) this.firstArg, (ClothingViewModel) this.secondArg, (Callback0) this.thirdArg, composer, changedFlags);
+                TryOnUtilsKt.TryOnScreen((UiModifier) this.firstArg, (ClothingViewModel) this.secondArg, (Function0) this.thirdArg, composer, changedFlags);
                 return unit;
             }
             case 6: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = RuntimeHelpers.updateChangedFlags(1);
-                ProfileScreens.UserScreen((UiModifier) this.firstArg, (UserSessionViewModel) this.secondArg, (Callback0) this.thirdArg, composer, changedFlags);
+                ProfileScreens.UserScreen((UiModifier) this.firstArg, (UserSessionViewModel) this.secondArg, (Function0) this.thirdArg, composer, changedFlags);
                 return unit;
             }
             // Any variant above 6, or negative, lands here.
@@ -140,7 +140,7 @@ public final class ComposeBlock implements Callback2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = RuntimeHelpers.updateChangedFlags(1);
-                TextWidgets.LabeledAction((String) this.firstArg, (Callback0) this.thirdArg, (UiModifier) this.secondArg, composer, changedFlags);
+                TextWidgets.LabeledAction((String) this.firstArg, (Function0) this.thirdArg, (UiModifier) this.secondArg, composer, changedFlags);
                 return unit;
             }
         }

@@ -1,18 +1,18 @@
 package camera.picker;
 
 import core.UnitValue;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import runtime.WritableState;
 
 /**
  * Hides the sheet, then runs onDismiss. Both variants behave the same.
  */
-public final class DismissAction implements Callback0 {
+public final class DismissAction implements Function0 {
     public final int variant;
-    public final Callback0 onDismiss;
+    public final Function0 onDismiss;
     public final WritableState sheetState;
 
-    public DismissAction(Callback0 callback, WritableState state, int i) {
+    public DismissAction(Function0 callback, WritableState state, int i) {
         this.variant = i;
         this.onDismiss = callback;
         this.sheetState = state;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import core.UnitValue;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import media.MediaRequests;
 import results.ResultLauncher;
 import runtime.WritableState;
@@ -13,7 +13,7 @@ import runtime.WritableState;
 /**
  * Closes the sheet and opens the image picker request. Both variants are identical.
  */
-public final class GalleryLaunchAction implements Callback0 {
+public final class GalleryLaunchAction implements Function0 {
     public final int variant;
     public final ResultLauncher launcher;
     public final Context context;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.util.AbstractEncoder;
 import core.UnitValue;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Callback1;
 import functions.Callback2;
 import modifiers.UiModifier;
@@ -19,12 +19,12 @@ public final class PickerContent implements Callback2 {
     public final UiModifier modifier;
     public final Uri uri;
     public final Callback1 callback;
-    public final Callback0 onFirst;
-    public final Callback0 onSecond;
-    public final Callback0 onThird;
-    public final Callback0 onFourth;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+    public final Function0 onThird;
+    public final Function0 onFourth;
 
-    public PickerContent(UiModifier uiModifier, Uri uri2, Callback1 callback1, Callback0 callback0, Callback0 callback02, Callback0 callback03, Callback0 callback04, int i) {
+    public PickerContent(UiModifier uiModifier, Uri uri2, Callback1 callback1, Function0 callback0, Function0 callback02, Function0 callback03, Function0 callback04, int i) {
         this.modifier = uiModifier;
         this.uri = uri2;
         this.callback = callback1;
@@ -39,7 +39,7 @@ public final class PickerContent implements Callback2 {
         // The value 7 is used on every call. The incoming Integer only matters in that a null or
         // non-Integer value throws.
         int changedFlags = RuntimeHelpers.updateChangedFlags(7);
-        Callback0 third = this.onThird;
+        Function0 third = this.onThird;
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         AbstractEncoder.AddGarmentImageSection(this.modifier, this.uri, this.callback, this.onFirst, this.onSecond, third, this.onFourth, composer, changedFlags);

@@ -3,7 +3,7 @@ package camera.picker;
 import android.net.Uri;
 
 import core.UnitValue;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Callback1;
 import functions.Callback2;
 import modifiers.UiModifier;
@@ -18,11 +18,11 @@ public final class ScreenContent implements Callback2 {
     public final UiModifier modifier;
     public final Uri uri;
     public final Callback1 callback;
-    public final Callback0 onCamera;
-    public final Callback0 onGallery;
-    public final Callback0 onDismiss;
+    public final Function0 onCamera;
+    public final Function0 onGallery;
+    public final Function0 onDismiss;
 
-    public ScreenContent(UiModifier uiModifier, Uri uri2, Callback1 callback1, Callback0 callback0, Callback0 callback02, Callback0 callback03, int i) {
+    public ScreenContent(UiModifier uiModifier, Uri uri2, Callback1 callback1, Function0 callback0, Function0 callback02, Function0 callback03, int i) {
         this.modifier = uiModifier;
         this.uri = uri2;
         this.callback = callback1;
@@ -38,8 +38,8 @@ public final class ScreenContent implements Callback2 {
         // The value 7 is used on every call. The incoming Integer is only unboxed, so a null or
         // wrong type throws.
         int changedFlags = RuntimeHelpers.updateChangedFlags(7);
-        Callback0 gallery = this.onGallery;
-        Callback0 dismiss = this.onDismiss;
+        Function0 gallery = this.onGallery;
+        Function0 dismiss = this.onDismiss;
         ScreenParts.DismissibleDialog(this.modifier, this.uri, this.callback, this.onCamera, gallery, dismiss, composer, changedFlags);
         return UnitValue.INSTANCE;
     }

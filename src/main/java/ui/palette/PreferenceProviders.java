@@ -15,6 +15,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -108,9 +109,9 @@ public final class PreferenceProviders {
     }
 
     /** LocalPreferenceCache's default: no cache. */
-    static final class NoCache implements a5.a_2 {
+    static final class NoCache implements Function0 {
         @Override
-        public Object b() {
+        public Object invoke() {
             return null;
         }
     }

@@ -19,6 +19,7 @@ import b5.y_2;
 
 import com.garment.me.local.GarmentMeAppDatabase_Impl;
 
+import kotlin.jvm.functions.Function0;
 import wardrobe.db.WardrobeDaoImpl;
 
 import app.tryon3.v_2;
@@ -26,7 +27,7 @@ import app.tryon3.v_2;
 import java.util.ArrayList;
 
 /** Bodies of lazily evaluated values, chosen by {@code id}. */
-public final class ServiceFactory implements a5.a_2 {
+public final class ServiceFactory implements Function0 {
   /**
    * Selects which body b() runs; receiver must have the type that branch casts to.
    */
@@ -39,7 +40,7 @@ public final class ServiceFactory implements a5.a_2 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     int i = this.id;
     Object obj = this.receiver;
     switch (i) {
@@ -67,7 +68,7 @@ public final class ServiceFactory implements a5.a_2 {
         return ((H1.b_2) e3.g_2.c(backStackEntry.a, store, 4).a(y_2.a.b(H1.b_2.class))).b;
       }
       case 3:
-        ((F2.f_2) obj).b.b();
+        ((F2.f_2) obj).b.invoke();
         return B_2.a;
       case 4: {
         I6.c_2 kind = I6.c_2.i;

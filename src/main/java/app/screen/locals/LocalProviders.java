@@ -42,13 +42,14 @@ import b5.y_2;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a value per id, used as defaults by composition locals and serializers. Id 16 and any
  * id outside 0 to 26 throw instead of returning, so reading those locals without a provider fails
  * at once.
  */
-public final class LocalProviders implements a5.a_2 {
+public final class LocalProviders implements Function0 {
    public final int id;
 
    public LocalProviders(int id) {
@@ -56,7 +57,7 @@ public final class LocalProviders implements a5.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       // Stays null unless the reflective lookup in case 17 or 18 succeeds, so callers of those ids
       // must accept null.
       Method method = null;

@@ -28,6 +28,7 @@ import app.util.AbstractEncoder;
 import java.util.Collections;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -101,15 +102,15 @@ public final class AppContent implements Function2<Composer, Integer, Unit>, Fun
     }
 
     /** OnboardingScreen's onOnboardingDone: marks onboarding done and shows home, popping onboarding (DispatchLambda 2). */
-    static final class OnboardingDone implements a5.a_2 {
+    static final class OnboardingDone implements Function0 {
         private final NavHostController navController;
 
         OnboardingDone(NavHostController navController) {
             this.navController = navController;
         }
 
-        @Override // a5.a_2
-        public Object b() {
+        @Override // Function0
+        public Object invoke() {
             navController.getContext().getSharedPreferences("AppPreferences", Context.MODE_PRIVATE).edit()
                     .putBoolean(MainActivity.ONBOARDING_DONE, true).apply();
             navController.navigate(HomeScreen.INSTANCE, E1.E_2.of(new DispatchLambda(2)));
