@@ -1,7 +1,9 @@
 // Stand-in name for an R8 Function1 group (the same class as app.garment.data.DispatchLambda): compile-level only.
 package A2;
 
-public final class a_2 implements a5.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     public final int id;
 
     public a_2(int id) {
@@ -9,7 +11,7 @@ public final class a_2 implements a5.k_2 {
     }
 
     @Override
-    public Object n(Object p1) {
+    public Object invoke(Object p1) {
         throw new UnsupportedOperationException("A2.a_2 is compile-level only (app.garment.data.DispatchLambda)");
     }
 }

@@ -65,7 +65,7 @@ public final class s_2 {
 
     /** AsyncImage(model, contentDescription, modifier, placeholder, error, onLoading = onSuccess = onError = onState, contentScale): the catalog tile's form, whose callback gets every AsyncImagePainter state. */
     public static void d(Object model, String contentDescription, Modifier modifier, Painter placeholder, Painter error,
-            a5.k_2 onState, ContentScale contentScale, Object composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onState, ContentScale contentScale, Object composer, int changed, int defaults) {
         try {
             ASYNC_IMAGE.invokeExact(model(model), contentDescription, Y.q_2.real(modifier), placeholder, error, (Painter) null,
                     (kotlin.jvm.functions.Function1) onState, (kotlin.jvm.functions.Function1) onState, (kotlin.jvm.functions.Function1) onState,

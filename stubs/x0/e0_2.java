@@ -30,7 +30,7 @@ public abstract class e0_2 implements v0.W_2 {
 
     public abstract int b(int height);
 
-    public abstract void X(long position, float zIndex, a5.k_2 layerBlock);
+    public abstract void X(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock);
 
     public abstract void Z0(f0.n_2 canvas, i0.b_2 layer);
 
@@ -38,7 +38,7 @@ public abstract class e0_2 implements v0.W_2 {
 
     public abstract int d0(v0.n_2 line);
 
-    public void a1(long position, float zIndex, a5.k_2 layerBlock) {
+    public void a1(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
     }
 
     public void X0() {

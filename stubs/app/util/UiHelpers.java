@@ -13,7 +13,7 @@ public final class UiHelpers {
         throw new UnsupportedOperationException("app.util.UiHelpers is compile-level only");
     }
 
-    public static void CallbackContent(kotlin.jvm.functions.Function0 onBack, functions.Callback1 onResult, modifiers.UiModifier modifier, content.ContentModel model, runtime.UiComposer composer, int changed) {
+    public static void CallbackContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onResult, modifiers.UiModifier modifier, content.ContentModel model, runtime.UiComposer composer, int changed) {
         throw new UnsupportedOperationException("app.util.UiHelpers is compile-level only");
     }
 }

@@ -4,13 +4,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import coil.compose.AsyncImagePainter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The catalog tile's AsyncImage onState callback: a loaded image goes into the first state as a
  * Bitmap (the tapped tile's image is then used as the garment photo); a failed load sets the
  * second state.
  */
-public final class S_2 implements a5.k_2 {
+public final class S_2 implements Function1 {
    public final M.X_2 imageState;
    public final M.X_2 errorState;
 
@@ -20,7 +21,7 @@ public final class S_2 implements a5.k_2 {
    }
 
    @Override
-   public final Object n(Object state) {
+   public final Object invoke(Object state) {
       if (state instanceof AsyncImagePainter.State.Success) {
          Drawable drawable = ((AsyncImagePainter.State.Success)state).getResult().getDrawable();
          if (drawable instanceof BitmapDrawable) {

@@ -3,9 +3,10 @@ package D2;
 import app.garment.model.NetworkGarment;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The catalog grid's item keys (kind 0): the garment's image URL. */
-public final class U_2 implements a5.k_2 {
+public final class U_2 implements Function1 {
    public final int kind;
    public final List list;
 
@@ -15,7 +16,7 @@ public final class U_2 implements a5.k_2 {
    }
 
    @Override
-   public final Object n(Object index) {
+   public final Object invoke(Object index) {
       return ((NetworkGarment)this.list.get(((Number)index).intValue())).imageUrl;
    }
 }

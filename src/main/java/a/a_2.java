@@ -33,6 +33,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.TreeMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8 merged the home destination's composable (d) and the person photo picker (a) with library helpers under this name: Room's
@@ -268,7 +269,7 @@ public final class a_2 {
      * (onRemoveImageUri). onTipsClicked and the camera-permission snackbar are kept for the camera
      * path.
      */
-    public static void a(Y.q_2 modifier, android.net.Uri uri, a5.k_2 onAddImageUri, Function0 onRemoveImageUri, Function0 onTipsClicked,
+    public static void a(Y.q_2 modifier, android.net.Uri uri, Function1 onAddImageUri, Function0 onRemoveImageUri, Function0 onTipsClicked,
             Function0 showCameraPermissionRequiredSnackBar, M.o_2 composer, int changed) {
         M.o_2 picker = composer.V(-2011352610);
         int dirty = changed;
@@ -293,10 +294,9 @@ public final class a_2 {
             runtime.WritableState pendingUri = (runtime.WritableState) s2.a_2.B(new Object[0], null, new app.screen.locals.LocalProviders(1), picker, 3072, 6);
             runtime.WritableState sheet = (runtime.WritableState) s2.a_2.B(new Object[0], null, new app.screen.locals.LocalProviders(2), picker, 3072, 6);
             permissions.PermissionState permission = f7.d_2.G(picker);
-            functions.Callback1 onAdd = functions.Callback1.of(onAddImageUri);
-            results.ResultLauncher camera = Y5.t_2.L(new f.b_2(4), new camera.picker.UriResultCallback(onAdd, pendingUri, 1), picker, 0);
+            results.ResultLauncher camera = Y5.t_2.L(new f.b_2(4), new camera.picker.UriResultCallback(onAddImageUri, pendingUri, 1), picker, 0);
             results.ResultLauncher permissionLauncher = Y5.t_2.L(new f.b_2(2), new camera.picker.CameraUriCreator(1, pendingUri, context, camera), picker, 0);
-            results.ResultLauncher gallery = Y5.t_2.L(new f.b_2(1), new camera.picker.NonNullUriCallback(onAdd, 1), picker, 0);
+            results.ResultLauncher gallery = Y5.t_2.L(new f.b_2(1), new camera.picker.NonNullUriCallback(onAddImageUri, 1), picker, 0);
             picker.T(-2011349001);
             if (((Boolean) sheet.getValue()).booleanValue()) {
                 Function0 onCamera = new camera.picker.CameraLaunchAction(permission, context, camera,
@@ -404,7 +404,7 @@ public final class a_2 {
                 return M4.B_2.a;
             }
             Object[] args = (Object[]) this.first;
-            a_2.a((Y.q_2) args[0], (android.net.Uri) args[1], (a5.k_2) args[2], (Function0) args[3], (Function0) args[4], (Function0) args[5], composer, M.b_2.y(this.changed | 1));
+            a_2.a((Y.q_2) args[0], (android.net.Uri) args[1], (Function1) args[2], (Function0) args[3], (Function0) args[4], (Function0) args[5], composer, M.b_2.y(this.changed | 1));
             return M4.B_2.a;
         }
 

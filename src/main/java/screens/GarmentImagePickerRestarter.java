@@ -2,6 +2,7 @@ package screens;
 
 import app.util.AbstractEncoder;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart body for AbstractEncoder.GarmentImagePicker: recomposes it with the stored arguments and
@@ -10,14 +11,14 @@ import kotlin.jvm.functions.Function0;
 public final class GarmentImagePickerRestarter implements a5.n_2 {
    public final Y.q_2 modifier;
    public final android.net.Uri uri;
-   public final a5.k_2 onAddImageUri;
+   public final Function1 onAddImageUri;
    public final Function0 onRemoveImageUri;
    public final Function0 onTipsClicked;
    public final Function0 onBestPickSelect;
    public final Function0 showCameraPermissionRequiredSnackBar;
    public final int changed;
 
-   public GarmentImagePickerRestarter(Y.q_2 modifier, android.net.Uri uri, a5.k_2 onAddImageUri, Function0 onRemoveImageUri, Function0 onTipsClicked, Function0 onBestPickSelect, Function0 showCameraPermissionRequiredSnackBar, int changed) {
+   public GarmentImagePickerRestarter(Y.q_2 modifier, android.net.Uri uri, Function1 onAddImageUri, Function0 onRemoveImageUri, Function0 onTipsClicked, Function0 onBestPickSelect, Function0 showCameraPermissionRequiredSnackBar, int changed) {
       this.modifier = modifier;
       this.uri = uri;
       this.onAddImageUri = onAddImageUri;

@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The photo pickers' parts: a new cache file for each camera picture and its FileProvider Uri, the person
@@ -29,7 +30,7 @@ public final class ScreenParts {
         return share.ShareUris.toShareUri(file, context);
     }
 
-    public static void DismissibleDialog(Y.q_2 modifier, Uri uri, a5.k_2 onAddImageUri, Function0 onRemoveImageUri, Function0 onTipsClicked,
+    public static void DismissibleDialog(Y.q_2 modifier, Uri uri, Function1 onAddImageUri, Function0 onRemoveImageUri, Function0 onTipsClicked,
             Function0 showCameraPermissionRequiredSnackBar, M.o_2 composer, int changed) {
         a.a_2.a(modifier, uri, onAddImageUri, onRemoveImageUri, onTipsClicked, showCameraPermissionRequiredSnackBar, composer, changed);
     }

@@ -1,5 +1,7 @@
 package x0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each measurement call hands this node and the wrapped r to P.
  */
@@ -69,7 +71,7 @@ public final class y_2 extends e0_2 {
     }
 
     @Override
-    public final void X(long position, float zIndex, a5.k_2 layerBlock) {
+    public final void X(long position, float zIndex, Function1 layerBlock) {
         a1(position, zIndex, layerBlock);
         if (l) {
             return;

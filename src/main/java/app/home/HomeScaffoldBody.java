@@ -17,6 +17,7 @@ import app.tryon.TryOnViewModel;
 import app.tryon.UploadContent;
 import app.tryon.WardrobeContentLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The home Scaffold's content (kind 0): a LazyColumn inside the Scaffold's padding, whose items
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * (CategoryContent kind 0) and the try-on button (UploadContent). onClose shows the
  * camera-permission snackbar; onDismiss leads to the coin purchase when the coins run out.
  */
-public final class HomeScaffoldBody implements a5.o_2, a5.k_2, kotlin.jvm.internal.FunctionBase {
+public final class HomeScaffoldBody implements a5.o_2, Function1, kotlin.jvm.internal.FunctionBase {
    public final TryOnViewModel viewModel;
    public final N2_2 snackbarHostState;
    public final M.X_2 uiState;
@@ -83,8 +84,8 @@ public final class HomeScaffoldBody implements a5.o_2, a5.k_2, kotlin.jvm.intern
       return M4.B_2.a;
    }
 
-   @Override // a5.k_2: kind 1, the LazyColumn's items
-   public final Object n(Object p1) {
+   @Override // Function1: kind 1, the LazyColumn's items
+   public final Object invoke(Object p1) {
       LazyListScope list = (LazyListScope)p1;
       b5.l_2.e(list, "$this$LazyColumn");
       list.item(null, null, new U.c_2(-1193101002, new WardrobeContentLambda(this.viewModel, this.onClose, this.uiState, 0), true));

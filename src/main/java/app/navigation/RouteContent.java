@@ -29,6 +29,7 @@ import java.util.Set;
 
 import app.garment.model.ViewImageScreen;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content of the navigation destinations; {@code index} selects the destination.
@@ -152,7 +153,7 @@ public final class RouteContent implements p_2 {
                     cachedImage = new SwitchFunction(0, navController);
                     composer.e0(cachedImage);
                 }
-                a5.k_2 onImageSelected = (a5.k_2) cachedImage;
+                Function1 onImageSelected = (Function1) cachedImage;
                 composer.p(false);
                 app.wardrobe.WardrobeScreens.WardrobeScreen(action, onImageSelected, this.modifier, null, composer, 0);
                 break;

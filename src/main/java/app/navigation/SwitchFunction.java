@@ -24,7 +24,7 @@ import M.b0_2;
 
 import M4.B_2;
 
-import a5.k_2;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 
@@ -53,7 +53,7 @@ import app.garment.model.WardrobeItem;
 /**
  * Single-argument lambdas; {@code index} selects which body runs on {@code captured}.
  */
-public final class SwitchFunction implements k_2 {
+public final class SwitchFunction implements Function1 {
     /**
      * captured is cast to a different type in each case, so pairing an index with the wrong
      * captured type fails with ClassCastException when n runs, not at construction.
@@ -85,8 +85,8 @@ public final class SwitchFunction implements k_2 {
         captured = (n_2) block;
     }
 
-    @Override // a5.k_2
-    public final Object n(Object arg) {
+    @Override // Function1
+    public final Object invoke(Object arg) {
         // Any Throwable, checked or not, is rethrown unchanged through rethrow, so callers of n
         // can receive checked exceptions that n does not declare.
         try {

@@ -15,6 +15,7 @@ import app.tryon3.TryOnUtilsKt;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
 import s.T_2;
 import s.t_2;
 
@@ -219,8 +220,8 @@ public final class OnboardingPages implements a5.n_2 {
                         webComposer.e0(webFactory);
                     }
                     webComposer.p(false);
-                    // The cast requires the remembered slot to hold an a5.k_2.
-                    androidx.compose.ui.viewinterop.a_2.b((a5.k_2) webFactory, webFill, null, webComposer, 54);
+                    // The cast requires the remembered slot to hold a Function1.
+                    androidx.compose.ui.viewinterop.a_2.b((Function1) webFactory, webFill, null, webComposer, 54);
                 }
                 return M4.B_2.a;
             case 7:

@@ -6,7 +6,7 @@ import animation.VisibilityScope;
 
 import core.UnitValue;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import functions.ThreeArgFunction;
 
 import helpers.ComposeHelpers;
@@ -118,7 +118,7 @@ public final class CategoryContent implements ThreeArgFunction {
                         remembered = new WardrobeCallback(0, tryOnViewModel, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    OneArgFunction content = (OneArgFunction) remembered;
+                    Function1 content = (Function1) remembered;
                     composer.endGroup(false);
                     LazyLists.row(fillElement, null, null, arrangement, Alignments.ROW_VERTICAL, null, false, null, content, composer, 221190);
                     // Closes the node opened by startNode().

@@ -24,6 +24,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The garment-selection ("Best picks") sheet's body, one lambda group: kind 0 the sheet, a column
@@ -31,7 +32,7 @@ import java.util.List;
  * two-column staggered grid of the catalog garments (kind 4 builds its items through
  * WardrobeCallback kind 2). The garments are the list the state holds.
  */
-public final class CategoryLambda implements a5.n_2, a5.o_2, a5.k_2, kotlin.jvm.internal.FunctionBase {
+public final class CategoryLambda implements a5.n_2, a5.o_2, Function1, kotlin.jvm.internal.FunctionBase {
    /** LazyVerticalStaggeredGrid-zadm560 (its spacing is a Dp, so the name is mangled). */
    private static MethodHandle staggeredGrid;
 
@@ -114,10 +115,10 @@ public final class CategoryLambda implements a5.n_2, a5.o_2, a5.k_2, kotlin.jvm.
       return M4.B_2.a;
    }
 
-   @Override // a5.k_2: kind 4, the grid's items
-   public final Object n(Object p1) {
+   @Override // Function1: kind 4, the grid's items
+   public final Object invoke(Object p1) {
       List garments = (List)((M.X_2)this.state).getValue();
-      new WardrobeCallback(2, garments, new ImageSaver(this.viewModel, 0)).n(new w.d_2((LazyStaggeredGridScope)p1));
+      new WardrobeCallback(2, garments, new ImageSaver(this.viewModel, 0)).invoke(new w.d_2((LazyStaggeredGridScope)p1));
       return M4.B_2.a;
    }
 

@@ -9,6 +9,7 @@ import M.j0_2;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import modifiers.FillElement;
 
 import m.F0_2;
@@ -99,7 +100,7 @@ public final class HomeScreenContent implements a5.n_2 {
             composer.e0(cached);
          }
 
-         a5.k_2 offset = (a5.k_2)cached;
+         Function1 offset = (Function1)cached;
          composer.p(false);
          l.D_2 enterTransition = l.y_2.c(offset, animationSpec);
          animationSpec = m.e_2.r(300, 0, null, 6);
@@ -110,7 +111,7 @@ public final class HomeScreenContent implements a5.n_2 {
             composer.e0(cached);
          }
 
-         offset = (a5.k_2)cached;
+         offset = (Function1)cached;
          composer.p(false);
          l.E_2 exitTransition = l.y_2.d(offset, animationSpec);
          M.X_2 visibleState = this.visibleState;
@@ -124,7 +125,7 @@ public final class HomeScreenContent implements a5.n_2 {
             composer.e0(cached);
          }
 
-         offset = (a5.k_2)cached;
+         offset = (Function1)cached;
          composer.p(false);
          enterTransition = l.y_2.c(offset, animationSpec);
          animationSpec = m.e_2.r(300, 0, null, 6);
@@ -135,7 +136,7 @@ public final class HomeScreenContent implements a5.n_2 {
             composer.e0(cached);
          }
 
-         offset = (a5.k_2)cached;
+         offset = (Function1)cached;
          composer.p(false);
          // The result sheet reads the same uiStateHolder as the scaffold body, so both reflect one
          // state.

@@ -1,11 +1,13 @@
 package app.tryon;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A bound reference to a TryOnViewModel method taking the picked image Uri (Kotlin's
  * FunctionReferenceImpl, arity 1): id 0 updateModelImageUri (the VM's setModelUri), id 1
  * updateGarmentImageUri (setPhotoUri).
  */
-public final class UriFunctionReference implements a5.k_2, h5.f_2 {
+public final class UriFunctionReference implements Function1, h5.f_2 {
    public final int arity;
    public final Object receiver;
    public final Class owner;
@@ -24,8 +26,8 @@ public final class UriFunctionReference implements a5.k_2, h5.f_2 {
       this.id = id;
    }
 
-   @Override // a5.k_2
-   public final Object n(Object p1) {
+   @Override // Function1
+   public final Object invoke(Object p1) {
       android.net.Uri uri = (android.net.Uri)p1;
       TryOnViewModel viewModel = (TryOnViewModel)this.receiver;
       if (this.id == 0) {

@@ -11,6 +11,7 @@ import app.zoom.GestureState;
 import app.zoom.ResetOffsetBlock;
 import app.zoom.ResetScaleBlock;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import wardrobe.db.WardrobeDaoImpl;
 
 import java.io.File;
@@ -21,13 +22,13 @@ import java.util.List;
  * Single-argument callback whose source and target types depend on kind. Each branch casts them,
  * so a constructor argument that does not match its kind fails at the cast.
  */
-public final class WardrobeCallback implements functions.OneArgFunction {
+public final class WardrobeCallback implements Function1 {
     public final int kind;
     public final Object source;
     public final Object target;
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         M4.B_2 unit = M4.B_2.a;
         Object obj2 = this.target;
         Object obj3 = this.source;

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import modifiers.FillElement;
 import modifiers.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -84,7 +85,7 @@ public final class WardrobeContentLambda implements a5.o_2 {
                         composer.e0(updateModelUri);
                     }
                     composer.p(false);
-                    a5.k_2 onModelUri = (a5.k_2) ((h5.f_2) updateModelUri);
+                    Function1 onModelUri = (Function1) ((h5.f_2) updateModelUri);
                     composer.T(-1892400118);
                     boolean modelChanged2 = composer.i(viewModel);
                     Object modelAction = composer.H();
@@ -134,7 +135,7 @@ public final class WardrobeContentLambda implements a5.o_2 {
                         composer.e0(updateGarmentUri);
                     }
                     composer.p(false);
-                    a5.k_2 onGarmentUri = (a5.k_2) ((h5.f_2) updateGarmentUri);
+                    Function1 onGarmentUri = (Function1) ((h5.f_2) updateGarmentUri);
                     composer.T(-1892366548);
                     boolean garmentChanged2 = composer.i(viewModel);
                     Object garmentAction = composer.H();
@@ -376,7 +377,7 @@ public final class WardrobeContentLambda implements a5.o_2 {
                         stateCallback = new D2.S_2(firstState, secondState);
                         composer.e0(stateCallback);
                     }
-                    a5.k_2 onState = (a5.k_2) stateCallback;
+                    Function1 onState = (Function1) stateCallback;
                     composer.p(false);
                     d2.s_2.d(imageRequest, null, imageModifier, placeholder, errorImage, onState, contentScale, composer, 12583344, 15200);
                     break;

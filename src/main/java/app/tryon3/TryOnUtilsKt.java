@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The try-on utilities file (also written app.tryon3.F and h5.F). So far the onboarding's members:
@@ -18,7 +19,7 @@ public final class TryOnUtilsKt {
     }
 
     /** The share section ComposeBlock's variant 2 restarts (compile-level). */
-    public static void ShareSection(Object modifier, Function0 onShare, functions.Callback1 onResult, M.o_2 composer, int changed) {
+    public static void ShareSection(Object modifier, Function0 onShare, Function1 onResult, M.o_2 composer, int changed) {
         throw new UnsupportedOperationException("TryOnUtilsKt.ShareSection is compile-level only");
     }
 

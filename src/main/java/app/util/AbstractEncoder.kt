@@ -396,7 +396,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
         fun GarmentImagePicker(
             modifier: Y.q_2?,
             uri: Uri?,
-            onAddImageUri: a5.k_2,
+            onAddImageUri: (Any?) -> Any?,
             onRemoveImageUri: () -> Any?,
             onTipsClicked: () -> Any?,
             onBestPickSelect: () -> Any?,
@@ -457,10 +457,10 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 val captureInvalid = pendingUriChanged or (addChanged == 256)
                 var captureCallback = composer.H()
                 if (captureInvalid || captureCallback === empty) {
-                    captureCallback = UriResultCallback(functions.Callback1.of(onAddImageUri), pendingUriState, 0)
+                    captureCallback = UriResultCallback(onAddImageUri, pendingUriState, 0)
                     composer.e0(captureCallback)
                 }
-                val onCaptureResult = captureCallback as a5.k_2
+                val onCaptureResult = captureCallback as (Any?) -> Any?
                 composer.p(false)
                 val cameraLauncher = t_2.L(cameraContract, onCaptureResult, composer, 0)
                 val permissionContract = f.b_2(2)
@@ -473,7 +473,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                     permissionCallback = CameraUriCreator(0, pendingUriState, context, cameraLauncher)
                     composer.e0(permissionCallback)
                 }
-                val onPermissionResult = permissionCallback as a5.k_2
+                val onPermissionResult = permissionCallback as (Any?) -> Any?
                 composer.p(false)
                 val permissionLauncher = t_2.L(permissionContract, onPermissionResult, composer, 0)
                 val pickContract = f.b_2(1)
@@ -482,10 +482,10 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 val pickInvalid = addChanged == 256
                 var pickCallback = composer.H()
                 if (pickInvalid || pickCallback === empty) {
-                    pickCallback = NonNullUriCallback(functions.Callback1.of(onAddImageUri), 0)
+                    pickCallback = NonNullUriCallback(onAddImageUri, 0)
                     composer.e0(pickCallback)
                 }
-                val onPickResult = pickCallback as a5.k_2
+                val onPickResult = pickCallback as (Any?) -> Any?
                 composer.p(false)
                 val galleryLauncher = t_2.L(pickContract, onPickResult, composer, 0)
                 composer.T(1059502806)
@@ -621,7 +621,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                     drawBorder = DashedBorderDrawer(borderColor, dashedStroke, 0)
                     composer.e0(drawBorder)
                 }
-                val onDrawBorder = drawBorder as a5.k_2
+                val onDrawBorder = drawBorder as (Any?) -> Any?
                 composer.p(false)
                 val boxModifier = Z0.a_2.i(androidx.compose.ui.draw.a_2.a(boxBase, onDrawBorder), A.e_2.a(16f))
                 val boxPolicy = s.p_2.d(Y.c_2.j, false)
@@ -721,7 +721,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
 
         /** GarmentImagePicker under the name the Java restarter (camera.picker.PickerContent) calls. */
         @JvmStatic
-        fun AddGarmentImageSection(modifier: Y.q_2?, uri: Uri?, onAddImageUri: a5.k_2, onRemoveImageUri: () -> Any?, onTipsClicked: () -> Any?,
+        fun AddGarmentImageSection(modifier: Y.q_2?, uri: Uri?, onAddImageUri: (Any?) -> Any?, onRemoveImageUri: () -> Any?, onTipsClicked: () -> Any?,
             onBestPickSelect: () -> Any?, snackBar: () -> Any?, composer: o_2, changed: Int) =
             GarmentImagePicker(modifier, uri, onAddImageUri, onRemoveImageUri, onTipsClicked, onBestPickSelect, snackBar, composer, changed)
 
@@ -1465,7 +1465,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                     initializerValue = A2.a_2(13)
                     composer.e0(initializerValue)
                 }
-                val initializer = initializerValue as a5.k_2
+                val initializer = initializerValue as (Any?) -> Any?
                 // Throws IllegalStateException when no owner is available.
                 val owner = C1.b_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

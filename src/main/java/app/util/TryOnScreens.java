@@ -131,7 +131,7 @@ public final class TryOnScreens {
      * the Save dialog for it (the launcher in second), 3 deletes the entry, 4 takes the Save
      * dialog's Uri and exports the file to it (nothing when the dialog was cancelled).
      */
-    static final class ItemAction implements Function0, a5.k_2 {
+    static final class ItemAction implements Function0, Function1 {
         final int kind;
         final Object first;
         final Object second;
@@ -162,16 +162,11 @@ public final class TryOnScreens {
         }
 
         @Override
-        public Object n(Object uri) {
+        public Object invoke(Object uri) {
             if (uri != null) {
                 ((Function2) this.first).invoke(this.second, (Uri) uri);
             }
             return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object p1) {
-            return n(p1);
         }
     }
 

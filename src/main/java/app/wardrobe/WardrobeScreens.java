@@ -116,7 +116,7 @@ public final class WardrobeScreens {
     }
 
     /** The wardrobe column: the top row, then the list or its empty line. */
-    static final class ScreenBody implements a5.o_2, a5.k_2 {
+    static final class ScreenBody implements a5.o_2, Function1 {
         final Function0 onBack;
         final Function1 onImageSelected;
         final WardrobeViewModel viewModel;
@@ -158,17 +158,12 @@ public final class WardrobeScreens {
 
         /** The LazyColumn content: one TryOnItemContent entry per saved try-on. */
         @Override
-        public Object n(Object scopeArg) {
+        public Object invoke(Object scopeArg) {
             LazyListScope scope = (LazyListScope) scopeArg;
             List<WardrobeDto> items = (List<WardrobeDto>) ((LoadedState) this.state).getData();
             scope.items(items.size(), new EntryKey(0, items), new EntryKey(1, items),
                     new U.c_2(-1557208911, new TryOnItemContent(items, this.viewModel, this.context, this.onImageSelected), true));
             return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object p1) {
-            return n(p1);
         }
     }
 
@@ -176,7 +171,7 @@ public final class WardrobeScreens {
      * Per-entry functions of the list, picked by kind: 0 keys an entry by its row id (so a delete
      * keeps the other entries' state), 1 gives its content type (one type for all).
      */
-    static final class EntryKey implements a5.k_2 {
+    static final class EntryKey implements Function1 {
         final int kind;
         final List<WardrobeDto> items;
 
@@ -186,7 +181,7 @@ public final class WardrobeScreens {
         }
 
         @Override
-        public Object n(Object index) {
+        public Object invoke(Object index) {
             return this.kind == 0 ? (Object) this.items.get(((Number) index).intValue()).id : null;
         }
     }

@@ -5,7 +5,7 @@ import app.util.UiHelpers;
 import content.ContentModel;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.Callback2;
 import modifiers.ModifierRoot;
 import modifiers.UiModifier;
@@ -63,7 +63,7 @@ public final class ActionInvoker implements Callback2 {
             // constructor never intended.
             default:
                 int changedFlags4 = RuntimeHelpers.updateChangedFlags(1);
-                UiHelpers.CallbackContent(this.callbackB, (Callback1) this.callbackC, (UiModifier) this.firstArg, (ContentModel) this.secondArg, composer, changedFlags4);
+                UiHelpers.CallbackContent(this.callbackB, (Function1) this.callbackC, (UiModifier) this.firstArg, (ContentModel) this.secondArg, composer, changedFlags4);
                 return unit;
         }
     }

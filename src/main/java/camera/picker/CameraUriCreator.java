@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import checks.NullChecks;
 import core.UnitValue;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import results.ResultLauncher;
 import runtime.WritableState;
 import screens.ScreenParts;
@@ -16,7 +16,7 @@ import java.io.File;
  * On a true result, creates a new file under the cache directory, stores its Uri and launches with
  * it. Both variants are identical.
  */
-public final class CameraUriCreator implements Callback1 {
+public final class CameraUriCreator implements Function1 {
     public final int variant;
     public final Context context;
     public final ResultLauncher launcher;

@@ -10,7 +10,7 @@ import core.UnitValue;
 import coroutines.TaskScope;
 import coroutines.Tasks;
 import kotlin.jvm.functions.Function0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.Callback2;
 import locals.LocalValues;
 import modifiers.UiModifier;
@@ -100,7 +100,7 @@ public final class ComposeBlock implements Callback2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = RuntimeHelpers.updateChangedFlags(7);
-                TryOnUtilsKt.ShareSection((UiModifier) this.firstArg, (Function0) this.thirdArg, (Callback1) this.secondArg, composer, changedFlags);
+                TryOnUtilsKt.ShareSection((UiModifier) this.firstArg, (Function0) this.thirdArg, (Function1) this.secondArg, composer, changedFlags);
                 return unit;
             }
             case 3: {

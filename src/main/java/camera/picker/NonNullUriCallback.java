@@ -3,17 +3,17 @@ package camera.picker;
 import android.net.Uri;
 
 import core.UnitValue;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a Uri to callback only when it is non-null, so callback never receives null. Both
  * variants behave the same.
  */
-public final class NonNullUriCallback implements Callback1 {
+public final class NonNullUriCallback implements Function1 {
     public final int variant;
-    public final Callback1 callback;
+    public final Function1 callback;
 
-    public NonNullUriCallback(Callback1 callback1, int i) {
+    public NonNullUriCallback(Function1 callback1, int i) {
         this.variant = i;
         this.callback = callback1;
     }

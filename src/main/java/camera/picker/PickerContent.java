@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.util.AbstractEncoder;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.Callback2;
 import modifiers.UiModifier;
 import runtime.RuntimeHelpers;
@@ -18,13 +18,13 @@ import runtime.UiComposer;
 public final class PickerContent implements Callback2 {
     public final UiModifier modifier;
     public final Uri uri;
-    public final Callback1 callback;
+    public final Function1 callback;
     public final Function0 onFirst;
     public final Function0 onSecond;
     public final Function0 onThird;
     public final Function0 onFourth;
 
-    public PickerContent(UiModifier uiModifier, Uri uri2, Callback1 callback1, Function0 callback0, Function0 callback02, Function0 callback03, Function0 callback04, int i) {
+    public PickerContent(UiModifier uiModifier, Uri uri2, Function1 callback1, Function0 callback0, Function0 callback02, Function0 callback03, Function0 callback04, int i) {
         this.modifier = uiModifier;
         this.uri = uri2;
         this.callback = callback1;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.Callback2;
 import modifiers.UiModifier;
 import runtime.RuntimeHelpers;
@@ -17,12 +17,12 @@ import screens.ScreenParts;
 public final class ScreenContent implements Callback2 {
     public final UiModifier modifier;
     public final Uri uri;
-    public final Callback1 callback;
+    public final Function1 callback;
     public final Function0 onCamera;
     public final Function0 onGallery;
     public final Function0 onDismiss;
 
-    public ScreenContent(UiModifier uiModifier, Uri uri2, Callback1 callback1, Function0 callback0, Function0 callback02, Function0 callback03, int i) {
+    public ScreenContent(UiModifier uiModifier, Uri uri2, Function1 callback1, Function0 callback0, Function0 callback02, Function0 callback03, int i) {
         this.modifier = uiModifier;
         this.uri = uri2;
         this.callback = callback1;

@@ -4,19 +4,19 @@ import android.net.Uri;
 
 import checks.NullChecks;
 import core.UnitValue;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import runtime.WritableState;
 
 /**
  * Takes a Boolean result and passes the Uri held in uriState to callback. Both variants behave the
  * same.
  */
-public final class UriResultCallback implements Callback1 {
+public final class UriResultCallback implements Function1 {
     public final int variant;
-    public final Callback1 callback;
+    public final Function1 callback;
     public final WritableState uriState;
 
-    public UriResultCallback(Callback1 callback1, WritableState state, int i) {
+    public UriResultCallback(Function1 callback1, WritableState state, int i) {
         this.variant = i;
         this.callback = callback1;
         this.uriState = state;

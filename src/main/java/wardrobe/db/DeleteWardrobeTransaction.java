@@ -2,9 +2,9 @@ package wardrobe.db;
 
 import M4.B_2;
 
-import a5.k_2;
+import kotlin.jvm.functions.Function1;
 
-public final class DeleteWardrobeTransaction implements k_2 {
+public final class DeleteWardrobeTransaction implements Function1 {
     public final long wardrobeId;
 
     public DeleteWardrobeTransaction(long wardrobeId) {
@@ -12,7 +12,7 @@ public final class DeleteWardrobeTransaction implements k_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             long id = this.wardrobeId;
             T1.a_2 connection = (T1.a_2) obj;

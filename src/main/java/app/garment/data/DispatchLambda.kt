@@ -19,7 +19,7 @@ import androidx.lifecycle.S_2
 import app.garment.model.OnboardingScreen as PopUpToRoute
 
 // Lambda bodies selected by id
-class DispatchLambda(@JvmField val id: Int) : a5.k_2 {
+class DispatchLambda(@JvmField val id: Int) : (Any?) -> Any? {
 
     /**
      * Built from a B_2, the instance always gets id 25, so every invoke on it throws M4.k_2.
