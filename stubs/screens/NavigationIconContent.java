@@ -1,12 +1,12 @@
 // Stand-in name for BackTopBar's navigation icon lambda (IconButton(onNavBack) { back arrow }): compile-level only.
 package screens;
 
-public final class NavigationIconContent implements a5.n_2 {
+public final class NavigationIconContent implements kotlin.jvm.functions.Function2 {
     public NavigationIconContent(int id, Object onNavBack) {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException("screens.NavigationIconContent is compile-level only");
     }
 }

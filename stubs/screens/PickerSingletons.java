@@ -9,7 +9,7 @@ public final class PickerSingletons {
     private PickerSingletons() {}
 
     /** The lambdas: 0 and 1 are button contents (RowScope), 2 the icon button's content. */
-    static final class Part implements a5.n_2, a5.o_2, kotlin.jvm.internal.FunctionBase {
+    static final class Part implements kotlin.jvm.functions.Function2, a5.o_2, kotlin.jvm.internal.FunctionBase {
         final int kind;
 
         Part(int kind) {
@@ -22,7 +22,7 @@ public final class PickerSingletons {
         }
 
         @Override
-        public Object l(Object p1, Object p2) {
+        public Object invoke(Object p1, Object p2) {
             M.o_2 composer = (M.o_2) p1;
             if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                 composer.N();

@@ -12,6 +12,7 @@ import app.garment.model.NetworkGarment;
 import app.tryon.WardrobeContentLambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The catalog grid's item (kind 0, the items lambda of WardrobeCallback kind 2): an OutlinedCard
@@ -19,10 +20,10 @@ import java.util.List;
  */
 public final class V_2 implements a5.p_2 {
    public final List list;
-   public final a5.n_2 onPick;
+   public final Function2 onPick;
    public final int kind;
 
-   public V_2(List list, a5.n_2 onPick, int kind) {
+   public V_2(List list, Function2 onPick, int kind) {
       this.list = list;
       this.onPick = onPick;
       this.kind = kind;

@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.TreeMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8 merged the home destination's composable (d) and the person photo picker (a) with library helpers under this name: Room's
@@ -237,7 +238,7 @@ public final class a_2 {
     }
 
     /** The restart lambda of d: recomposes the home with the same arguments. */
-    static final class HomeRestarter implements a5.n_2 {
+    static final class HomeRestarter implements Function2 {
         final Y.q_2 modifier;
         final Function0 onWardrobe;
         final Function0 onBuyCoins;
@@ -255,7 +256,7 @@ public final class a_2 {
         }
 
         @Override
-        public Object l(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             ((Number) changedArg).intValue();
             a_2.d(modifier, onWardrobe, onBuyCoins, onSettings, viewModel, (M.o_2) composer, M.b_2.y(changed | 1));
             return M4.B_2.a;
@@ -329,7 +330,7 @@ public final class a_2 {
      * 1 the photo and its remove button, 2 the restart lambda, 3 the source sheet's body (Camera, Gallery),
      * 4 one sheet row (icon, label), 5 the remove icon.
      */
-    static final class PickerPart implements a5.o_2, a5.n_2, kotlin.jvm.internal.FunctionBase {
+    static final class PickerPart implements a5.o_2, Function2, kotlin.jvm.internal.FunctionBase {
         final Object first;
         final Object second;
         final Object third;
@@ -393,7 +394,7 @@ public final class a_2 {
         }
 
         @Override // kind 2 (restart) and kind 5 (the remove icon)
-        public Object l(Object p1, Object p2) {
+        public Object invoke(Object p1, Object p2) {
             M.o_2 composer = (M.o_2) p1;
             if (this.kind == 5) {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {

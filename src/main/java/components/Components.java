@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's small shared composables: categoryChip (a filter chip with an icon, for the garment
@@ -81,7 +82,7 @@ public final class Components {
     }
 
     /** The content lambdas: kind 0 a chip label, 1 a chip icon, 2 the button's icon and text (RowScope). */
-    static final class ChipContent implements a5.n_2, a5.o_2, kotlin.jvm.internal.FunctionBase {
+    static final class ChipContent implements Function2, a5.o_2, kotlin.jvm.internal.FunctionBase {
         final String text;
         final int icon;
         final int kind;
@@ -98,7 +99,7 @@ public final class Components {
         }
 
         @Override
-        public Object l(Object p1, Object p2) {
+        public Object invoke(Object p1, Object p2) {
             M.o_2 composer = (M.o_2) p1;
             if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                 composer.N();
@@ -131,7 +132,7 @@ public final class Components {
     }
 
     /** The restart lambdas of categoryChip (kind 0) and uploadButton (kind 1). */
-    static final class ChipRestarter implements a5.n_2 {
+    static final class ChipRestarter implements Function2 {
         final String title;
         final int icon;
         final boolean selected;
@@ -151,7 +152,7 @@ public final class Components {
         }
 
         @Override
-        public Object l(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             ((Number) changedArg).intValue();
             runtime.UiComposer ui = (runtime.UiComposer) composer;
             if (this.kind == 0) {

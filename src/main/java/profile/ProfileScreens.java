@@ -18,6 +18,7 @@ import app.settings.SettingsItems;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings destination (RouteContent case 1; also f7.d_2.g): the user's settings screen.
@@ -74,7 +75,7 @@ public final class ProfileScreens {
     }
 
     /** Reruns UserScreen with the arguments it had (as camera.picker.ComposeBlock variant 6). */
-    static final class Restarter implements a5.n_2 {
+    static final class Restarter implements Function2 {
         final Y.q_2 modifier;
         final UserSessionViewModel viewModel;
         final Function0 onBack;
@@ -88,7 +89,7 @@ public final class ProfileScreens {
         }
 
         @Override
-        public Object l(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             UserScreen(this.modifier, this.viewModel, this.onBack, o_2.of(composer), M.b_2.y(this.changed | 1));
             return Unit.INSTANCE;
         }

@@ -2,12 +2,13 @@ package screens;
 
 import app.util.AbstractEncoder;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for AbstractEncoder.BackTopBar: recomposes it with the stored arguments and
  * y(changed | 1). The int after changed is not stored.
  */
-public final class BackTopBarRestarter implements a5.n_2 {
+public final class BackTopBarRestarter implements Function2 {
    public final int changed;
    public final Function0 onNavBack;
 
@@ -17,7 +18,7 @@ public final class BackTopBarRestarter implements a5.n_2 {
    }
 
    @Override
-   public final Object l(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       ((Number) changedArg).intValue();
       AbstractEncoder.BackTopBar(this.onNavBack, (M.o_2) composerArg, M.b_2.y(this.changed | 1));
       return M4.B_2.a;

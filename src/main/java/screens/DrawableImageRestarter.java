@@ -1,12 +1,13 @@
 package screens;
 
 import app.util.AbstractEncoder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for AbstractEncoder.DrawableImage: recomposes it with the stored arguments and
  * y(changed | 1). The trailing int is not stored.
  */
-public final class DrawableImageRestarter implements a5.n_2 {
+public final class DrawableImageRestarter implements Function2 {
    public final Integer resId;
    public final Y.q_2 modifier;
    public final int changed;
@@ -18,7 +19,7 @@ public final class DrawableImageRestarter implements a5.n_2 {
    }
 
    @Override
-   public final Object l(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       ((Number) changedArg).intValue();
       AbstractEncoder.DrawableImage(this.resId, this.modifier, (M.o_2) composerArg, M.b_2.y(this.changed | 1));
       return M4.B_2.a;

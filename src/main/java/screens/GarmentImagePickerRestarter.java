@@ -3,12 +3,13 @@ package screens;
 import app.util.AbstractEncoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for AbstractEncoder.GarmentImagePicker: recomposes it with the stored arguments and
  * y(changed | 1).
  */
-public final class GarmentImagePickerRestarter implements a5.n_2 {
+public final class GarmentImagePickerRestarter implements Function2 {
    public final Y.q_2 modifier;
    public final android.net.Uri uri;
    public final Function1 onAddImageUri;
@@ -30,7 +31,7 @@ public final class GarmentImagePickerRestarter implements a5.n_2 {
    }
 
    @Override
-   public final Object l(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       ((Number) changedArg).intValue();
       AbstractEncoder.GarmentImagePicker(this.modifier, this.uri, this.onAddImageUri, this.onRemoveImageUri, this.onTipsClicked, this.onBestPickSelect, this.showCameraPermissionRequiredSnackBar, (M.o_2) composerArg, M.b_2.y(this.changed | 1));
       return M4.B_2.a;

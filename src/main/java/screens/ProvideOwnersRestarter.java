@@ -1,12 +1,13 @@
 package screens;
 
 import app.util.AbstractEncoder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for AbstractEncoder.ProvideOwners: recomposes it with the stored arguments and
  * y(changed | 1). The trailing int is not stored.
  */
-public final class ProvideOwnersRestarter implements a5.n_2 {
+public final class ProvideOwnersRestarter implements Function2 {
    public final E1.j_2 entry;
    public final V.f_2 saveableStateHolder;
    public final U.c_2 content;
@@ -20,7 +21,7 @@ public final class ProvideOwnersRestarter implements a5.n_2 {
    }
 
    @Override
-   public final Object l(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       ((Number) changedArg).intValue();
       AbstractEncoder.ProvideOwners(this.entry, this.saveableStateHolder, this.content, (M.o_2) composerArg, M.b_2.y(this.changed | 1));
       return M4.B_2.a;

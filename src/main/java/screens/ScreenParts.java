@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The photo pickers' parts: a new cache file for each camera picture and its FileProvider Uri, the person
@@ -42,7 +43,7 @@ public final class ScreenParts {
     }
 
     /** The unknown composable ActionInvoker's variant 2 restarts (compile-level). */
-    public static void StatefulContent(uistate.ScreenState state, Function0 onFirst, Function0 onSecond, functions.Callback2 content, runtime.UiComposer composer, int changed) {
+    public static void StatefulContent(uistate.ScreenState state, Function0 onFirst, Function0 onSecond, Function2 content, runtime.UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ScreenParts.StatefulContent is compile-level only");
     }
 
@@ -52,7 +53,7 @@ public final class ScreenParts {
     }
 
     /** The best-picks garment card ComposeBlock's variant 1 restarts (compile-level). */
-    public static void GarmentCard(app.garment.model.NetworkGarment garment, functions.Callback2 onClick, modifiers.UiModifier modifier, runtime.UiComposer composer, int changed) {
+    public static void GarmentCard(app.garment.model.NetworkGarment garment, Function2 onClick, modifiers.UiModifier modifier, runtime.UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ScreenParts.GarmentCard is compile-level only");
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.material3.MaterialTheme;
 import app.settings.SettingsUi;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text composables shared by the screens: SectionTitle heads a group of rows (the settings screen's
@@ -43,7 +44,7 @@ public final class TextComponents {
     }
 
     /** Reruns SectionTitle with the arguments it had (as ActionHandler id 6). */
-    static final class Restarter implements a5.n_2 {
+    static final class Restarter implements Function2 {
         final String title;
         final Y.q_2 modifier;
         final int changed;
@@ -55,7 +56,7 @@ public final class TextComponents {
         }
 
         @Override
-        public Object l(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             SectionTitle(this.title, this.modifier, o_2.of(composer), M.b_2.y(this.changed | 1));
             return Unit.INSTANCE;
         }

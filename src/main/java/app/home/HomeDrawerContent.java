@@ -15,13 +15,14 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home drawer's composable lambdas, one group: kind 0 is the drawer (a ModalDrawerSheet), kind 1
  * its column (the app name and the three items), kinds 2 to 4 the item labels "Wardrobe", "Buy
  * coins" and "Settings". Each item closes the drawer, then navigates.
  */
-public final class HomeDrawerContent implements a5.n_2, a5.o_2, kotlin.jvm.internal.FunctionBase {
+public final class HomeDrawerContent implements Function2, a5.o_2, kotlin.jvm.internal.FunctionBase {
     /** ModalDrawerSheet-afqeVBk (its colours are Colors, so the name is mangled). */
     private static MethodHandle modalDrawerSheet;
 
@@ -46,8 +47,8 @@ public final class HomeDrawerContent implements a5.n_2, a5.o_2, kotlin.jvm.inter
         return this.kind == 1 ? 3 : 2;
     }
 
-    @Override // a5.n_2: kinds 0 and 2 to 4
-    public final Object l(Object p1, Object p2) {
+    @Override // Function2: kinds 0 and 2 to 4
+    public final Object invoke(Object p1, Object p2) {
         M.o_2 composer = (M.o_2) p1;
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.x()) {

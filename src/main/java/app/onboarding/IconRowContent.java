@@ -1,10 +1,12 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart body for drawIconRow: redraws the stored three icons with y(1). The constructor's
  * changed argument is not stored.
  */
-public final class IconRowContent implements a5.n_2 {
+public final class IconRowContent implements Function2 {
     public final int firstIcon;
     public final int secondIcon;
     public final int thirdIcon;
@@ -16,7 +18,7 @@ public final class IconRowContent implements a5.n_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         OnboardingIcons.drawIconRow(this.firstIcon, this.secondIcon, this.thirdIcon, (M.o_2) composerArg, M.b_2.y(1));
         return M4.B_2.a;

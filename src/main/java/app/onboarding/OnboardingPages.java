@@ -16,16 +16,17 @@ import app.tryon3.TryOnUtilsKt;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s.T_2;
 import s.t_2;
 
 import y0.e0_2;
 
 /**
- * One a5.n_2 body per onboarding page, chosen by pageIndex. Indices 0 to 7 each draw one page. Any
+ * One Function2 body per onboarding page, chosen by pageIndex. Indices 0 to 7 each draw one page. Any
  * other index, such as fallbackPage's 8, takes the default branch. Every branch returns M4.B_2.a.
  */
-public final class OnboardingPages implements a5.n_2 {
+public final class OnboardingPages implements Function2 {
     public static final OnboardingPages logoPage = new OnboardingPages(0);
     public static final OnboardingPages welcomePage = new OnboardingPages(1);
     public static final OnboardingPages featurePage = new OnboardingPages(2);
@@ -42,7 +43,7 @@ public final class OnboardingPages implements a5.n_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // In every branch the body is skipped only when the low two bits of the changed flags
         // equal 2 and x() is true. For example, 2 can skip, while 0, 1 or 3 always redraw.
         switch (this.pageIndex) {

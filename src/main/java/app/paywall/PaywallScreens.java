@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
 import state.Failed;
 import state.Loaded;
 
@@ -155,7 +156,7 @@ public final class PaywallScreens {
     }
 
     /** Reruns PaywallScreen (kind 0) or PackItem (kind 1) with the arguments it had. */
-    static final class Restarter implements a5.n_2 {
+    static final class Restarter implements Function2 {
         final int kind;
         final Object[] args;
         final int changed;
@@ -167,7 +168,7 @@ public final class PaywallScreens {
         }
 
         @Override
-        public Object l(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             Object[] a = this.args;
             if (this.kind == 0) {
                 PaywallScreen(a[0], (ClothingViewModel) a[1], (Function0) a[2], o_2.of(composer), M.b_2.y(this.changed | 1));

@@ -269,7 +269,7 @@ public final class SettingsItems {
     }
 
     /** ThemeDialog's content: PreferenceRow. */
-    static final class ThemeChoices implements a5.n_2 {
+    static final class ThemeChoices implements Function2 {
         final PreferenceCache preferenceCache;
         final Function0 onDismiss;
 
@@ -279,7 +279,7 @@ public final class SettingsItems {
         }
 
         @Override
-        public Object l(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             int changed = ((Number) changedArg).intValue();
             if ((changed & 3) == 2 && composer.x()) {
@@ -319,7 +319,7 @@ public final class SettingsItems {
     }
 
     /** The Surface's content: the screen's column. */
-    static final class ScreenColumn implements a5.n_2 {
+    static final class ScreenColumn implements Function2 {
         final ScreenBody body;
 
         ScreenColumn(ScreenBody body) {
@@ -327,7 +327,7 @@ public final class SettingsItems {
         }
 
         @Override
-        public Object l(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             int changed = ((Number) changedArg).intValue();
             if ((changed & 3) == 2 && composer.x()) {
@@ -436,7 +436,7 @@ public final class SettingsItems {
     }
 
     /** A choice dialog's content: 0 the themes, 1 the try-on modes, 2 the garment photo types. */
-    static final class DialogContent implements a5.n_2 {
+    static final class DialogContent implements Function2 {
         final int kind;
         final PreferenceCache preferenceCache;
         final UserSessionViewModel viewModel;
@@ -450,7 +450,7 @@ public final class SettingsItems {
         }
 
         @Override
-        public Object l(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             int changed = ((Number) changedArg).intValue();
             if ((changed & 3) == 2 && composer.x()) {
@@ -479,7 +479,7 @@ public final class SettingsItems {
     }
 
     /** The dialog's card (kind 0) and its column (kind 1): the title, the choices, then Cancel at the end. */
-    static final class DialogCard implements a5.n_2, a5.o_2, kotlin.jvm.internal.FunctionBase {
+    static final class DialogCard implements Function2, a5.o_2, kotlin.jvm.internal.FunctionBase {
         final String title;
         final Function0 onDismiss;
         final U.c_2 content;
@@ -498,7 +498,7 @@ public final class SettingsItems {
         }
 
         @Override
-        public Object l(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             int changed = ((Number) changedArg).intValue();
             if ((changed & 3) == 2 && composer.x()) {
@@ -570,7 +570,7 @@ public final class SettingsItems {
     }
 
     /** Reruns a composable of this class with the arguments it had: 0 SettingsContent, 1 PreferenceRow, 2 Options, 4 ChoiceRow. */
-    static final class Restarter implements a5.n_2 {
+    static final class Restarter implements Function2 {
         final int kind;
         final Object[] args;
         final int changed;
@@ -582,7 +582,7 @@ public final class SettingsItems {
         }
 
         @Override
-        public Object l(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             int flags = M.b_2.y(this.changed | 1);
             Object[] a = this.args;

@@ -17,6 +17,7 @@ import app.tryon3.TryOnUtilsKt;
 import app.util.AbstractEncoder;
 import app.util.CommonComposables;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.palette.PreferenceCache;
 import ui.palette.PreferenceProviders;
 
@@ -24,7 +25,7 @@ import ui.palette.PreferenceProviders;
  * Holds several two-argument callbacks, picked by id. What first and second hold depends on id.
  * Ids 1 to 7 and the default call a composable again with the stored pair.
  */
-public final class ActionHandler implements a5.n_2 {
+public final class ActionHandler implements Function2 {
    public final int id;
    public final Object first;
    public final Object second;
@@ -45,7 +46,7 @@ public final class ActionHandler implements a5.n_2 {
    }
 
    @Override
-   public final Object l(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       switch(this.id) {
       case 0: {
          String packageName = (String)p1;

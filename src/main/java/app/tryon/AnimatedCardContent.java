@@ -1,11 +1,12 @@
 package app.tryon;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The try-on result sheet's body (the Surface content of WardrobeContentLambda kind 1): TryOnContent.
  */
-public final class AnimatedCardContent implements a5.n_2 {
+public final class AnimatedCardContent implements Function2 {
    public final TryOnViewModel viewModel;
    public final Context context;
    public final M.X_2 uiState;
@@ -17,7 +18,7 @@ public final class AnimatedCardContent implements a5.n_2 {
    }
 
    @Override
-   public final Object l(Object p1, Object p2) {
-      return new TryOnContent(this.viewModel, this.context, this.uiState).l(p1, p2);
+   public final Object invoke(Object p1, Object p2) {
+      return new TryOnContent(this.viewModel, this.context, this.uiState).invoke(p1, p2);
    }
 }

@@ -25,6 +25,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The garment-selection ("Best picks") sheet's body, one lambda group: kind 0 the sheet, a column
@@ -32,7 +33,7 @@ import kotlin.jvm.functions.Function1;
  * two-column staggered grid of the catalog garments (kind 4 builds its items through
  * WardrobeCallback kind 2). The garments are the list the state holds.
  */
-public final class CategoryLambda implements a5.n_2, a5.o_2, Function1, kotlin.jvm.internal.FunctionBase {
+public final class CategoryLambda implements Function2, a5.o_2, Function1, kotlin.jvm.internal.FunctionBase {
    /** LazyVerticalStaggeredGrid-zadm560 (its spacing is a Dp, so the name is mangled). */
    private static MethodHandle staggeredGrid;
 
@@ -59,8 +60,8 @@ public final class CategoryLambda implements a5.n_2, a5.o_2, Function1, kotlin.j
       }
    }
 
-   @Override // a5.n_2: kinds 0 and 3
-   public final Object l(Object p1, Object p2) {
+   @Override // Function2: kinds 0 and 3
+   public final Object invoke(Object p1, Object p2) {
       M.o_2 composer = (M.o_2)p1;
       if ((((Number)p2).intValue() & 3) == 2 && composer.x()) {
          composer.N();

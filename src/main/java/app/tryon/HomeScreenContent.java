@@ -10,6 +10,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifiers.FillElement;
 
 import m.F0_2;
@@ -21,7 +22,7 @@ import app.home.HomeScaffoldBody;
  * Lays out the home scaffold and two animated bottom sheets in one parent node. Both sheets are
  * emitted after the scaffold.
  */
-public final class HomeScreenContent implements a5.n_2 {
+public final class HomeScreenContent implements Function2 {
    public final v6.z_2 coroutineScope;
    public final L0_2 theme;
    public final Function0 onDismiss;
@@ -45,7 +46,7 @@ public final class HomeScreenContent implements a5.n_2 {
    }
 
    @Override
-   public final Object l(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       M.o_2 composer = (M.o_2)p1;
       if ((((Number)p2).intValue() & 3) != 2 || !composer.x()) {
          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;

@@ -25,13 +25,14 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home top bar (the Scaffold's topBar) and its parts, one lambda group: kind 0 the bar, 1 its
  * title, 2 the menu button that opens the drawer, 3 the menu icon, 4 the actions: the coin balance
  * from the state, a button that leads to the coin purchase (onBuyCoins), 5 that button's label.
  */
-public final class HomeTopBar implements a5.n_2, a5.o_2, kotlin.jvm.internal.FunctionBase {
+public final class HomeTopBar implements Function2, a5.o_2, kotlin.jvm.internal.FunctionBase {
    /** TopAppBar-GHTll3U (its expanded height is a Dp, so the name is mangled). */
    private static MethodHandle topAppBar;
 
@@ -62,8 +63,8 @@ public final class HomeTopBar implements a5.n_2, a5.o_2, kotlin.jvm.internal.Fun
       return new HomeTopBar(this.coroutineScope, this.drawerState, this.onBuyCoins, this.uiState, kind);
    }
 
-   @Override // a5.n_2: kinds 0 to 3
-   public final Object l(Object p1, Object p2) {
+   @Override // Function2: kinds 0 to 3
+   public final Object invoke(Object p1, Object p2) {
       M.o_2 composer = (M.o_2)p1;
       if ((((Number)p2).intValue() & 3) == 2 && composer.x()) {
          composer.N();

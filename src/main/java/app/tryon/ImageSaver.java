@@ -18,7 +18,7 @@ import errors.UnmatchedBranchException;
 
 import app.files.FileUris;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import streams.StreamCopier;
 
@@ -32,7 +32,7 @@ import java.io.OutputStream;
  * Kind 0 receives a captured garment (bitmap, category). Any other kind copies an image file to a
  * destination Uri.
  */
-public final class ImageSaver implements TwoArgFunction {
+public final class ImageSaver implements Function2 {
     public final int kind;
     public final TryOnViewModel viewModel;
 

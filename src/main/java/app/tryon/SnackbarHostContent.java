@@ -3,12 +3,13 @@ package app.tryon;
 import J.N2_2;
 
 import androidx.compose.material3.SnackbarHostKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas around a snackbar host state; kind 0 is the home Scaffold's
  * snackbarHost: a SnackbarHost showing the state's snackbars.
  */
-public final class SnackbarHostContent implements a5.n_2 {
+public final class SnackbarHostContent implements Function2 {
    public final int kind;
    public final N2_2 snackbarHostState;
 
@@ -18,7 +19,7 @@ public final class SnackbarHostContent implements a5.n_2 {
    }
 
    @Override
-   public final Object l(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       M.o_2 composer = (M.o_2)p1;
       if ((((Number)p2).intValue() & 3) == 2 && composer.x()) {
          composer.N();

@@ -6,8 +6,9 @@ import app.navigation.NavigationAction;
 import app.tryon.state.TryOnState;
 import app.tryon3.TryOnUtilsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TryOnContent implements a5.n_2 {
+public final class TryOnContent implements Function2 {
    public final TryOnViewModel viewModel;
    public final Context context;
    public final M.X_2 uiStateHolder;
@@ -19,7 +20,7 @@ public final class TryOnContent implements a5.n_2 {
    }
 
    @Override
-   public final Object l(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       M.o_2 composer = (M.o_2)p1;
       // The body is skipped only when the low two bits of p2 equal 2 and composer.x() agrees. Any
       // other value runs it.
@@ -54,7 +55,7 @@ public final class TryOnContent implements a5.n_2 {
             composer.e0(cached);
          }
 
-         a5.n_2 onSave = (a5.n_2)cached;
+         Function2 onSave = (Function2)cached;
          composer.p(false);
          composer.T(-2105268036);
          changed = composer.i(viewModel);
@@ -65,7 +66,7 @@ public final class TryOnContent implements a5.n_2 {
             composer.e0(cached);
          }
 
-         a5.n_2 onShare = (a5.n_2)cached;
+         Function2 onShare = (Function2)cached;
          composer.p(false);
          TryOnUtilsKt.TryOnStateContent(modifier, tryOnState, onAction, onSave, onShare, composer, 0);
       } else {

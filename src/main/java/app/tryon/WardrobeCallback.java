@@ -12,6 +12,7 @@ import app.zoom.ResetOffsetBlock;
 import app.zoom.ResetScaleBlock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import wardrobe.db.WardrobeDaoImpl;
 
 import java.io.File;
@@ -51,7 +52,7 @@ public final class WardrobeCallback implements Function1 {
                 w.d_2 gridScope = (w.d_2) obj;
                 b5.l_2.e(gridScope, "$this$LazyVerticalStaggeredGrid");
                 List list = (List) obj3;
-                gridScope.b.a(list.size(), new w.c_2(new D2.U_2(0, list), new U.c_2(-886456479, new D2.V_2(list, (a5.n_2) obj2, 0), true)));
+                gridScope.b.a(list.size(), new w.c_2(new D2.U_2(0, list), new U.c_2(-886456479, new D2.V_2(list, (Function2) obj2, 0), true)));
                 return unit;
             }
             case 3: {
@@ -139,7 +140,7 @@ public final class WardrobeCallback implements Function1 {
                 Uri uri = (Uri) obj;
                 // A null Uri does nothing, so the handler is never called without a URI.
                 if (uri != null) {
-                    ((a5.n_2) obj3).l(uri, (File) obj2);
+                    ((Function2) obj3).invoke(uri, (File) obj2);
                 }
                 return unit;
             }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The try-on utilities file (also written app.tryon3.F and h5.F). So far the onboarding's members:
@@ -65,8 +66,8 @@ public final class TryOnUtilsKt {
      * The try-on result sheet's body: a progress circle while uploading or processing, the result
      * image with save, share and close, or the error's message with the sheet's action.
      */
-    public static void TryOnStateContent(Y.q_2 modifier, app.tryon.state.TryOnState state, Function0 onAction, a5.n_2 onSave,
-            a5.n_2 onShare, M.o_2 composer, int changed) {
+    public static void TryOnStateContent(Y.q_2 modifier, app.tryon.state.TryOnState state, Function0 onAction, Function2 onSave,
+            Function2 onShare, M.o_2 composer, int changed) {
         androidx.compose.foundation.layout.ColumnKt.Column(Y.q_2.real(modifier), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                 androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), new Part(0, state, onAction, onSave, onShare),
                 M.o_2.real(composer), 0, 0);
@@ -106,7 +107,7 @@ public final class TryOnUtilsKt {
                 new app.tryon.CreditCheckAction(close.viewModel, new material.PanelState(new androidx.compose.material3.SnackbarHostState()),
                         M.b_2.r(close.viewModel.getUiState().getValue()), () -> { close.invoke(); return kotlin.Unit.INSTANCE; }, close.context, androidx.lifecycle.ViewModelKt.getViewModelScope(close.viewModel)).invoke();
             } else {
-                ((a5.n_2) a).l(null, b);
+                ((Function2) a).invoke(null, b);
             }
             return M4.B_2.a;
         }

@@ -1094,9 +1094,9 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                     B5.f_2.u(boxHash, composer, boxHash, setHash)
                 }
                 M.b_2.v(composer, setModifier, materializedBox)
-                page.image.l(composer, 0)
+                page.image.invoke(composer, 0)
                 composer.p(true)
-                page.description.l(composer, 0)
+                page.description.invoke(composer, 0)
                 composer.p(true)
             }
             val scope = composer.r()

@@ -98,7 +98,7 @@ public final class TryOnScreens {
 
 
     /** Reruns TryOnItem with the arguments it had. */
-    static final class Restarter implements a5.n_2 {
+    static final class Restarter implements Function2 {
         final Object[] args;
         final int changed;
 
@@ -108,7 +108,7 @@ public final class TryOnScreens {
         }
 
         @Override
-        public Object l(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             Object[] a = this.args;
             TryOnItem(a[0], (File) a[1], (File) a[2], (File) a[3], (Function0) a[4], (Function1) a[5], (Function1) a[6],
                     (Function2) a[7], o_2.of(composer), M.b_2.y(this.changed | 1));
@@ -308,7 +308,7 @@ public final class TryOnScreens {
 
 
     /** The back arrow icon (tint 0 = the current content colour). */
-    public static final class BackIcon implements a5.n_2 {
+    public static final class BackIcon implements Function2 {
         final long tint;
 
         public BackIcon(long tint) {
@@ -316,7 +316,7 @@ public final class TryOnScreens {
         }
 
         @Override
-        public Object l(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             int changed = ((Number) changedArg).intValue();
             if ((changed & 3) == 2 && composer.x()) {

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import state.LoadedState;
 
 import java.util.List;
@@ -98,7 +99,7 @@ public final class WardrobeScreens {
     }
 
     /** Reruns WardrobeScreen with the arguments it had. */
-    static final class Restarter implements a5.n_2 {
+    static final class Restarter implements Function2 {
         final Object[] args;
         final int changed;
 
@@ -108,7 +109,7 @@ public final class WardrobeScreens {
         }
 
         @Override
-        public Object l(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             Object[] a = this.args;
             WardrobeScreen((Function0) a[0], (Function1) a[1], a[2], (WardrobeViewModel) a[3], o_2.of(composer), M.b_2.y(this.changed | 1));
             return Unit.INSTANCE;

@@ -22,6 +22,7 @@ import app.util.WardrobeUi;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The full-screen image viewer (RouteContent case 3). */
 public final class ImageViewerScreen {
@@ -87,7 +88,7 @@ public final class ImageViewerScreen {
 
 
     /** Reruns ImageViewer with the arguments it had. */
-    static final class Restarter implements a5.n_2 {
+    static final class Restarter implements Function2 {
         final Object[] args;
         final int changed;
 
@@ -97,7 +98,7 @@ public final class ImageViewerScreen {
         }
 
         @Override
-        public Object l(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             Object[] a = this.args;
             ImageViewer((String) a[0], (Function0) a[1], a[2], o_2.of(composer), M.b_2.y(this.changed | 1));
             return Unit.INSTANCE;

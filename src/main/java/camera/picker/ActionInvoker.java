@@ -6,7 +6,7 @@ import content.ContentModel;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import modifiers.ModifierRoot;
 import modifiers.UiModifier;
 import runtime.RuntimeHelpers;
@@ -19,7 +19,7 @@ import uistate.ScreenState;
  * chosen by variant. The roles of the fields change with the variant. The casts in each branch fix
  * which types must be stored for it.
  */
-public final class ActionInvoker implements Callback2 {
+public final class ActionInvoker implements Function2 {
     public final int variant;
     public final Function0 callbackB;
     public final kotlin.Function callbackC;
@@ -57,7 +57,7 @@ public final class ActionInvoker implements Callback2 {
                 return unit;
             case 2:
                 int changedFlags3 = RuntimeHelpers.updateChangedFlags(1);
-                ScreenParts.StatefulContent((ScreenState) this.firstArg, this.callbackB, (Function0) this.callbackC, (Callback2) this.secondArg, composer, changedFlags3);
+                ScreenParts.StatefulContent((ScreenState) this.firstArg, this.callbackB, (Function0) this.callbackC, (Function2) this.secondArg, composer, changedFlags3);
                 return unit;
             // Any variant other than 0, 1 or 2 lands here, including values the general
             // constructor never intended.
@@ -71,7 +71,7 @@ public final class ActionInvoker implements Callback2 {
     /**
      * Fixes variant 2. The trailing int is not stored.
      */
-    public ActionInvoker(ScreenState screenState, Function0 callback, Function0 callback2, Callback2 callback3, int i) {
+    public ActionInvoker(ScreenState screenState, Function0 callback, Function0 callback2, Function2 callback3, int i) {
         this.variant = 2;
         this.firstArg = screenState;
         this.callbackB = callback;

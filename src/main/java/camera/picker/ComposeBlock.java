@@ -11,7 +11,7 @@ import coroutines.TaskScope;
 import coroutines.Tasks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import locals.LocalValues;
 import modifiers.UiModifier;
 import motion.AnimateTask;
@@ -28,7 +28,7 @@ import widgets.TextWidgets;
  * are typed only by the casts in each branch. The constructor used must therefore place arguments
  * where that branch reads them.
  */
-public final class ComposeBlock implements Callback2 {
+public final class ComposeBlock implements Function2 {
     public final int variant;
     public final Object thirdArg;
     public final Object firstArg;
@@ -93,7 +93,7 @@ public final class ComposeBlock implements Callback2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = RuntimeHelpers.updateChangedFlags(1);
-                ScreenParts.GarmentCard((NetworkGarment) this.thirdArg, (Callback2) this.firstArg, (UiModifier) this.secondArg, composer, changedFlags);
+                ScreenParts.GarmentCard((NetworkGarment) this.thirdArg, (Function2) this.firstArg, (UiModifier) this.secondArg, composer, changedFlags);
                 return unit;
             }
             case 2: {

@@ -6,7 +6,7 @@ import app.util.AbstractEncoder;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import modifiers.UiModifier;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
@@ -15,7 +15,7 @@ import runtime.UiComposer;
  * Callback that renders AddGarmentImageSection from seven captured values. The constructor's
  * trailing int is not stored.
  */
-public final class PickerContent implements Callback2 {
+public final class PickerContent implements Function2 {
     public final UiModifier modifier;
     public final Uri uri;
     public final Function1 callback;

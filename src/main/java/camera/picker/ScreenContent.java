@@ -5,7 +5,7 @@ import android.net.Uri;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import modifiers.UiModifier;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
@@ -14,7 +14,7 @@ import screens.ScreenParts;
 /**
  * Renders DismissibleDialog from captured values. The constructor's trailing int is not stored.
  */
-public final class ScreenContent implements Callback2 {
+public final class ScreenContent implements Function2 {
     public final UiModifier modifier;
     public final Uri uri;
     public final Function1 callback;

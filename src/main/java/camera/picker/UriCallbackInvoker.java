@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.util.AbstractEncoder;
 import core.UnitValue;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import screens.ScreenParts;
@@ -13,7 +13,7 @@ import screens.ScreenParts;
  * Two-argument callback that re-runs one of two previews for the stored Uri. Variant 0 selects
  * ImagePreview; every other value selects UriPreview.
  */
-public final class UriCallbackInvoker implements Callback2 {
+public final class UriCallbackInvoker implements Function2 {
     public final int variant;
     public final Uri uri;
     public final int flags;

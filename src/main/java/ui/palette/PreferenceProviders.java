@@ -90,12 +90,12 @@ public final class PreferenceProviders {
     }
 
     /** A (composer, changed) content for ProvidePreferenceCache's lambda, whatever else the object implements. */
-    public static a5.n_2 content(Function2 content) {
+    public static Function2 content(Function2 content) {
         return new Content(content);
     }
 
     /** The content as a two-argument block only (its arity is what ComposableLambda checks). */
-    static final class Content implements a5.n_2 {
+    static final class Content implements Function2 {
         final Function2 content;
 
         Content(Function2 content) {
@@ -103,7 +103,7 @@ public final class PreferenceProviders {
         }
 
         @Override
-        public Object l(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             return this.content.invoke(composer, changed);
         }
     }
@@ -117,7 +117,7 @@ public final class PreferenceProviders {
     }
 
     /** MaterialTheme(colorScheme) around the content; shapes and typography keep their defaults (mask 6). */
-    static final class Themed implements a5.n_2 {
+    static final class Themed implements Function2 {
         final ColorScheme colorScheme;
         final U.c_2 content;
 
@@ -127,7 +127,7 @@ public final class PreferenceProviders {
         }
 
         @Override
-        public Object l(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             int changed = ((Number) changedArg).intValue();
             if ((changed & 3) == 2 && composer.x()) {
@@ -141,7 +141,7 @@ public final class PreferenceProviders {
     }
 
     /** Reruns ProvidePreferenceCache with the arguments it had (as ActionHandler's default id). */
-    static final class Restarter implements a5.n_2 {
+    static final class Restarter implements Function2 {
         final PreferenceCache preferenceCache;
         final U.c_2 content;
         final int changed;
@@ -153,7 +153,7 @@ public final class PreferenceProviders {
         }
 
         @Override
-        public Object l(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             ProvidePreferenceCache(this.preferenceCache, this.content, o_2.of(composer), M.b_2.y(this.changed | 1));
             return Unit.INSTANCE;
         }

@@ -40,7 +40,7 @@ class ResultSheetTest {
         val vm = (activity.application as GarmentMeApp).component.viewModel(0) as TryOnViewModel
         val holder = M.b_2.r(vm.uiState.value)
         val content = object : Function2<Composer, Int, Unit> {
-            override fun invoke(composer: Composer, changed: Int) = TryOnContent(vm, activity, holder).l(M.o_2.of(composer), 0).let {}
+            override fun invoke(composer: Composer, changed: Int) = TryOnContent(vm, activity, holder).invoke(M.o_2.of(composer), 0).let {}
         }
         rule.runOnUiThread {
             Class.forName("androidx.activity.compose.ComponentActivityKt").getMethod("setContent", ComponentActivity::class.java,

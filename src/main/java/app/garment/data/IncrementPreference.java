@@ -1,8 +1,9 @@
 package app.garment.data;
 
 import M4.B_2;
+import kotlin.jvm.functions.Function2;
 
-public final class IncrementPreference extends S4.j_2 implements a5.n_2 {
+public final class IncrementPreference extends S4.j_2 implements Function2 {
   public Object preferences;
   public final UserPreferenceRepository repository;
   public final int amount;
@@ -24,7 +25,7 @@ public final class IncrementPreference extends S4.j_2 implements a5.n_2 {
   }
 
   @Override
-  public final Object l(Object value, Object continuation) {
+  public final Object invoke(Object value, Object continuation) {
     // Binds the preferences, then runs the update at once.
     IncrementPreference increment = (IncrementPreference) a((Q4.c_2) continuation, (s1.b_2) value);
     B_2 unit = B_2.a;

@@ -67,9 +67,9 @@ class UserPreferenceRepository(
     )
 
     // Runs one of the edit bodies with the preferences under their stand-in name.
-    private suspend fun edit(body: a5.n_2) {
+    private suspend fun edit(body: (Any?, Any?) -> Any?) {
         dataStore.edit { prefs ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> body.l(s1.b_2(prefs), Q4.c_2.of(cont)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> body(s1.b_2(prefs), Q4.c_2.of(cont)) }
         }
     }
 }
