@@ -9,7 +9,7 @@ public final class PickerSingletons {
     private PickerSingletons() {}
 
     /** The lambdas: 0 and 1 are button contents (RowScope), 2 the icon button's content. */
-    static final class Part implements kotlin.jvm.functions.Function2, a5.o_2, kotlin.jvm.internal.FunctionBase {
+    static final class Part implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {
         final int kind;
 
         Part(int kind) {
@@ -34,7 +34,7 @@ public final class PickerSingletons {
         }
 
         @Override
-        public Object k(Object p1, Object p2, Object p3) {
+        public Object invoke(Object p1, Object p2, Object p3) {
             M.o_2 composer = (M.o_2) p2;
             if ((((Number) p3).intValue() & 17) == 16 && composer.x()) {
                 composer.N();

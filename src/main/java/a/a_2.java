@@ -35,6 +35,7 @@ import java.util.TreeMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * R8 merged the home destination's composable (d) and the person photo picker (a) with library helpers under this name: Room's
@@ -330,7 +331,7 @@ public final class a_2 {
      * 1 the photo and its remove button, 2 the restart lambda, 3 the source sheet's body (Camera, Gallery),
      * 4 one sheet row (icon, label), 5 the remove icon.
      */
-    static final class PickerPart implements a5.o_2, Function2, kotlin.jvm.internal.FunctionBase {
+    static final class PickerPart implements Function3, Function2, kotlin.jvm.internal.FunctionBase {
         final Object first;
         final Object second;
         final Object third;
@@ -364,7 +365,7 @@ public final class a_2 {
         }
 
         @Override // kinds 0 and 1: the Box content (BoxScope, composer, changed); 3 and 4 the sheet's (ColumnScope / RowScope)
-        public Object k(Object p1, Object p2, Object p3) {
+        public Object invoke(Object p1, Object p2, Object p3) {
             M.o_2 composer = M.o_2.of(p2);
             if ((((Number) p3).intValue() & 17) == 16 && composer.x()) {
                 composer.N();

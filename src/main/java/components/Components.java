@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's small shared composables: categoryChip (a filter chip with an icon, for the garment
@@ -82,7 +83,7 @@ public final class Components {
     }
 
     /** The content lambdas: kind 0 a chip label, 1 a chip icon, 2 the button's icon and text (RowScope). */
-    static final class ChipContent implements Function2, a5.o_2, kotlin.jvm.internal.FunctionBase {
+    static final class ChipContent implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
         final String text;
         final int icon;
         final int kind;
@@ -114,7 +115,7 @@ public final class Components {
         }
 
         @Override
-        public Object k(Object p1, Object p2, Object p3) {
+        public Object invoke(Object p1, Object p2, Object p3) {
             M.o_2 composer = (M.o_2) p2;
             if ((((Number) p3).intValue() & 17) == 16 && composer.x()) {
                 composer.N();

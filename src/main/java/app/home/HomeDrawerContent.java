@@ -16,13 +16,14 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The home drawer's composable lambdas, one group: kind 0 is the drawer (a ModalDrawerSheet), kind 1
  * its column (the app name and the three items), kinds 2 to 4 the item labels "Wardrobe", "Buy
  * coins" and "Settings". Each item closes the drawer, then navigates.
  */
-public final class HomeDrawerContent implements Function2, a5.o_2, kotlin.jvm.internal.FunctionBase {
+public final class HomeDrawerContent implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     /** ModalDrawerSheet-afqeVBk (its colours are Colors, so the name is mangled). */
     private static MethodHandle modalDrawerSheet;
 
@@ -91,8 +92,8 @@ public final class HomeDrawerContent implements Function2, a5.o_2, kotlin.jvm.in
         return M4.B_2.a;
     }
 
-    @Override // a5.o_2: kind 1, the drawer's column
-    public final Object k(Object p1, Object p2, Object p3) {
+    @Override // Function3: kind 1, the drawer's column
+    public final Object invoke(Object p1, Object p2, Object p3) {
         M.o_2 composer = (M.o_2) p2;
         int changed = ((Number) p3).intValue();
         if ((changed & 17) == 16 && composer.x()) {

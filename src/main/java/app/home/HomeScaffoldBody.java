@@ -18,6 +18,7 @@ import app.tryon.UploadContent;
 import app.tryon.WardrobeContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The home Scaffold's content (kind 0): a LazyColumn inside the Scaffold's padding, whose items
@@ -25,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * (CategoryContent kind 0) and the try-on button (UploadContent). onClose shows the
  * camera-permission snackbar; onDismiss leads to the coin purchase when the coins run out.
  */
-public final class HomeScaffoldBody implements a5.o_2, Function1, kotlin.jvm.internal.FunctionBase {
+public final class HomeScaffoldBody implements Function3, Function1, kotlin.jvm.internal.FunctionBase {
    public final TryOnViewModel viewModel;
    public final N2_2 snackbarHostState;
    public final M.X_2 uiState;
@@ -55,8 +56,8 @@ public final class HomeScaffoldBody implements a5.o_2, Function1, kotlin.jvm.int
       return this.kind == 0 ? 3 : 1;
    }
 
-   @Override // a5.o_2: kind 0, (PaddingValues, Composer, changed)
-   public final Object k(Object p1, Object p2, Object p3) {
+   @Override // Function3: kind 0, (PaddingValues, Composer, changed)
+   public final Object invoke(Object p1, Object p2, Object p3) {
       PaddingValues padding = (PaddingValues)p1;
       M.o_2 composer = (M.o_2)p2;
       int changed = ((Number)p3).intValue();

@@ -4,13 +4,14 @@ import J.M3_2;
 import J.N3;
 import J.v3_2;
 
+import kotlin.jvm.functions.Function3;
 import s.V_2;
 
 /**
  * Label bodies for button slots. Kinds 0 and 1 both show "Skip"; any other kind shows "Continue"
  * in typography m.
  */
-public final class ButtonLabels implements a5.o_2 {
+public final class ButtonLabels implements Function3 {
     public static final ButtonLabels skipLabel = new ButtonLabels(0);
     public static final ButtonLabels skipLabelCopy = new ButtonLabels(1);
     public static final ButtonLabels continueLabel = new ButtonLabels(2);
@@ -21,7 +22,7 @@ public final class ButtonLabels implements a5.o_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 V_2 skipScope = (V_2) scopeArg;

@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import state.Failed;
 import state.Loaded;
 
@@ -180,7 +181,7 @@ public final class PaywallScreens {
     }
 
     /** The screen's column: the top row, the balance, then the packs or a line for the state of their load. */
-    static final class ScreenBody implements a5.o_2 {
+    static final class ScreenBody implements Function3 {
         final Function0 onBack;
         final ClothingViewModel viewModel;
         final Activity activity;
@@ -196,7 +197,7 @@ public final class PaywallScreens {
         }
 
         @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             RowKt.Row(WardrobeUi.padding(WardrobeUi.fillMaxWidth(Modifier.Companion), 4f, 8f), Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getCenterVertically(), new app.util.TryOnScreens.TopRow(this.onBack, "Buy coins"), o_2.real(composer), 0, 0);
@@ -233,7 +234,7 @@ public final class PaywallScreens {
     }
 
     /** The packs on sale, one PackItem each, in the order of the billing manager's product ids. */
-    static final class PackList implements a5.o_2 {
+    static final class PackList implements Function3 {
         final ClothingViewModel viewModel;
         final Activity activity;
         final Map details;
@@ -245,7 +246,7 @@ public final class PaywallScreens {
         }
 
         @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             List productIds = this.viewModel.getBillingManager().productIds;
             for (Object productId : productIds) {
@@ -260,7 +261,7 @@ public final class PaywallScreens {
     }
 
     /** A pack's row: name over description, then the price button. */
-    static final class PackRow implements a5.o_2 {
+    static final class PackRow implements Function3 {
         final ProductDetails details;
         final Function0 onBuy;
 
@@ -270,7 +271,7 @@ public final class PaywallScreens {
         }
 
         @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             // The name column takes what the price button leaves.
             ColumnKt.Column(((RowScope) scope).weight(Modifier.Companion, 1f, true), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
@@ -286,7 +287,7 @@ public final class PaywallScreens {
     }
 
     /** A pack's name (title style) over its description (small). */
-    static final class PackText implements a5.o_2 {
+    static final class PackText implements Function3 {
         final ProductDetails details;
 
         PackText(ProductDetails details) {
@@ -294,7 +295,7 @@ public final class PaywallScreens {
         }
 
         @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             J.v3_2.b(this.details.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     MaterialTheme.INSTANCE.getTypography(o_2.real(composer), MaterialTheme.$stable).getTitleMedium(), composer, 0, 65534);

@@ -342,7 +342,7 @@ public final class SettingsItems {
     }
 
     /** The screen's column: the top row, then the two sections. */
-    static final class ScreenBody implements a5.o_2 {
+    static final class ScreenBody implements Function3 {
         final Function0 onBack;
         final String themeName;
         final SettingsUiState state;
@@ -361,7 +361,7 @@ public final class SettingsItems {
         }
 
         @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             RowKt.Row(SettingsUi.topRow(Modifier.Companion), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
                     new app.util.TryOnScreens.TopRow(this.onBack, "Settings"), o_2.real(composer), 384, 0);
@@ -390,7 +390,7 @@ public final class SettingsItems {
     }
 
     /** A settings row's two lines: the title (bodyLarge) and the value (bodyMedium, onSurfaceVariant). */
-    static final class Lines implements a5.o_2 {
+    static final class Lines implements Function3 {
         final String title;
         final String value;
 
@@ -400,7 +400,7 @@ public final class SettingsItems {
         }
 
         @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             J.v3_2.b(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     MaterialTheme.INSTANCE.getTypography(o_2.real(composer), MaterialTheme.$stable).getBodyLarge(), composer, 0, 65534);
@@ -412,7 +412,7 @@ public final class SettingsItems {
     }
 
     /** A choice's radio button and label. */
-    static final class Option implements a5.o_2 {
+    static final class Option implements Function3 {
         final String label;
         final boolean selected;
         final Function0 onRadioClick;
@@ -424,7 +424,7 @@ public final class SettingsItems {
         }
 
         @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             // Modifier, enabled, colors and interaction source keep their defaults (mask 60).
             RadioButtonKt.RadioButton(this.selected, this.onRadioClick, null, false, null, null, o_2.real(composer), 0, 60);
@@ -479,7 +479,7 @@ public final class SettingsItems {
     }
 
     /** The dialog's card (kind 0) and its column (kind 1): the title, the choices, then Cancel at the end. */
-    static final class DialogCard implements Function2, a5.o_2, kotlin.jvm.internal.FunctionBase {
+    static final class DialogCard implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
         final String title;
         final Function0 onDismiss;
         final U.c_2 content;
@@ -513,7 +513,7 @@ public final class SettingsItems {
         }
 
         @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             int changed = ((Number) changedArg).intValue();
             if ((changed & 17) == 16 && composer.x()) {
@@ -528,7 +528,7 @@ public final class SettingsItems {
     }
 
     /** The dialog column's content. */
-    static final class DialogColumn implements a5.o_2 {
+    static final class DialogColumn implements Function3 {
         final String title;
         final Function0 onDismiss;
         final U.c_2 content;
@@ -540,7 +540,7 @@ public final class SettingsItems {
         }
 
         @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             J.v3_2.b(this.title, SettingsUi.padding(Modifier.Companion, 8f, 0f, 8f, 12f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     MaterialTheme.INSTANCE.getTypography(o_2.real(composer), MaterialTheme.$stable).getTitleLarge(), composer, 0, 65532);
@@ -553,7 +553,7 @@ public final class SettingsItems {
     }
 
     /** The Cancel button, filling the row's end. */
-    static final class Cancel implements a5.o_2 {
+    static final class Cancel implements Function3 {
         final Function0 onDismiss;
 
         Cancel(Function0 onDismiss) {
@@ -561,7 +561,7 @@ public final class SettingsItems {
         }
 
         @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             U.c_2 label = U.i_2.d(-1591070000, new app.util.TryOnScreens.Label("Cancel"), composer);
             J.k2_2.n(this.onDismiss, Modifier.Companion, true, null, null, null, label, composer, 0, 8 | 16 | 32);

@@ -7,7 +7,7 @@ import animation.VisibilityScope;
 import core.UnitValue;
 
 import kotlin.jvm.functions.Function1;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
@@ -45,7 +45,7 @@ import ui.BaseModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 
-public final class CategoryContent implements ThreeArgFunction {
+public final class CategoryContent implements Function3 {
     public final int kind;
     public final TryOnViewModel viewModel;
     public final ObservableValue uiState;

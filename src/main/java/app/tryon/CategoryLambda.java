@@ -26,6 +26,7 @@ import java.lang.invoke.MethodType;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The garment-selection ("Best picks") sheet's body, one lambda group: kind 0 the sheet, a column
@@ -33,7 +34,7 @@ import kotlin.jvm.functions.Function2;
  * two-column staggered grid of the catalog garments (kind 4 builds its items through
  * WardrobeCallback kind 2). The garments are the list the state holds.
  */
-public final class CategoryLambda implements Function2, a5.o_2, Function1, kotlin.jvm.internal.FunctionBase {
+public final class CategoryLambda implements Function2, Function3, Function1, kotlin.jvm.internal.FunctionBase {
    /** LazyVerticalStaggeredGrid-zadm560 (its spacing is a Dp, so the name is mangled). */
    private static MethodHandle staggeredGrid;
 
@@ -75,8 +76,8 @@ public final class CategoryLambda implements Function2, a5.o_2, Function1, kotli
       return M4.B_2.a;
    }
 
-   @Override // a5.o_2: kinds 1 (ColumnScope) and 2 (RowScope)
-   public final Object k(Object p1, Object p2, Object p3) {
+   @Override // Function3: kinds 1 (ColumnScope) and 2 (RowScope)
+   public final Object invoke(Object p1, Object p2, Object p3) {
       M.o_2 composer = M.o_2.of(p2);
       if ((((Number)p3).intValue() & 17) == 16 && composer.x()) {
          composer.N();

@@ -26,13 +26,14 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The home top bar (the Scaffold's topBar) and its parts, one lambda group: kind 0 the bar, 1 its
  * title, 2 the menu button that opens the drawer, 3 the menu icon, 4 the actions: the coin balance
  * from the state, a button that leads to the coin purchase (onBuyCoins), 5 that button's label.
  */
-public final class HomeTopBar implements Function2, a5.o_2, kotlin.jvm.internal.FunctionBase {
+public final class HomeTopBar implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
    /** TopAppBar-GHTll3U (its expanded height is a Dp, so the name is mangled). */
    private static MethodHandle topAppBar;
 
@@ -119,8 +120,8 @@ public final class HomeTopBar implements Function2, a5.o_2, kotlin.jvm.internal.
       return M4.B_2.a;
    }
 
-   @Override // a5.o_2: kinds 4 and 5 (RowScope content)
-   public final Object k(Object p1, Object p2, Object p3) {
+   @Override // Function3: kinds 4 and 5 (RowScope content)
+   public final Object invoke(Object p1, Object p2, Object p3) {
       M.o_2 composer = (M.o_2)p2;
       if ((((Number)p3).intValue() & 17) == 16 && composer.x()) {
          composer.N();

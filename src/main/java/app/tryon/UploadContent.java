@@ -11,7 +11,7 @@ import core.UnitValue;
 import coroutines.TaskScope;
 
 import kotlin.jvm.functions.Function0;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import items.ItemScope;
 
@@ -27,7 +27,7 @@ import support.Checks;
 
 import ui.BaseModifier;
 
-public final class UploadContent implements ThreeArgFunction {
+public final class UploadContent implements Function3 {
     public final ObservableValue uiState;
     public final Context context;
     public final Function0 callback;

@@ -12,6 +12,7 @@ import android.net.Uri;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import modifiers.FillElement;
 import modifiers.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -24,14 +25,14 @@ import app.garment.model.NetworkGarment;
  * three click actions. Kind 3 keeps a NetworkGarment and two states. The field names fit only some
  * kinds.
  */
-public final class WardrobeContentLambda implements a5.o_2 {
+public final class WardrobeContentLambda implements Function3 {
     public final int kind;
     public final Object onClick;
     public final Object model;
     public final Object uriState;
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any kind other than 0, 1 or 2 takes the default branch, which casts model to
         // NetworkGarment.
         switch (this.kind) {

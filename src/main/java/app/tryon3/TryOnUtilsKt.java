@@ -9,6 +9,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The try-on utilities file (also written app.tryon3.F and h5.F). So far the onboarding's members:
@@ -86,7 +87,7 @@ public final class TryOnUtilsKt {
     }
 
     /** Kind 0: the column body by state; 1: a button label (a); 2: save click (a launcher, b file); 3: share click (a onShare, b file); 4: retry click. */
-    public static final class Part implements a5.o_2, Function0 {
+    public static final class Part implements Function3, Function0 {
         final int kind;
         final Object a, b, c, d;
 
@@ -113,7 +114,7 @@ public final class TryOnUtilsKt {
         }
 
         @Override
-        public Object k(Object scope, Object p2, Object p3) {
+        public Object invoke(Object scope, Object p2, Object p3) {
             M.o_2 composer = M.o_2.of(p2);
             if (kind == 1) {
                 J.v3_2.b((String) a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);

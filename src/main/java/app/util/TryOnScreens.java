@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.io.File;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The wardrobe entry composable the files name (TryOnItem, from TryOnItemContent) with the pieces
@@ -174,7 +175,7 @@ public final class TryOnScreens {
      * Column and row contents, picked by kind: 0 the entry (images, then buttons), 1 the row of
      * three images, 2 the row of buttons.
      */
-    static final class ItemBody implements a5.o_2 {
+    static final class ItemBody implements Function3 {
         final int kind;
         final File garmentImage;
         final File modelImage;
@@ -201,7 +202,7 @@ public final class TryOnScreens {
         }
 
         @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             switch (this.kind) {
                 case 0:
@@ -265,7 +266,7 @@ public final class TryOnScreens {
     }
 
     /** A screen's top row content: the back arrow, then the title (titleLarge). */
-    public static final class TopRow implements a5.o_2 {
+    public static final class TopRow implements Function3 {
         final Function0 onBack;
         final String title;
 
@@ -275,7 +276,7 @@ public final class TryOnScreens {
         }
 
         @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             J.k2_2.g(this.onBack, Modifier.Companion, true, null, U.i_2.d(-1708104777, new BackIcon(0L), composer), composer, 0, 8);
             J.v3_2.b(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -286,7 +287,7 @@ public final class TryOnScreens {
     }
 
     /** Text content of a button or a line. */
-    public static final class Label implements a5.o_2 {
+    public static final class Label implements Function3 {
         final String text;
 
         public Label(String text) {
@@ -294,7 +295,7 @@ public final class TryOnScreens {
         }
 
         @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             int changed = ((Number) changedArg).intValue();
             if ((changed & 17) == 16 && composer.x()) {

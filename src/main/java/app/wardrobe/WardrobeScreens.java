@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import state.LoadedState;
 
 import java.util.List;
@@ -117,7 +118,7 @@ public final class WardrobeScreens {
     }
 
     /** The wardrobe column: the top row, then the list or its empty line. */
-    static final class ScreenBody implements a5.o_2, Function1 {
+    static final class ScreenBody implements Function3, Function1 {
         final Function0 onBack;
         final Function1 onImageSelected;
         final WardrobeViewModel viewModel;
@@ -133,7 +134,7 @@ public final class WardrobeScreens {
         }
 
         @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             RowKt.Row(WardrobeUi.padding(WardrobeUi.fillMaxWidth(Modifier.Companion), 4f, 8f), Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getCenterVertically(), new app.util.TryOnScreens.TopRow(this.onBack, "Wardrobe"), o_2.real(composer), 0, 0);

@@ -23,6 +23,7 @@ import app.util.WardrobeUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The full-screen image viewer (RouteContent case 3). */
 public final class ImageViewerScreen {
@@ -106,7 +107,7 @@ public final class ImageViewerScreen {
     }
 
     /** The viewer's box: the zoomable image, and the back arrow at the top start. */
-    static final class ViewerBody implements a5.o_2 {
+    static final class ViewerBody implements Function3 {
         final Painter painter;
         final GestureState state;
         final v6.z_2 scope;
@@ -120,7 +121,7 @@ public final class ImageViewerScreen {
         }
 
         @Override
-        public Object k(Object boxScope, Object composerArg, Object changedArg) {
+        public Object invoke(Object boxScope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             BoxScope box = (BoxScope) boxScope;
             if (this.painter != null) {

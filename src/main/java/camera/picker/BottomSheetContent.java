@@ -7,7 +7,7 @@ import composable.ComposableBlock;
 import composable.ComposableBlocks;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 import graphics.ImagePainter;
 import helpers.NodeHelpers;
 import layout.Arrangements;
@@ -42,7 +42,7 @@ import runtime.UiComposer;
  * Three-argument callback. Variant 0 draws the sheet body with Camera and Gallery entries. Every
  * other variant draws the top bar's icon button.
  */
-public final class BottomSheetContent implements Callback3 {
+public final class BottomSheetContent implements Function3 {
     public final int variant;
     public final Function0 onDismiss;
     public final Object label;

@@ -33,7 +33,7 @@ import images.IconTextButtons;
 
 import scroll.WindowInsetsPadding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.tryon3.TryOnUtilsKt;
 
