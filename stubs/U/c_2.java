@@ -7,11 +7,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Real Compose calls invoke(..., realComposer, changed); project code calls it (or j) with the
+ * Real Compose calls invoke(..., realComposer, changed); project code calls it with the
  * stand-in. Either way the real ComposableLambda runs with the real composer (restart group,
  * recomposition), and the project block it wraps gets the stand-in composer and stand-in scopes.
  */
-public class c_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, a5.p_2, kotlin.jvm.functions.Function5, kotlin.jvm.internal.FunctionBase {
+public class c_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.internal.FunctionBase {
     /** The real lambda, for real code that takes a composable lambda. */
     public final ComposableLambda real;
     public final int key;

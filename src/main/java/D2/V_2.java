@@ -13,12 +13,13 @@ import app.tryon.WardrobeContentLambda;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The catalog grid's item (kind 0, the items lambda of WardrobeCallback kind 2): an OutlinedCard
  * with the garment's image; tapping it (DispatchAction mode 2) hands the loaded image and the garment's category to onPick.
  */
-public final class V_2 implements a5.p_2 {
+public final class V_2 implements Function4 {
    public final List list;
    public final Function2 onPick;
    public final int kind;
@@ -30,7 +31,7 @@ public final class V_2 implements a5.p_2 {
    }
 
    @Override
-   public final Object j(Object p1, Object p2, Object p3, Object p4) {
+   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       int index = ((Number)p2).intValue();
       M.o_2 composer = (M.o_2)p3;
       int changed = ((Number)p4).intValue();

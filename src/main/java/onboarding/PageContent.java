@@ -2,14 +2,15 @@ package onboarding;
 
 import app.onboarding.OnboardingIcons;
 import app.util.AbstractEncoder;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The HorizontalPager page body of AbstractEncoder.OnboardingScreen: (pager scope, page, composer,
  * changed) draws OnboardingPageContent for carouselItems[page].
  */
-public final class PageContent implements a5.p_2 {
+public final class PageContent implements Function4 {
    @Override
-   public final Object j(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
       int page = ((Number) pageArg).intValue();
       M.o_2 composer = (M.o_2) composerArg;
       int changed = ((Number) changedArg).intValue();

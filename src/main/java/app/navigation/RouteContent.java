@@ -14,7 +14,7 @@ import N4.C_2;
 
 import Y.q_2;
 
-import a5.p_2;
+import kotlin.jvm.functions.Function4;
 
 import android.os.Bundle;
 
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Composable content of the navigation destinations; {@code index} selects the destination.
  */
-public final class RouteContent implements p_2 {
+public final class RouteContent implements Function4 {
     /**
      * index picks the destination body in j: 0 to 3 select their own cases and any other value
      * falls through to the default case.
@@ -59,8 +59,8 @@ public final class RouteContent implements p_2 {
         this.navController = navController;
     }
 
-    @Override // a5.p_2
-    public final Object j(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    @Override // Function4
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
                 l.f_2 composable = (l.f_2) scopeArg;

@@ -6,7 +6,7 @@ import components.Components;
 
 import core.UnitValue;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
 import items.ItemScope;
@@ -17,7 +17,7 @@ import runtime.UiComposer;
 
 import support.ArityLambda;
 
-public final class SlotItemContent extends ArityLambda implements FourArgFunction {
+public final class SlotItemContent extends ArityLambda implements Function4 {
     public final Object[] categories;
     public final TryOnViewModel viewModel;
     public final ObservableValue state;
