@@ -32,6 +32,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * R8 merged the home destination's composable (d) and the person photo picker (a) with library helpers under this name: Room's
@@ -97,7 +101,7 @@ public final class a_2 {
      * the destination's own, made by the app's graph. The system back closes an open drawer; with
      * the drawer closed it leaves the app.
      */
-    public static void d(Y.q_2 modifier, a5.a_2 onWardrobe, a5.a_2 onBuyCoins, a5.a_2 onSettings, TryOnViewModel viewModel, M.o_2 composer, int changed) {
+    public static void d(Y.q_2 modifier, Function0 onWardrobe, Function0 onBuyCoins, Function0 onSettings, TryOnViewModel viewModel, M.o_2 composer, int changed) {
         M.o_2 home = composer.V(-1146025373);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -205,7 +209,7 @@ public final class a_2 {
                 remembered = new HomeAction(scope, snackbarHostState.real, context, 5);
                 home.e0(remembered);
             }
-            a5.a_2 onClose = (a5.a_2) remembered;
+            Function0 onClose = (Function0) remembered;
             home.p(false);
             U.c_2 content = U.i_2.d(-401357385, new HomeScreenContent(scope, drawerState, onBuyCoins, uiState, snackbarHostState, vm, onClose, context, bestPicks), home);
             drawer(drawerContent, modifier, realDrawerState, content, home, 196608 | ((dirty << 3) & 112), 24);
@@ -235,15 +239,15 @@ public final class a_2 {
     }
 
     /** The restart lambda of d: recomposes the home with the same arguments. */
-    static final class HomeRestarter implements a5.n_2 {
+    static final class HomeRestarter implements Function2 {
         final Y.q_2 modifier;
-        final a5.a_2 onWardrobe;
-        final a5.a_2 onBuyCoins;
-        final a5.a_2 onSettings;
+        final Function0 onWardrobe;
+        final Function0 onBuyCoins;
+        final Function0 onSettings;
         final TryOnViewModel viewModel;
         final int changed;
 
-        HomeRestarter(Y.q_2 modifier, a5.a_2 onWardrobe, a5.a_2 onBuyCoins, a5.a_2 onSettings, TryOnViewModel viewModel, int changed) {
+        HomeRestarter(Y.q_2 modifier, Function0 onWardrobe, Function0 onBuyCoins, Function0 onSettings, TryOnViewModel viewModel, int changed) {
             this.modifier = modifier;
             this.onWardrobe = onWardrobe;
             this.onBuyCoins = onBuyCoins;
@@ -253,7 +257,7 @@ public final class a_2 {
         }
 
         @Override
-        public Object l(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             ((Number) changedArg).intValue();
             a_2.d(modifier, onWardrobe, onBuyCoins, onSettings, viewModel, (M.o_2) composer, M.b_2.y(changed | 1));
             return kotlin.Unit.INSTANCE;
@@ -267,8 +271,8 @@ public final class a_2 {
      * (onRemoveImageUri). onTipsClicked and the camera-permission snackbar are kept for the camera
      * path.
      */
-    public static void a(Y.q_2 modifier, android.net.Uri uri, a5.k_2 onAddImageUri, a5.a_2 onRemoveImageUri, a5.a_2 onTipsClicked,
-            a5.a_2 showCameraPermissionRequiredSnackBar, M.o_2 composer, int changed) {
+    public static void a(Y.q_2 modifier, android.net.Uri uri, Function1 onAddImageUri, Function0 onRemoveImageUri, Function0 onTipsClicked,
+            Function0 showCameraPermissionRequiredSnackBar, M.o_2 composer, int changed) {
         M.o_2 picker = composer.V(-2011352610);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -292,14 +296,13 @@ public final class a_2 {
             runtime.WritableState pendingUri = (runtime.WritableState) s2.a_2.B(new Object[0], null, new app.screen.locals.LocalProviders(1), picker, 3072, 6);
             runtime.WritableState sheet = (runtime.WritableState) s2.a_2.B(new Object[0], null, new app.screen.locals.LocalProviders(2), picker, 3072, 6);
             permissions.PermissionState permission = f7.d_2.G(picker);
-            functions.Callback1 onAdd = functions.Callback1.of(onAddImageUri);
-            results.ResultLauncher camera = Y5.t_2.L(new f.b_2(4), new camera.picker.UriResultCallback(onAdd, pendingUri, 1), picker, 0);
+            results.ResultLauncher camera = Y5.t_2.L(new f.b_2(4), new camera.picker.UriResultCallback(onAddImageUri, pendingUri, 1), picker, 0);
             results.ResultLauncher permissionLauncher = Y5.t_2.L(new f.b_2(2), new camera.picker.CameraUriCreator(1, pendingUri, context, camera), picker, 0);
-            results.ResultLauncher gallery = Y5.t_2.L(new f.b_2(1), new camera.picker.NonNullUriCallback(onAdd, 1), picker, 0);
+            results.ResultLauncher gallery = Y5.t_2.L(new f.b_2(1), new camera.picker.NonNullUriCallback(onAddImageUri, 1), picker, 0);
             picker.T(-2011349001);
             if (((Boolean) sheet.getValue()).booleanValue()) {
-                a5.a_2 onCamera = new camera.picker.CameraLaunchAction(permission, context, camera,
-                        functions.Callback0.of(showCameraPermissionRequiredSnackBar), permissionLauncher, sheet, pendingUri, 1);
+                Function0 onCamera = new camera.picker.CameraLaunchAction(permission, context, camera,
+                        showCameraPermissionRequiredSnackBar, permissionLauncher, sheet, pendingUri, 1);
                 J.N1_2.a(new callbacks.SheetStateSetter(sheet, 1), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                         U.i_2.d(-2011345120, new PickerPart(onCamera, new camera.picker.GalleryLaunchAction(1, sheet, context, gallery), null, 3), picker),
                         picker, 0, 4094);
@@ -310,7 +313,7 @@ public final class a_2 {
             androidx.compose.ui.Modifier box = Y.q_2.real(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 200),
                     ((J.n0_2) picker.k(J.p0_2.a)).r, A.e_2.a(16)));
             if (uri == null) {
-                box = Y.q_2.real(androidx.compose.foundation.a_2.e(box, (a5.a_2) openSheet));
+                box = Y.q_2.real(androidx.compose.foundation.a_2.e(box, (Function0) openSheet));
             }
             J.k2_2.n(onTipsClicked, null, false, null, null, null, new U.c_2(-2011340001, PhotoGuideComposables.tipsButtonCopy, false), picker, 0, 62);
             androidx.compose.foundation.layout.BoxKt.Box(box, androidx.compose.ui.Alignment.Companion.getCenter(), false,
@@ -328,7 +331,7 @@ public final class a_2 {
      * 1 the photo and its remove button, 2 the restart lambda, 3 the source sheet's body (Camera, Gallery),
      * 4 one sheet row (icon, label), 5 the remove icon.
      */
-    static final class PickerPart implements a5.o_2, a5.n_2, kotlin.jvm.internal.FunctionBase {
+    static final class PickerPart implements Function3, Function2, kotlin.jvm.internal.FunctionBase {
         final Object first;
         final Object second;
         final Object third;
@@ -362,7 +365,7 @@ public final class a_2 {
         }
 
         @Override // kinds 0 and 1: the Box content (BoxScope, composer, changed); 3 and 4 the sheet's (ColumnScope / RowScope)
-        public Object k(Object p1, Object p2, Object p3) {
+        public Object invoke(Object p1, Object p2, Object p3) {
             M.o_2 composer = M.o_2.of(p2);
             if ((((Number) p3).intValue() & 17) == 16 && composer.x()) {
                 composer.N();
@@ -392,7 +395,7 @@ public final class a_2 {
         }
 
         @Override // kind 2 (restart) and kind 5 (the remove icon)
-        public Object l(Object p1, Object p2) {
+        public Object invoke(Object p1, Object p2) {
             M.o_2 composer = (M.o_2) p1;
             if (this.kind == 5) {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
@@ -403,14 +406,14 @@ public final class a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             Object[] args = (Object[]) this.first;
-            a_2.a((Y.q_2) args[0], (android.net.Uri) args[1], (a5.k_2) args[2], (a5.a_2) args[3], (a5.a_2) args[4], (a5.a_2) args[5], composer, M.b_2.y(this.changed | 1));
+            a_2.a((Y.q_2) args[0], (android.net.Uri) args[1], (Function1) args[2], (Function0) args[3], (Function0) args[4], (Function0) args[5], composer, M.b_2.y(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
 
         /** A full-width clickable sheet row: Row(clickable.fillMaxWidth.padding(16), Start, CenterVertically) { kind 4 }. */
         static void row(Object onClick, int icon, String label, M.o_2 composer) {
             androidx.compose.foundation.layout.RowKt.Row(Y.q_2.real(androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.a_2.e(Y.n_2.a, (a5.a_2) onClick).l(androidx.compose.foundation.layout.d_2.a), 16)),
+                    androidx.compose.foundation.a_2.e(Y.n_2.a, (Function0) onClick).l(androidx.compose.foundation.layout.d_2.a), 16)),
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(),
                     U.i_2.d(icon, new PickerPart(icon, label, null, 4), composer), M.o_2.real(composer), 0, 0);
             M.o_2.of(composer);

@@ -12,6 +12,9 @@ import androidx.compose.material3.SelectableChipElevation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's small shared composables: categoryChip (a filter chip with an icon, for the garment
@@ -22,7 +25,7 @@ public final class Components {
     private Components() {}
 
     /** FilterChip(selected, onClick, label = title, leadingIcon = the icon). */
-    public static void categoryChip(String title, int icon, boolean selected, functions.NoArgFunction onClick, runtime.UiComposer composer, int changed) {
+    public static void categoryChip(String title, int icon, boolean selected, Function0 onClick, runtime.UiComposer composer, int changed) {
         M.o_2 chip = composer.V(1650227115);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -54,7 +57,7 @@ public final class Components {
     }
 
     /** Button(onClick, modifier) { Icon(ic_try_on); Text("Try on") } */
-    public static void uploadButton(Modifier modifier, functions.NoArgFunction onClick, runtime.UiComposer composer, int changed) {
+    public static void uploadButton(Modifier modifier, Function0 onClick, runtime.UiComposer composer, int changed) {
         M.o_2 button = composer.V(-2077317434);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -80,7 +83,7 @@ public final class Components {
     }
 
     /** The content lambdas: kind 0 a chip label, 1 a chip icon, 2 the button's icon and text (RowScope). */
-    static final class ChipContent implements a5.n_2, a5.o_2, kotlin.jvm.internal.FunctionBase {
+    static final class ChipContent implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
         final String text;
         final int icon;
         final int kind;
@@ -97,7 +100,7 @@ public final class Components {
         }
 
         @Override
-        public Object l(Object p1, Object p2) {
+        public Object invoke(Object p1, Object p2) {
             M.o_2 composer = (M.o_2) p1;
             if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                 composer.N();
@@ -112,7 +115,7 @@ public final class Components {
         }
 
         @Override
-        public Object k(Object p1, Object p2, Object p3) {
+        public Object invoke(Object p1, Object p2, Object p3) {
             M.o_2 composer = (M.o_2) p2;
             if ((((Number) p3).intValue() & 17) == 16 && composer.x()) {
                 composer.N();
@@ -130,16 +133,16 @@ public final class Components {
     }
 
     /** The restart lambdas of categoryChip (kind 0) and uploadButton (kind 1). */
-    static final class ChipRestarter implements a5.n_2 {
+    static final class ChipRestarter implements Function2 {
         final String title;
         final int icon;
         final boolean selected;
-        final functions.NoArgFunction onClick;
+        final Function0 onClick;
         final Modifier modifier;
         final int changed;
         final int kind;
 
-        ChipRestarter(String title, int icon, boolean selected, functions.NoArgFunction onClick, Modifier modifier, int changed, int kind) {
+        ChipRestarter(String title, int icon, boolean selected, Function0 onClick, Modifier modifier, int changed, int kind) {
             this.title = title;
             this.icon = icon;
             this.selected = selected;
@@ -150,7 +153,7 @@ public final class Components {
         }
 
         @Override
-        public Object l(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             ((Number) changedArg).intValue();
             runtime.UiComposer ui = (runtime.UiComposer) composer;
             if (this.kind == 0) {

@@ -1,24 +1,26 @@
 package screens;
 
 import app.util.AbstractEncoder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for AbstractEncoder.OnboardingScreen: recomposes it with the stored arguments and
  * y(changed | 1). The trailing int is not stored.
  */
-public final class OnboardingScreenRestarter implements a5.n_2 {
+public final class OnboardingScreenRestarter implements Function2 {
    public final Y.q_2 modifier;
-   public final a5.a_2 onOnboardingDone;
+   public final Function0 onOnboardingDone;
    public final int changed;
 
-   public OnboardingScreenRestarter(Y.q_2 modifier, a5.a_2 onOnboardingDone, int changed, int unused) {
+   public OnboardingScreenRestarter(Y.q_2 modifier, Function0 onOnboardingDone, int changed, int unused) {
       this.modifier = modifier;
       this.onOnboardingDone = onOnboardingDone;
       this.changed = changed;
    }
 
    @Override
-   public final Object l(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       ((Number) changedArg).intValue();
       AbstractEncoder.OnboardingScreen(this.modifier, this.onOnboardingDone, (M.o_2) composerArg, M.b_2.y(this.changed | 1));
       return kotlin.Unit.INSTANCE;

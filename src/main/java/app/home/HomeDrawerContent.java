@@ -14,24 +14,27 @@ import app.tryon.HomeAction;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The home drawer's composable lambdas, one group: kind 0 is the drawer (a ModalDrawerSheet), kind 1
  * its column (the app name and the three items), kinds 2 to 4 the item labels "Wardrobe", "Buy
  * coins" and "Settings". Each item closes the drawer, then navigates.
  */
-public final class HomeDrawerContent implements a5.n_2, a5.o_2, kotlin.jvm.internal.FunctionBase {
+public final class HomeDrawerContent implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     /** ModalDrawerSheet-afqeVBk (its colours are Colors, so the name is mangled). */
     private static MethodHandle modalDrawerSheet;
 
     public final kotlinx.coroutines.CoroutineScope scope;
     public final DrawerState drawerState;
-    public final a5.a_2 onWardrobe;
-    public final a5.a_2 onBuyCoins;
-    public final a5.a_2 onSettings;
+    public final Function0 onWardrobe;
+    public final Function0 onBuyCoins;
+    public final Function0 onSettings;
     public final int kind;
 
-    public HomeDrawerContent(kotlinx.coroutines.CoroutineScope scope, DrawerState drawerState, a5.a_2 onWardrobe, a5.a_2 onBuyCoins, a5.a_2 onSettings, int kind) {
+    public HomeDrawerContent(kotlinx.coroutines.CoroutineScope scope, DrawerState drawerState, Function0 onWardrobe, Function0 onBuyCoins, Function0 onSettings, int kind) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.onWardrobe = onWardrobe;
@@ -45,8 +48,8 @@ public final class HomeDrawerContent implements a5.n_2, a5.o_2, kotlin.jvm.inter
         return this.kind == 1 ? 3 : 2;
     }
 
-    @Override // a5.n_2: kinds 0 and 2 to 4
-    public final Object l(Object p1, Object p2) {
+    @Override // Function2: kinds 0 and 2 to 4
+    public final Object invoke(Object p1, Object p2) {
         M.o_2 composer = (M.o_2) p1;
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.x()) {
@@ -89,8 +92,8 @@ public final class HomeDrawerContent implements a5.n_2, a5.o_2, kotlin.jvm.inter
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override // a5.o_2: kind 1, the drawer's column
-    public final Object k(Object p1, Object p2, Object p3) {
+    @Override // Function3: kind 1, the drawer's column
+    public final Object invoke(Object p1, Object p2, Object p3) {
         M.o_2 composer = (M.o_2) p2;
         int changed = ((Number) p3).intValue();
         if ((changed & 17) == 16 && composer.x()) {
@@ -108,7 +111,7 @@ public final class HomeDrawerContent implements a5.n_2, a5.o_2, kotlin.jvm.inter
     }
 
     /** NavigationDrawerItem(label, selected = false, onClick): the click closes the drawer, then runs the navigation. */
-    private void item(int labelKind, a5.a_2 navigate, int mode, M.o_2 composer) {
+    private void item(int labelKind, Function0 navigate, int mode, M.o_2 composer) {
         composer.T(-1410436000 + labelKind);
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         boolean changed = composer.i(scope) | composer.g(this.drawerState) | composer.i(navigate);

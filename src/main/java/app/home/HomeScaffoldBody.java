@@ -16,6 +16,9 @@ import app.tryon.CategoryContent;
 import app.tryon.TryOnViewModel;
 import app.tryon.UploadContent;
 import app.tryon.WardrobeContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,21 +27,21 @@ import kotlin.jvm.internal.Intrinsics;
  * (CategoryContent kind 0) and the try-on button (UploadContent). onClose shows the
  * camera-permission snackbar; onDismiss leads to the coin purchase when the coins run out.
  */
-public final class HomeScaffoldBody implements a5.o_2, a5.k_2, kotlin.jvm.internal.FunctionBase {
+public final class HomeScaffoldBody implements Function3, Function1, kotlin.jvm.internal.FunctionBase {
    public final TryOnViewModel viewModel;
    public final N2_2 snackbarHostState;
    public final M.X_2 uiState;
-   public final a5.a_2 onClose;
-   public final a5.a_2 onDismiss;
+   public final Function0 onClose;
+   public final Function0 onDismiss;
    public final Context context;
    public final kotlinx.coroutines.CoroutineScope coroutineScope;
    public final int kind;
 
-   public HomeScaffoldBody(TryOnViewModel viewModel, N2_2 snackbarHostState, M.X_2 uiState, a5.a_2 onClose, a5.a_2 onDismiss, Context context, kotlinx.coroutines.CoroutineScope coroutineScope) {
+   public HomeScaffoldBody(TryOnViewModel viewModel, N2_2 snackbarHostState, M.X_2 uiState, Function0 onClose, Function0 onDismiss, Context context, kotlinx.coroutines.CoroutineScope coroutineScope) {
       this(viewModel, snackbarHostState, uiState, onClose, onDismiss, context, coroutineScope, 0);
    }
 
-   public HomeScaffoldBody(TryOnViewModel viewModel, N2_2 snackbarHostState, M.X_2 uiState, a5.a_2 onClose, a5.a_2 onDismiss, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, int kind) {
+   public HomeScaffoldBody(TryOnViewModel viewModel, N2_2 snackbarHostState, M.X_2 uiState, Function0 onClose, Function0 onDismiss, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, int kind) {
       this.viewModel = viewModel;
       this.snackbarHostState = snackbarHostState;
       this.uiState = uiState;
@@ -54,8 +57,8 @@ public final class HomeScaffoldBody implements a5.o_2, a5.k_2, kotlin.jvm.intern
       return this.kind == 0 ? 3 : 1;
    }
 
-   @Override // a5.o_2: kind 0, (PaddingValues, Composer, changed)
-   public final Object k(Object p1, Object p2, Object p3) {
+   @Override // Function3: kind 0, (PaddingValues, Composer, changed)
+   public final Object invoke(Object p1, Object p2, Object p3) {
       PaddingValues padding = (PaddingValues)p1;
       M.o_2 composer = (M.o_2)p2;
       int changed = ((Number)p3).intValue();
@@ -83,13 +86,13 @@ public final class HomeScaffoldBody implements a5.o_2, a5.k_2, kotlin.jvm.intern
       return kotlin.Unit.INSTANCE;
    }
 
-   @Override // a5.k_2: kind 1, the LazyColumn's items
-   public final Object n(Object p1) {
+   @Override // Function1: kind 1, the LazyColumn's items
+   public final Object invoke(Object p1) {
       LazyListScope list = (LazyListScope)p1;
       Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
       list.item(null, null, new U.c_2(-1193101002, new WardrobeContentLambda(this.viewModel, this.onClose, this.uiState, 0), true));
       list.item(null, null, new U.c_2(-1193101003, new CategoryContent((runtime.ObservableValue)this.uiState, this.viewModel), true));
-      list.item(null, null, new U.c_2(-1193101004, new UploadContent(this.viewModel, (material.PanelState)this.snackbarHostState, (runtime.ObservableValue)this.uiState, (functions.NoArgFunction)this.onDismiss, this.context, this.coroutineScope), true));
+      list.item(null, null, new U.c_2(-1193101004, new UploadContent(this.viewModel, (material.PanelState)this.snackbarHostState, (runtime.ObservableValue)this.uiState, this.onDismiss, this.context, this.coroutineScope), true));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -14,7 +14,7 @@ import kotlin.collections.MapsKt;
 
 import Y.q_2;
 
-import a5.p_2;
+import kotlin.jvm.functions.Function4;
 
 import android.os.Bundle;
 
@@ -28,11 +28,13 @@ import java.util.Map;
 import java.util.Set;
 
 import app.garment.model.ViewImageScreen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content of the navigation destinations; {@code index} selects the destination.
  */
-public final class RouteContent implements p_2 {
+public final class RouteContent implements Function4 {
     /**
      * index picks the destination body in j: 0 to 3 select their own cases and any other value
      * falls through to the default case.
@@ -57,8 +59,8 @@ public final class RouteContent implements p_2 {
         this.navController = navController;
     }
 
-    @Override // a5.p_2
-    public final Object j(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    @Override // Function4
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
                 l.f_2 composable = (l.f_2) scopeArg;
@@ -81,7 +83,7 @@ public final class RouteContent implements p_2 {
                     cached = new NavAction(navController, 0);
                     composer.e0(cached);
                 }
-                a5.a_2 firstAction = (a5.a_2) cached;
+                Function0 firstAction = (Function0) cached;
                 composer.p(false);
                 composer.T(1516561738);
                 boolean changedSecond = composer.i(navController);
@@ -90,7 +92,7 @@ public final class RouteContent implements p_2 {
                     cachedSecond = new NavAction(navController, 1);
                     composer.e0(cachedSecond);
                 }
-                a5.a_2 secondAction = (a5.a_2) cachedSecond;
+                Function0 secondAction = (Function0) cachedSecond;
                 composer.p(false);
                 composer.T(1516565870);
                 boolean changedThird = composer.i(navController);
@@ -99,7 +101,7 @@ public final class RouteContent implements p_2 {
                     cachedThird = new NavAction(navController, 2);
                     composer.e0(cachedThird);
                 }
-                a5.a_2 thirdAction = (a5.a_2) cachedThird;
+                Function0 thirdAction = (Function0) cachedThird;
                 composer.p(false);
                 a.a_2.d(this.modifier, firstAction, secondAction, thirdAction, null, composer, 0);
                 break;
@@ -119,7 +121,7 @@ public final class RouteContent implements p_2 {
                     cached = new NavAction(navController, 3);
                     composer.e0(cached);
                 }
-                a5.a_2 action = (a5.a_2) cached;
+                Function0 action = (Function0) cached;
                 composer.p(false);
                 profile.ProfileScreens.UserScreen(this.modifier, null, action, composer, 0);
                 break;
@@ -140,7 +142,7 @@ public final class RouteContent implements p_2 {
                     cached = new NavAction(navController, 4);
                     composer.e0(cached);
                 }
-                a5.a_2 action = (a5.a_2) cached;
+                Function0 action = (Function0) cached;
                 composer.p(false);
                 composer.T(1516580937);
                 boolean changedImage = composer.i(navController);
@@ -151,7 +153,7 @@ public final class RouteContent implements p_2 {
                     cachedImage = new SwitchFunction(0, navController);
                     composer.e0(cachedImage);
                 }
-                a5.k_2 onImageSelected = (a5.k_2) cachedImage;
+                Function1 onImageSelected = (Function1) cachedImage;
                 composer.p(false);
                 app.wardrobe.WardrobeScreens.WardrobeScreen(action, onImageSelected, this.modifier, null, composer, 0);
                 break;
@@ -190,7 +192,7 @@ public final class RouteContent implements p_2 {
                     cached = new NavAction(navController, 5);
                     composer.e0(cached);
                 }
-                a5.a_2 action = (a5.a_2) cached;
+                Function0 action = (Function0) cached;
                 composer.p(false);
                 app.zoom.ImageViewerScreen.ImageViewer(imageUri, action, this.modifier, composer, 0);
                 break;
@@ -210,7 +212,7 @@ public final class RouteContent implements p_2 {
                     cached = new NavAction(navController, 6);
                     composer.e0(cached);
                 }
-                a5.a_2 action = (a5.a_2) cached;
+                Function0 action = (Function0) cached;
                 composer.p(false);
                 F.i(this.modifier, null, action, composer, 0);
                 break;

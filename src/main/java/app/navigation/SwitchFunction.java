@@ -24,7 +24,7 @@ import M.b0_2;
 
 import kotlin.Unit;
 
-import a5.k_2;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 
@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import r0.p_2;
 
 import app.garment.model.ErrorState;
@@ -52,7 +53,7 @@ import app.garment.model.WardrobeItem;
 /**
  * Single-argument lambdas; {@code index} selects which body runs on {@code captured}.
  */
-public final class SwitchFunction implements k_2 {
+public final class SwitchFunction implements Function1 {
     /**
      * captured is cast to a different type in each case, so pairing an index with the wrong
      * captured type fails with ClassCastException when n runs, not at construction.
@@ -79,13 +80,13 @@ public final class SwitchFunction implements k_2 {
      * The cast to Lambda happens here, so a block that is not a Lambda fails at construction rather
      * than in case 16.
      */
-    public SwitchFunction(a5.a_2 block) {
+    public SwitchFunction(Function0 block) {
         index = 16;
         captured = (Lambda) block;
     }
 
-    @Override // a5.k_2
-    public final Object n(Object arg) {
+    @Override // Function1
+    public final Object invoke(Object arg) {
         // Any Throwable, checked or not, is rethrown unchanged through rethrow, so callers of n
         // can receive checked exceptions that n does not declare.
         try {
@@ -282,7 +283,7 @@ public final class SwitchFunction implements k_2 {
                 }
                 case 16:
                     Intrinsics.checkNotNullParameter(arg, "it");
-                    return ((a5.a_2) (Lambda) target).b();
+                    return ((Function0) (Lambda) target).invoke();
                 case 17: {
                     int position = (Integer) arg;
                     return ((R.j_2) target).f(position);

@@ -4,6 +4,7 @@ import J.M3_2;
 import J.N3;
 import J.v3_2;
 
+import kotlin.jvm.functions.Function3;
 import s.V_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Label bodies for button slots. Kinds 0 and 1 both show "Skip"; any other kind shows "Continue"
  * in typography m.
  */
-public final class ButtonLabels implements a5.o_2 {
+public final class ButtonLabels implements Function3 {
     public static final ButtonLabels skipLabel = new ButtonLabels(0);
     public static final ButtonLabels skipLabelCopy = new ButtonLabels(1);
     public static final ButtonLabels continueLabel = new ButtonLabels(2);
@@ -22,7 +23,7 @@ public final class ButtonLabels implements a5.o_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 V_2 skipScope = (V_2) scopeArg;

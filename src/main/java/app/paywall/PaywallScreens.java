@@ -38,6 +38,8 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import state.Failed;
 import state.Loaded;
 
@@ -155,7 +157,7 @@ public final class PaywallScreens {
     }
 
     /** Reruns PaywallScreen (kind 0) or PackItem (kind 1) with the arguments it had. */
-    static final class Restarter implements a5.n_2 {
+    static final class Restarter implements Function2 {
         final int kind;
         final Object[] args;
         final int changed;
@@ -167,7 +169,7 @@ public final class PaywallScreens {
         }
 
         @Override
-        public Object l(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             Object[] a = this.args;
             if (this.kind == 0) {
                 PaywallScreen(a[0], (PaywallViewModel) a[1], (Function0) a[2], o_2.of(composer), M.b_2.y(this.changed | 1));
@@ -179,7 +181,7 @@ public final class PaywallScreens {
     }
 
     /** The screen's column: the top row, the balance, then the packs or a line for the state of their load. */
-    static final class ScreenBody implements a5.o_2 {
+    static final class ScreenBody implements Function3 {
         final Function0 onBack;
         final PaywallViewModel viewModel;
         final Activity activity;
@@ -195,7 +197,7 @@ public final class PaywallScreens {
         }
 
         @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             RowKt.Row(WardrobeUi.padding(WardrobeUi.fillMaxWidth(Modifier.Companion), 4f, 8f), Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getCenterVertically(), new app.util.TryOnScreens.TopRow(this.onBack, "Buy coins"), o_2.real(composer), 0, 0);
@@ -232,7 +234,7 @@ public final class PaywallScreens {
     }
 
     /** The packs on sale, one PackItem each, in the order of the billing manager's product ids. */
-    static final class PackList implements a5.o_2 {
+    static final class PackList implements Function3 {
         final PaywallViewModel viewModel;
         final Activity activity;
         final Map details;
@@ -244,7 +246,7 @@ public final class PaywallScreens {
         }
 
         @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             List productIds = this.viewModel.getBillingManager().productIds;
             for (Object productId : productIds) {
@@ -259,7 +261,7 @@ public final class PaywallScreens {
     }
 
     /** A pack's row: name over description, then the price button. */
-    static final class PackRow implements a5.o_2 {
+    static final class PackRow implements Function3 {
         final ProductDetails details;
         final Function0 onBuy;
 
@@ -269,7 +271,7 @@ public final class PaywallScreens {
         }
 
         @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             // The name column takes what the price button leaves.
             ColumnKt.Column(((RowScope) scope).weight(Modifier.Companion, 1f, true), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
@@ -285,7 +287,7 @@ public final class PaywallScreens {
     }
 
     /** A pack's name (title style) over its description (small). */
-    static final class PackText implements a5.o_2 {
+    static final class PackText implements Function3 {
         final ProductDetails details;
 
         PackText(ProductDetails details) {
@@ -293,7 +295,7 @@ public final class PaywallScreens {
         }
 
         @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             J.v3_2.b(this.details.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     MaterialTheme.INSTANCE.getTypography(o_2.real(composer), MaterialTheme.$stable).getTitleMedium(), composer, 0, 65534);

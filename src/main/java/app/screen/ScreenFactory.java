@@ -1,16 +1,16 @@
 package app.screen;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ScreenFactory extends Lambda implements Producer {
+public final class ScreenFactory extends Lambda implements Function0 {
     public ScreenFactory(int i) {
         super(i);
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         return new ListState(0, 0);
     }
 }

@@ -16,6 +16,8 @@ import app.settings.SettingsItems;
 import app.tryon3.TryOnUtilsKt;
 import app.util.AbstractEncoder;
 import app.util.CommonComposables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.palette.PreferenceCache;
 import ui.palette.PreferenceProviders;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds several two-argument callbacks, picked by id. What first and second hold depends on id.
  * Ids 1 to 7 and the default call a composable again with the stored pair.
  */
-public final class ActionHandler implements a5.n_2 {
+public final class ActionHandler implements Function2 {
    public final int id;
    public final Object first;
    public final Object second;
@@ -45,7 +47,7 @@ public final class ActionHandler implements a5.n_2 {
    }
 
    @Override
-   public final Object l(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       switch(this.id) {
       case 0: {
          String packageName = (String)p1;
@@ -80,7 +82,7 @@ public final class ActionHandler implements a5.n_2 {
          M.o_2 composer = (M.o_2)p1;
          ((Number)p2).intValue();
          int changed = M.b_2.y(1);
-         SettingsItems.PreferenceRow((PreferenceCache)this.first, (a5.a_2)this.second, composer, changed);
+         SettingsItems.PreferenceRow((PreferenceCache)this.first, (Function0)this.second, composer, changed);
          return kotlin.Unit.INSTANCE;
       }
       case 2: {
@@ -108,7 +110,7 @@ public final class ActionHandler implements a5.n_2 {
          M.o_2 composer = (M.o_2)p1;
          ((Number)p2).intValue();
          int changed = M.b_2.y(1);
-         TryOnUtilsKt.DisplayMessageWithAction((String)this.first, (a5.a_2)this.second, composer, changed);
+         TryOnUtilsKt.DisplayMessageWithAction((String)this.first, (Function0)this.second, composer, changed);
          return kotlin.Unit.INSTANCE;
       }
       case 6: {
@@ -122,7 +124,7 @@ public final class ActionHandler implements a5.n_2 {
          M.o_2 composer = (M.o_2)p1;
          ((Number)p2).intValue();
          int changed = M.b_2.y(7);
-         CommonComposables.ConfirmationButtons((a5.a_2)this.first, (a5.a_2)this.second, composer, changed);
+         CommonComposables.ConfirmationButtons((Function0)this.first, (Function0)this.second, composer, changed);
          return kotlin.Unit.INSTANCE;
       }
       default: {

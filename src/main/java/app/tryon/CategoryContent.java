@@ -6,8 +6,8 @@ import animation.VisibilityScope;
 
 import kotlin.Unit;
 
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
@@ -45,7 +45,7 @@ import ui.BaseModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 
-public final class CategoryContent implements ThreeArgFunction {
+public final class CategoryContent implements Function3 {
     public final int kind;
     public final TryOnViewModel viewModel;
     public final ObservableValue uiState;
@@ -118,7 +118,7 @@ public final class CategoryContent implements ThreeArgFunction {
                         remembered = new WardrobeCallback(0, tryOnViewModel, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    OneArgFunction content = (OneArgFunction) remembered;
+                    Function1 content = (Function1) remembered;
                     composer.endGroup(false);
                     LazyLists.row(fillElement, null, null, arrangement, Alignments.ROW_VERTICAL, null, false, null, content, composer, 221190);
                     // Closes the node opened by startNode().

@@ -24,6 +24,9 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The garment-selection ("Best picks") sheet's body, one lambda group: kind 0 the sheet, a column
@@ -31,7 +34,7 @@ import java.util.List;
  * two-column staggered grid of the catalog garments (kind 4 builds its items through
  * WardrobeCallback kind 2). The garments are the list the state holds.
  */
-public final class CategoryLambda implements a5.n_2, a5.o_2, a5.k_2, kotlin.jvm.internal.FunctionBase {
+public final class CategoryLambda implements Function2, Function3, Function1, kotlin.jvm.internal.FunctionBase {
    /** LazyVerticalStaggeredGrid-zadm560 (its spacing is a Dp, so the name is mangled). */
    private static MethodHandle staggeredGrid;
 
@@ -58,8 +61,8 @@ public final class CategoryLambda implements a5.n_2, a5.o_2, a5.k_2, kotlin.jvm.
       }
    }
 
-   @Override // a5.n_2: kinds 0 and 3
-   public final Object l(Object p1, Object p2) {
+   @Override // Function2: kinds 0 and 3
+   public final Object invoke(Object p1, Object p2) {
       M.o_2 composer = (M.o_2)p1;
       if ((((Number)p2).intValue() & 3) == 2 && composer.x()) {
          composer.N();
@@ -73,8 +76,8 @@ public final class CategoryLambda implements a5.n_2, a5.o_2, a5.k_2, kotlin.jvm.
       return kotlin.Unit.INSTANCE;
    }
 
-   @Override // a5.o_2: kinds 1 (ColumnScope) and 2 (RowScope)
-   public final Object k(Object p1, Object p2, Object p3) {
+   @Override // Function3: kinds 1 (ColumnScope) and 2 (RowScope)
+   public final Object invoke(Object p1, Object p2, Object p3) {
       M.o_2 composer = M.o_2.of(p2);
       if ((((Number)p3).intValue() & 17) == 16 && composer.x()) {
          composer.N();
@@ -114,10 +117,10 @@ public final class CategoryLambda implements a5.n_2, a5.o_2, a5.k_2, kotlin.jvm.
       return kotlin.Unit.INSTANCE;
    }
 
-   @Override // a5.k_2: kind 4, the grid's items
-   public final Object n(Object p1) {
+   @Override // Function1: kind 4, the grid's items
+   public final Object invoke(Object p1) {
       List garments = (List)((M.X_2)this.state).getValue();
-      new WardrobeCallback(2, garments, new ImageSaver(this.viewModel, 0)).n(new w.d_2((LazyStaggeredGridScope)p1));
+      new WardrobeCallback(2, garments, new ImageSaver(this.viewModel, 0)).invoke(new w.d_2((LazyStaggeredGridScope)p1));
       return kotlin.Unit.INSTANCE;
    }
 

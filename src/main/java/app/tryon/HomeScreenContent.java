@@ -8,6 +8,9 @@ import M.j0_2;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifiers.FillElement;
 
 import m.F0_2;
@@ -20,18 +23,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Lays out the home scaffold and two animated bottom sheets in one parent node. Both sheets are
  * emitted after the scaffold.
  */
-public final class HomeScreenContent implements a5.n_2 {
+public final class HomeScreenContent implements Function2 {
    public final kotlinx.coroutines.CoroutineScope coroutineScope;
    public final L0_2 theme;
-   public final a5.a_2 onDismiss;
+   public final Function0 onDismiss;
    public final M.X_2 uiStateHolder;
    public final N2_2 listState;
    public final TryOnViewModel viewModel;
-   public final a5.a_2 onClose;
+   public final Function0 onClose;
    public final Context context;
    public final M.X_2 visibleState;
 
-   public HomeScreenContent(kotlinx.coroutines.CoroutineScope coroutineScope, L0_2 theme, a5.a_2 onDismiss, M.X_2 uiStateHolder, N2_2 listState, TryOnViewModel viewModel, a5.a_2 onClose, Context context, M.X_2 visibleState) {
+   public HomeScreenContent(kotlinx.coroutines.CoroutineScope coroutineScope, L0_2 theme, Function0 onDismiss, M.X_2 uiStateHolder, N2_2 listState, TryOnViewModel viewModel, Function0 onClose, Context context, M.X_2 visibleState) {
       this.coroutineScope = coroutineScope;
       this.theme = theme;
       this.onDismiss = onDismiss;
@@ -44,7 +47,7 @@ public final class HomeScreenContent implements a5.n_2 {
    }
 
    @Override
-   public final Object l(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       M.o_2 composer = (M.o_2)p1;
       if ((((Number)p2).intValue() & 3) != 2 || !composer.x()) {
          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -75,12 +78,12 @@ public final class HomeScreenContent implements a5.n_2 {
          M.X_2 uiStateHolder = this.uiStateHolder;
          kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
          L0_2 theme = this.theme;
-         a5.a_2 onDismiss = this.onDismiss;
+         Function0 onDismiss = this.onDismiss;
          U.c_2 topBar = U.i_2.d(-1391605667, new HomeTopBar(coroutineScope, theme, onDismiss, uiStateHolder), composer);
          N2_2 listState = this.listState;
          U.c_2 snackbarHost = U.i_2.d(1229771743, new SnackbarHostContent(0, listState), composer);
          TryOnViewModel viewModel = this.viewModel;
-         a5.a_2 onClose = this.onClose;
+         Function0 onClose = this.onClose;
          Context context = this.context;
          q2_2.a(fillMaxSize, topBar, null, snackbarHost, null, 0, 0L, 0L, null, U.i_2.d(-1726260120, new HomeScaffoldBody(viewModel, listState, uiStateHolder, onClose, onDismiss, context, coroutineScope), composer), composer, 805309494, 500);
          // Visibility is read from uiStateHolder during composition, so flipping the flag there
@@ -99,7 +102,7 @@ public final class HomeScreenContent implements a5.n_2 {
             composer.e0(cached);
          }
 
-         a5.k_2 offset = (a5.k_2)cached;
+         Function1 offset = (Function1)cached;
          composer.p(false);
          l.D_2 enterTransition = l.y_2.c(offset, animationSpec);
          animationSpec = m.e_2.r(300, 0, null, 6);
@@ -110,7 +113,7 @@ public final class HomeScreenContent implements a5.n_2 {
             composer.e0(cached);
          }
 
-         offset = (a5.k_2)cached;
+         offset = (Function1)cached;
          composer.p(false);
          l.E_2 exitTransition = l.y_2.d(offset, animationSpec);
          M.X_2 visibleState = this.visibleState;
@@ -124,7 +127,7 @@ public final class HomeScreenContent implements a5.n_2 {
             composer.e0(cached);
          }
 
-         offset = (a5.k_2)cached;
+         offset = (Function1)cached;
          composer.p(false);
          enterTransition = l.y_2.c(offset, animationSpec);
          animationSpec = m.e_2.r(300, 0, null, 6);
@@ -135,7 +138,7 @@ public final class HomeScreenContent implements a5.n_2 {
             composer.e0(cached);
          }
 
-         offset = (a5.k_2)cached;
+         offset = (Function1)cached;
          composer.p(false);
          // The result sheet reads the same uiStateHolder as the scaffold body, so both reflect one
          // state.

@@ -24,27 +24,30 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The home top bar (the Scaffold's topBar) and its parts, one lambda group: kind 0 the bar, 1 its
  * title, 2 the menu button that opens the drawer, 3 the menu icon, 4 the actions: the coin balance
  * from the state, a button that leads to the coin purchase (onBuyCoins), 5 that button's label.
  */
-public final class HomeTopBar implements a5.n_2, a5.o_2, kotlin.jvm.internal.FunctionBase {
+public final class HomeTopBar implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
    /** TopAppBar-GHTll3U (its expanded height is a Dp, so the name is mangled). */
    private static MethodHandle topAppBar;
 
    public final kotlinx.coroutines.CoroutineScope coroutineScope;
    public final L0_2 drawerState;
-   public final a5.a_2 onBuyCoins;
+   public final Function0 onBuyCoins;
    public final M.X_2 uiState;
    public final int kind;
 
-   public HomeTopBar(kotlinx.coroutines.CoroutineScope coroutineScope, L0_2 drawerState, a5.a_2 onBuyCoins, M.X_2 uiState) {
+   public HomeTopBar(kotlinx.coroutines.CoroutineScope coroutineScope, L0_2 drawerState, Function0 onBuyCoins, M.X_2 uiState) {
       this(coroutineScope, drawerState, onBuyCoins, uiState, 0);
    }
 
-   public HomeTopBar(kotlinx.coroutines.CoroutineScope coroutineScope, L0_2 drawerState, a5.a_2 onBuyCoins, M.X_2 uiState, int kind) {
+   public HomeTopBar(kotlinx.coroutines.CoroutineScope coroutineScope, L0_2 drawerState, Function0 onBuyCoins, M.X_2 uiState, int kind) {
       this.coroutineScope = coroutineScope;
       this.drawerState = drawerState;
       this.onBuyCoins = onBuyCoins;
@@ -61,8 +64,8 @@ public final class HomeTopBar implements a5.n_2, a5.o_2, kotlin.jvm.internal.Fun
       return new HomeTopBar(this.coroutineScope, this.drawerState, this.onBuyCoins, this.uiState, kind);
    }
 
-   @Override // a5.n_2: kinds 0 to 3
-   public final Object l(Object p1, Object p2) {
+   @Override // Function2: kinds 0 to 3
+   public final Object invoke(Object p1, Object p2) {
       M.o_2 composer = (M.o_2)p1;
       if ((((Number)p2).intValue() & 3) == 2 && composer.x()) {
          composer.N();
@@ -117,8 +120,8 @@ public final class HomeTopBar implements a5.n_2, a5.o_2, kotlin.jvm.internal.Fun
       return kotlin.Unit.INSTANCE;
    }
 
-   @Override // a5.o_2: kinds 4 and 5 (RowScope content)
-   public final Object k(Object p1, Object p2, Object p3) {
+   @Override // Function3: kinds 4 and 5 (RowScope content)
+   public final Object invoke(Object p1, Object p2, Object p3) {
       M.o_2 composer = (M.o_2)p2;
       if ((((Number)p3).intValue() & 17) == 16 && composer.x()) {
          composer.N();

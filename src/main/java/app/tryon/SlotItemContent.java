@@ -6,8 +6,8 @@ import components.Components;
 
 import kotlin.Unit;
 
-import functions.FourArgFunction;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import items.ItemScope;
 
@@ -17,7 +17,7 @@ import runtime.UiComposer;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class SlotItemContent extends Lambda implements FourArgFunction {
+public final class SlotItemContent extends Lambda implements Function4 {
     public final Object[] categories;
     public final TryOnViewModel viewModel;
     public final ObservableValue state;
@@ -63,7 +63,7 @@ public final class SlotItemContent extends Lambda implements FourArgFunction {
                 remembered = new TaskLambda(0, tryOnViewModel, bodyPart);
                 composer.updateRememberedValue(remembered);
             }
-            NoArgFunction onClick = (NoArgFunction) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
             Components.categoryChip(title, bodyPart.icon, equals, onClick, composer, 0);
             composer.endGroup(false);

@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.NoArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import items.ItemScope;
 
@@ -27,15 +27,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.BaseModifier;
 
-public final class UploadContent implements ThreeArgFunction {
+public final class UploadContent implements Function3 {
     public final ObservableValue uiState;
     public final Context context;
-    public final NoArgFunction callback;
+    public final Function0 callback;
     public final TryOnViewModel viewModel;
     public final CoroutineScope taskScope;
     public final PanelState panelState;
 
-    public UploadContent(TryOnViewModel tryOnViewModel, PanelState panelState, ObservableValue observableValue, NoArgFunction noArgFunction, Context context, CoroutineScope taskScope) {
+    public UploadContent(TryOnViewModel tryOnViewModel, PanelState panelState, ObservableValue observableValue, Function0 noArgFunction, Context context, CoroutineScope taskScope) {
         this.uiState = observableValue;
         this.context = context;
         this.callback = noArgFunction;
@@ -73,7 +73,7 @@ public final class UploadContent implements ThreeArgFunction {
                 remembered = new CreditCheckAction(tryOnViewModel, this.panelState, state, this.callback, this.context, this.taskScope);
                 composer.updateRememberedValue(remembered);
             }
-            NoArgFunction onClick = (NoArgFunction) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
             Components.uploadButton(fillElement, onClick, composer, 6);
         }

@@ -10,29 +10,32 @@ import app.garment.data.DispatchLambda;
 import app.zoom.GestureState;
 import app.zoom.ResetOffsetBlock;
 import app.zoom.ResetScaleBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import wardrobe.db.WardrobeDaoImpl;
 
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback whose source and target types depend on kind. Each branch casts them,
  * so a constructor argument that does not match its kind fails at the cast.
  */
-public final class WardrobeCallback implements functions.OneArgFunction {
+public final class WardrobeCallback implements Function1 {
     public final int kind;
     public final Object source;
     public final Object target;
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.target;
         Object obj3 = this.source;
@@ -48,14 +51,14 @@ public final class WardrobeCallback implements functions.OneArgFunction {
             case 1: {
                 ((Boolean) obj).booleanValue();
                 ((M2.c_2) obj3).b();
-                ((a5.a_2) obj2).b();
+                ((Function0) obj2).invoke();
                 return unit;
             }
             case 2: {
                 w.d_2 gridScope = (w.d_2) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
                 List list = (List) obj3;
-                gridScope.b.a(list.size(), new w.c_2(new D2.CatalogItemKey(0, list), new U.c_2(-886456479, new D2.CatalogItemCard(list, (a5.n_2) obj2, 0), true)));
+                gridScope.b.a(list.size(), new w.c_2(new D2.CatalogItemKey(0, list), new U.c_2(-886456479, new D2.CatalogItemCard(list, (Function2) obj2, 0), true)));
                 return unit;
             }
             case 3: {
@@ -143,7 +146,7 @@ public final class WardrobeCallback implements functions.OneArgFunction {
                 Uri uri = (Uri) obj;
                 // A null Uri does nothing, so the handler is never called without a URI.
                 if (uri != null) {
-                    ((a5.n_2) obj3).l(uri, (File) obj2);
+                    ((Function2) obj3).invoke(uri, (File) obj2);
                 }
                 return unit;
             }

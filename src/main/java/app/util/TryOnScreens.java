@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.io.File;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The wardrobe entry composable the files name (TryOnItem, from TryOnItemContent) with the pieces
@@ -98,7 +99,7 @@ public final class TryOnScreens {
 
 
     /** Reruns TryOnItem with the arguments it had. */
-    static final class Restarter implements a5.n_2 {
+    static final class Restarter implements Function2 {
         final Object[] args;
         final int changed;
 
@@ -108,7 +109,7 @@ public final class TryOnScreens {
         }
 
         @Override
-        public Object l(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             Object[] a = this.args;
             TryOnItem(a[0], (File) a[1], (File) a[2], (File) a[3], (Function0) a[4], (Function1) a[5], (Function1) a[6],
                     (Function2) a[7], o_2.of(composer), M.b_2.y(this.changed | 1));
@@ -131,7 +132,7 @@ public final class TryOnScreens {
      * the Save dialog for it (the launcher in second), 3 deletes the entry, 4 takes the Save
      * dialog's Uri and exports the file to it (nothing when the dialog was cancelled).
      */
-    static final class ItemAction implements a5.a_2, a5.k_2 {
+    static final class ItemAction implements Function0, Function1 {
         final int kind;
         final Object first;
         final Object second;
@@ -143,7 +144,7 @@ public final class TryOnScreens {
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             switch (this.kind) {
                 case 0:
                 case 1:
@@ -162,21 +163,11 @@ public final class TryOnScreens {
         }
 
         @Override
-        public Object n(Object uri) {
+        public Object invoke(Object uri) {
             if (uri != null) {
                 ((Function2) this.first).invoke(this.second, (Uri) uri);
             }
             return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke() {
-            return b();
-        }
-
-        @Override
-        public Object invoke(Object p1) {
-            return n(p1);
         }
     }
 
@@ -184,7 +175,7 @@ public final class TryOnScreens {
      * Column and row contents, picked by kind: 0 the entry (images, then buttons), 1 the row of
      * three images, 2 the row of buttons.
      */
-    static final class ItemBody implements a5.o_2 {
+    static final class ItemBody implements Function3 {
         final int kind;
         final File garmentImage;
         final File modelImage;
@@ -211,7 +202,7 @@ public final class TryOnScreens {
         }
 
         @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             switch (this.kind) {
                 case 0:
@@ -275,7 +266,7 @@ public final class TryOnScreens {
     }
 
     /** A screen's top row content: the back arrow, then the title (titleLarge). */
-    public static final class TopRow implements a5.o_2 {
+    public static final class TopRow implements Function3 {
         final Function0 onBack;
         final String title;
 
@@ -285,7 +276,7 @@ public final class TryOnScreens {
         }
 
         @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             J.k2_2.g(this.onBack, Modifier.Companion, true, null, U.i_2.d(-1708104777, new BackIcon(0L), composer), composer, 0, 8);
             J.v3_2.b(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -296,7 +287,7 @@ public final class TryOnScreens {
     }
 
     /** Text content of a button or a line. */
-    public static final class Label implements a5.o_2 {
+    public static final class Label implements Function3 {
         final String text;
 
         public Label(String text) {
@@ -304,7 +295,7 @@ public final class TryOnScreens {
         }
 
         @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             int changed = ((Number) changedArg).intValue();
             if ((changed & 17) == 16 && composer.x()) {
@@ -318,7 +309,7 @@ public final class TryOnScreens {
 
 
     /** The back arrow icon (tint 0 = the current content colour). */
-    public static final class BackIcon implements a5.n_2 {
+    public static final class BackIcon implements Function2 {
         final long tint;
 
         public BackIcon(long tint) {
@@ -326,7 +317,7 @@ public final class TryOnScreens {
         }
 
         @Override
-        public Object l(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             int changed = ((Number) changedArg).intValue();
             if ((changed & 3) == 2 && composer.x()) {

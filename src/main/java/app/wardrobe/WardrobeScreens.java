@@ -30,6 +30,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import state.LoadedState;
 
 import java.util.List;
@@ -98,7 +100,7 @@ public final class WardrobeScreens {
     }
 
     /** Reruns WardrobeScreen with the arguments it had. */
-    static final class Restarter implements a5.n_2 {
+    static final class Restarter implements Function2 {
         final Object[] args;
         final int changed;
 
@@ -108,7 +110,7 @@ public final class WardrobeScreens {
         }
 
         @Override
-        public Object l(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             Object[] a = this.args;
             WardrobeScreen((Function0) a[0], (Function1) a[1], a[2], (WardrobeViewModel) a[3], o_2.of(composer), M.b_2.y(this.changed | 1));
             return Unit.INSTANCE;
@@ -116,7 +118,7 @@ public final class WardrobeScreens {
     }
 
     /** The wardrobe column: the top row, then the list or its empty line. */
-    static final class ScreenBody implements a5.o_2, a5.k_2 {
+    static final class ScreenBody implements Function3, Function1 {
         final Function0 onBack;
         final Function1 onImageSelected;
         final WardrobeViewModel viewModel;
@@ -132,7 +134,7 @@ public final class WardrobeScreens {
         }
 
         @Override
-        public Object k(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             RowKt.Row(WardrobeUi.padding(WardrobeUi.fillMaxWidth(Modifier.Companion), 4f, 8f), Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getCenterVertically(), new app.util.TryOnScreens.TopRow(this.onBack, "Wardrobe"), o_2.real(composer), 0, 0);
@@ -158,17 +160,12 @@ public final class WardrobeScreens {
 
         /** The LazyColumn content: one TryOnItemContent entry per saved try-on. */
         @Override
-        public Object n(Object scopeArg) {
+        public Object invoke(Object scopeArg) {
             LazyListScope scope = (LazyListScope) scopeArg;
             List<WardrobeDto> items = (List<WardrobeDto>) ((LoadedState) this.state).getData();
             scope.items(items.size(), new EntryKey(0, items), new EntryKey(1, items),
                     new U.c_2(-1557208911, new TryOnItemContent(items, this.viewModel, this.context, this.onImageSelected), true));
             return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object p1) {
-            return n(p1);
         }
     }
 
@@ -176,7 +173,7 @@ public final class WardrobeScreens {
      * Per-entry functions of the list, picked by kind: 0 keys an entry by its row id (so a delete
      * keeps the other entries' state), 1 gives its content type (one type for all).
      */
-    static final class EntryKey implements a5.k_2 {
+    static final class EntryKey implements Function1 {
         final int kind;
         final List<WardrobeDto> items;
 
@@ -186,7 +183,7 @@ public final class WardrobeScreens {
         }
 
         @Override
-        public Object n(Object index) {
+        public Object invoke(Object index) {
             return this.kind == 0 ? (Object) this.items.get(((Number) index).intValue()).id : null;
         }
     }

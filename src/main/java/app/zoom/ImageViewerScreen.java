@@ -22,6 +22,8 @@ import app.util.WardrobeUi;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The full-screen image viewer (RouteContent case 3). */
 public final class ImageViewerScreen {
@@ -87,7 +89,7 @@ public final class ImageViewerScreen {
 
 
     /** Reruns ImageViewer with the arguments it had. */
-    static final class Restarter implements a5.n_2 {
+    static final class Restarter implements Function2 {
         final Object[] args;
         final int changed;
 
@@ -97,7 +99,7 @@ public final class ImageViewerScreen {
         }
 
         @Override
-        public Object l(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             Object[] a = this.args;
             ImageViewer((String) a[0], (Function0) a[1], a[2], o_2.of(composer), M.b_2.y(this.changed | 1));
             return Unit.INSTANCE;
@@ -105,7 +107,7 @@ public final class ImageViewerScreen {
     }
 
     /** The viewer's box: the zoomable image, and the back arrow at the top start. */
-    static final class ViewerBody implements a5.o_2 {
+    static final class ViewerBody implements Function3 {
         final Painter painter;
         final GestureState state;
         final kotlinx.coroutines.CoroutineScope scope;
@@ -119,7 +121,7 @@ public final class ImageViewerScreen {
         }
 
         @Override
-        public Object k(Object boxScope, Object composerArg, Object changedArg) {
+        public Object invoke(Object boxScope, Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             BoxScope box = (BoxScope) boxScope;
             if (this.painter != null) {

@@ -15,6 +15,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -89,12 +90,12 @@ public final class PreferenceProviders {
     }
 
     /** A (composer, changed) content for ProvidePreferenceCache's lambda, whatever else the object implements. */
-    public static a5.n_2 content(Function2 content) {
+    public static Function2 content(Function2 content) {
         return new Content(content);
     }
 
     /** The content as a two-argument block only (its arity is what ComposableLambda checks). */
-    static final class Content implements a5.n_2 {
+    static final class Content implements Function2 {
         final Function2 content;
 
         Content(Function2 content) {
@@ -102,21 +103,21 @@ public final class PreferenceProviders {
         }
 
         @Override
-        public Object l(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             return this.content.invoke(composer, changed);
         }
     }
 
     /** LocalPreferenceCache's default: no cache. */
-    static final class NoCache implements a5.a_2 {
+    static final class NoCache implements Function0 {
         @Override
-        public Object b() {
+        public Object invoke() {
             return null;
         }
     }
 
     /** MaterialTheme(colorScheme) around the content; shapes and typography keep their defaults (mask 6). */
-    static final class Themed implements a5.n_2 {
+    static final class Themed implements Function2 {
         final ColorScheme colorScheme;
         final U.c_2 content;
 
@@ -126,7 +127,7 @@ public final class PreferenceProviders {
         }
 
         @Override
-        public Object l(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             o_2 composer = o_2.of(composerArg);
             int changed = ((Number) changedArg).intValue();
             if ((changed & 3) == 2 && composer.x()) {
@@ -140,7 +141,7 @@ public final class PreferenceProviders {
     }
 
     /** Reruns ProvidePreferenceCache with the arguments it had (as ActionHandler's default id). */
-    static final class Restarter implements a5.n_2 {
+    static final class Restarter implements Function2 {
         final PreferenceCache preferenceCache;
         final U.c_2 content;
         final int changed;
@@ -152,7 +153,7 @@ public final class PreferenceProviders {
         }
 
         @Override
-        public Object l(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             ProvidePreferenceCache(this.preferenceCache, this.content, o_2.of(composer), M.b_2.y(this.changed | 1));
             return Unit.INSTANCE;
         }
