@@ -8,7 +8,5 @@ class p_2 private constructor() {
         @JvmField val g: Long = Color.Transparent.value.toLong()
         @JvmField val h: Long = Color.Unspecified.value.toLong()
         @JvmField val f: Long = Color.Blue.value.toLong()
-        /** Read and ignored by x0.y_2 (compile-level). */
-        @JvmField val i: Int = 0
     }
 }

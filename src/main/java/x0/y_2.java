@@ -10,7 +10,6 @@ public final class y_2 extends e0_2 {
 
     static {
         C5.e_2 paint = f0.C_2.f();
-        int ignored = f0.p_2.i;
         paint.u(f0.p_2.f);
         paint.B(1.0f);
         paint.C(1);

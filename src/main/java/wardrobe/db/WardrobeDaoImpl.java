@@ -27,7 +27,6 @@ import app.garment.model.WardrobeItem;
 import y6.H;
 import y6.I_2;
 import y6.e_2;
-import y6.t_2;
 
 import z6.p_2;
 
@@ -65,7 +64,6 @@ public final class WardrobeDaoImpl implements WardrobeDao {
         // Merge with the multi-instance invalidation flow when present.
         if (multiInstanceFlow != null) {
             e_2[] flows = {flow, multiInstanceFlow};
-            int ignored = t_2.a;
             Iterable iterable = kotlin.collections.ArraysKt.asIterable(flows);
             flow = new p_2(iterable, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, x6.a_2.SUSPEND);
         }

@@ -1,10 +1,6 @@
 package app.garment.data;
 
-import O6.u_2;
-
 import api.GarmentService;
-
-import java.util.regex.Pattern;
 
 import okhttp3.MediaType;
 
@@ -20,8 +16,6 @@ public final class GarmentApi implements GarmentService {
     // Custom JSON settings, unlike PrefsStore, which uses the default instance.
     L6.r_2 json = N4.o_2.e(new DispatchLambda(1));
     Retrofit.Builder builder = new Retrofit.Builder();
-    // Reading the pattern makes sure the media type class is initialised.
-    Pattern pattern = u_2.d;
     Converter.Factory converterFactory = f7.d_2.n(json, MediaType.get("application/json"));
     builder.addConverterFactory(converterFactory);
     builder.baseUrl(System.getProperty("garmentme.garments.url", "https://project.example/storage/v1/object/public/garments/garments_v1/"));

@@ -1,9 +1,5 @@
 package app.garment.data;
 
-import O6.u_2;
-
-import java.util.regex.Pattern;
-
 import okhttp3.MediaType;
 
 import retrofit2.Converter;
@@ -18,8 +14,6 @@ public final class PrefsStore {
   public PrefsStore() {
     Retrofit.Builder builder = new Retrofit.Builder();
     L6.c_2 json = L6.d_2.d;
-    // Reading the pattern makes sure the media type class is initialised.
-    Pattern pattern = u_2.d;
     // Registered before build() so bodies are read as JSON.
     Converter.Factory converterFactory = f7.d_2.n(json, MediaType.get("application/json"));
     builder.addConverterFactory(converterFactory);
