@@ -11,13 +11,13 @@ public class Y_2 {
     }
 
     /** The names to watch (lower case) and their ids: first = String[], second = int[]. */
-    public M4.l_2 f(String[] tableNames) {
+    public kotlin.Pair f(String[] tableNames) {
         String[] names = new String[tableNames.length];
         int[] ids = new int[tableNames.length];
         for (int i = 0; i < tableNames.length; i++) {
             names[i] = tableNames[i].toLowerCase(java.util.Locale.ROOT);
             ids[i] = i;
         }
-        return new M4.l_2(names, ids);
+        return new kotlin.Pair(names, ids);
     }
 }

@@ -1,26 +1,9 @@
-// Stand-in name for merged kotlin/library statics: m = kotlin.io.AutoCloseableKt.closeFinally,
-// n = Retrofit's kotlinx-serialization asConverterFactory, w = ImageBitmap.imageResource, a = BeforeAfterImage (f7.BeforeAfterImage);
+// Stand-in name for merged library statics: n = Retrofit's kotlinx-serialization asConverterFactory, w = ImageBitmap.imageResource, a = BeforeAfterImage (f7.BeforeAfterImage);
 // G = accompanist rememberPermissionState(CAMERA); q, u compile-level only.
 package f7;
 
 public final class d_2 {
     private d_2() {}
-
-    /** Closes the resource; a close failure is added to the cause when there is one. */
-    public static void m(AutoCloseable resource, Throwable cause) {
-        if (resource == null) return;
-        try {
-            resource.close();
-        } catch (Throwable closeFailure) {
-            if (cause == null) throw d_2.<RuntimeException>sneaky(closeFailure);
-            cause.addSuppressed(closeFailure);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 
     /** Json.asConverterFactory(contentType): the kotlinx-serialization converter of Retrofit. */
     public static retrofit2.Converter.Factory n(L6.c_2 json, okhttp3.MediaType contentType) {

@@ -27,13 +27,4 @@ public abstract class a_2 extends app.tryon.state.TryOnState {
         ImageKt.Image(painter, contentDescription, Y.q_2.real(modifier), alignment, contentScale, alpha, null, M.o_2.real(composer), changed, defaults | (1 << 6));
         if (composer instanceof M.o_2) M.o_2.of(composer);
     }
-
-    /** androidx.core.os.BundleKt.bundleOf(pairs) */
-    public static android.os.Bundle g(M4.l_2[] pairs) {
-        kotlin.Pair[] realPairs = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            realPairs[i] = new kotlin.Pair(pairs[i].f, pairs[i].g);
-        }
-        return androidx.core.os.BundleKt.bundleOf(realPairs);
-    }
 }

@@ -169,7 +169,7 @@ public final class RouteContent implements p_2 {
                 // used, so decoding still runs against no saved values.
                 Bundle bundle = it.m.a();
                 if (bundle == null) {
-                    bundle = Z4.a_2.g(Arrays.copyOf(new M4.l_2[0], 0));
+                    bundle = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                 }
                 Map arguments = it.g.h();
                 // The LinkedHashMap keeps the iteration order of it.g.h(), and its initial

@@ -162,10 +162,10 @@ public final class WardrobeCallback implements functions.OneArgFunction {
                     try {
                         throw e;
                     } finally {
-                        f7.d_2.m(insertStatement, e);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(insertStatement, e);
                     }
                 }
-                f7.d_2.m(insertStatement, null);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(insertStatement, null);
                 // changes() reports the rows touched by the insert just run on this connection, so
                 // it must stay on the same connection and run straight after.
                 T1.c_2 changesStatement = connection.e0("SELECT changes()");
@@ -177,10 +177,10 @@ public final class WardrobeCallback implements functions.OneArgFunction {
                     try {
                         throw e;
                     } finally {
-                        f7.d_2.m(changesStatement, e);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(changesStatement, e);
                     }
                 }
-                f7.d_2.m(changesStatement, null);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(changesStatement, null);
                 long rowId;
                 // No changed row yields -1 rather than a stale last_insert_rowid value.
                 if ((int) changes == 0) {
@@ -194,10 +194,10 @@ public final class WardrobeCallback implements functions.OneArgFunction {
                         try {
                             throw e;
                         } finally {
-                            f7.d_2.m(rowIdStatement, e);
+                            kotlin.jdk7.AutoCloseableKt.closeFinally(rowIdStatement, e);
                         }
                     }
-                    f7.d_2.m(rowIdStatement, null);
+                    kotlin.jdk7.AutoCloseableKt.closeFinally(rowIdStatement, null);
                 }
                 return rowId;
             }

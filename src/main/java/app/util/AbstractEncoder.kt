@@ -779,7 +779,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 result = K6.d_2(serializers[0], 2)
             } else if (kClass == factory.b(HashMap::class.java)) {
                 // K6.F gets 0 for HashMap and 1 for Map and LinkedHashMap. K6.T_2 below gets 0 for
-                // Map.Entry and 1 for M4.l_2.
+                // Map.Entry and 1 for Pair.
                 result = K6.F(serializers[0], serializers[1], 0)
             } else if (kClass == factory.b(Map::class.java) || kClass == factory.b(Map::class.java) ||
                 kClass == factory.b(LinkedHashMap::class.java)
@@ -789,7 +789,7 @@ abstract class AbstractEncoder(@JvmField val hashCode1: Int) {
                 val keySerializer = serializers[0]
                 val valueSerializer = serializers[1]
                 result = K6.T_2(keySerializer, valueSerializer, 0)
-            } else if (kClass == factory.b(M4.l_2::class.java)) {
+            } else if (kClass == factory.b(Pair::class.java)) {
                 val keySerializer = serializers[0]
                 val valueSerializer = serializers[1]
                 result = K6.T_2(keySerializer, valueSerializer, 1)

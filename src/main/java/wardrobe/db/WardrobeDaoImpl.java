@@ -48,9 +48,9 @@ public final class WardrobeDaoImpl implements WardrobeDao {
         i_2 tracker = db.d();
         String[] tables = Arrays.copyOf(strArr, 1);
         Y_2 observer = tracker.c;
-        M4.l_2 resolved = observer.f(tables);
-        String[] resolvedTableNames = (String[]) resolved.f;
-        int[] tableIds = (int[]) resolved.g;
+        kotlin.Pair resolved = observer.f(tables);
+        String[] resolvedTableNames = (String[]) resolved.getFirst();
+        int[] tableIds = (int[]) resolved.getSecond();
         k_2 multiInstanceFlow = null;
         // The table names passed on are the ones observer.f resolved, not the raw input.
         e_2 flow = new s_2(new N_2(observer, tableIds, resolvedTableNames, null));

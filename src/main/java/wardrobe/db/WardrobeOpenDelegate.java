@@ -71,10 +71,10 @@ public final class WardrobeOpenDelegate extends D_2 {
         } catch (Throwable e) {
             // The statement is closed with the failure attached, then the failure is rethrown. On
             // success it is closed with null.
-            f7.d_2.m(statement, e);
+            kotlin.jdk7.AutoCloseableKt.closeFinally(statement, e);
             throw e;
         }
-        f7.d_2.m(statement, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
         if (!queryOnly) {
             W6.d_2.V(connection, "PRAGMA temp_store = MEMORY");
             W6.d_2.V(connection, "PRAGMA recursive_triggers = 1");
@@ -125,10 +125,10 @@ public final class WardrobeOpenDelegate extends D_2 {
                 triggerNames.add(cursor.q(0));
             }
         } catch (Throwable e) {
-            f7.d_2.m(cursor, e);
+            kotlin.jdk7.AutoCloseableKt.closeFinally(cursor, e);
             throw e;
         }
-        f7.d_2.m(cursor, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(cursor, null);
         ListIterator iterator = N4.o_2.i(triggerNames).listIterator(0);
         while (iterator.hasNext()) {
             String str = (String) iterator.next();
@@ -174,10 +174,10 @@ public final class WardrobeOpenDelegate extends D_2 {
                 foundColumns = columnsBuilder.b();
             }
         } catch (Throwable e) {
-            f7.d_2.m(columnCursor, e);
+            kotlin.jdk7.AutoCloseableKt.closeFinally(columnCursor, e);
             throw e;
         }
-        f7.d_2.m(columnCursor, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(columnCursor, null);
 
         T1.c_2 foreignKeyCursor = connection.e0("PRAGMA foreign_key_list(`Wardrobe`)");
         j_2 foundForeignKeys;
@@ -215,10 +215,10 @@ public final class WardrobeOpenDelegate extends D_2 {
             }
             foundForeignKeys = W6.d_2.S(foreignKeys);
         } catch (Throwable e) {
-            f7.d_2.m(foreignKeyCursor, e);
+            kotlin.jdk7.AutoCloseableKt.closeFinally(foreignKeyCursor, e);
             throw e;
         }
-        f7.d_2.m(foreignKeyCursor, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(foreignKeyCursor, null);
 
         T1.c_2 indexCursor = connection.e0("PRAGMA index_list(`Wardrobe`)");
         j_2 foundIndices;
@@ -249,10 +249,10 @@ public final class WardrobeOpenDelegate extends D_2 {
                 foundIndices = readAll ? W6.d_2.S(indices) : null;
             }
         } catch (Throwable e) {
-            f7.d_2.m(indexCursor, e);
+            kotlin.jdk7.AutoCloseableKt.closeFinally(indexCursor, e);
             throw e;
         }
-        f7.d_2.m(indexCursor, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(indexCursor, null);
 
         P1.i_2 read = new P1.i_2(foundColumns, foundForeignKeys, foundIndices);
         if (tableInfo.equals(read)) {

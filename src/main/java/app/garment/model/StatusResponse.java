@@ -1,7 +1,6 @@
 package app.garment.model;
 
 import G6.g_2;
-import B5.f_2;
 import K6.a0_2;
 import K6.n0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +76,7 @@ public final class StatusResponse {
     public final int hashCode() {
         // Calls id.hashCode() directly, so a null id throws here, while a null output or error
         // hashes as 0.
-        int hash = f_2.f(this.id.hashCode() * 31, 31, this.status);
+        int hash = (this.id.hashCode() * 31 + this.status.hashCode()) * 31;
         List list = this.output;
         int combined = (hash + (list == null ? 0 : list.hashCode())) * 31;
         ErrorResponse errorResponse = this.error;
