@@ -2,15 +2,20 @@
 // invalidation the client's shared flow reports. The app does not enable multi-instance invalidation.
 package K1;
 
-public final class k_2 implements y6.e_2 {
-    private final y6.H invalidations;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-    public k_2(y6.H invalidations, String[] tableNames, int kind) {
+public final class k_2 implements Flow<Object> {
+    private final MutableSharedFlow<Object> invalidations;
+
+    public k_2(MutableSharedFlow<Object> invalidations, String[] tableNames, int kind) {
         this.invalidations = invalidations;
     }
 
     @Override
-    public Object a(y6.f_2 collector, Q4.c_2 continuation) {
-        return invalidations.a(collector, continuation);
+    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        return invalidations.collect(collector, continuation);
     }
 }

@@ -4,7 +4,7 @@ package K1;
 import android.content.Intent;
 
 public class o_2 {
-    public y6.H h;
+    public kotlinx.coroutines.flow.MutableSharedFlow<Object> h;
 
     public void a(Intent serviceIntent) {
         throw new UnsupportedOperationException("multi-instance invalidation is not enabled");

@@ -12,7 +12,7 @@ import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryPurchasesParams;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +47,7 @@ public final class ConnectionCallback implements BillingClientStateListener {
             return;
         }
         Log.e("BillingManager", "Billing setup failed: " + billingResult.debugMessage);
-        MutableState flow = billingManager.productDetailsFlow;
+        MutableStateFlow flow = billingManager.productDetailsFlow;
         Object value;
         do {
             value = flow.getValue();

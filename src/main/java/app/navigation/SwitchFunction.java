@@ -43,7 +43,7 @@ import r0.p_2;
 import app.garment.model.ErrorState;
 import app.garment.model.ViewImageScreen;
 
-import y6.T_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.data.Converters;
 import wardrobe.db.WardrobeDaoImpl;
@@ -106,11 +106,11 @@ public final class SwitchFunction implements k_2 {
                     Throwable throwable = (Throwable) arg;
                     Object range = TryOnViewModel.Companion.getSIX_DIGIT_RANGE();
                     Intrinsics.checkNotNullParameter(throwable, "throwable");
-                    T_2 uiState = ((TryOnViewModel) target)._uiState;
+                    MutableStateFlow uiState = ((TryOnViewModel) target)._uiState;
                     Object value;
-                    // The copy is rebuilt from each fresh read until i accepts it. The error lands
+                    // The copy is rebuilt from each fresh read until compareAndSet accepts it. The error lands
                     // on the latest state instead of overwriting a concurrent change.
-                    while (!uiState.i(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             HomeUiState.copy((HomeUiState) value, false, false, null, null, null,
                             new ErrorState(throwable), false, false, 0, 0, false, 65279))) {}
                     return unit;

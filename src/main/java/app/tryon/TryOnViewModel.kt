@@ -54,7 +54,7 @@ class TryOnViewModel(
     supabasePrefsRepository: PrefsStore,
     private val themeUiState: PreferenceCache
 ) : ViewModel() {
-    @JvmField val _uiState: y6.T_2<HomeUiState> = y6.T_2.of(MutableStateFlow(HomeUiState()))
+    @JvmField val _uiState: MutableStateFlow<HomeUiState> = MutableStateFlow(HomeUiState())
     val uiState: StateFlow<HomeUiState> = _uiState.asStateFlow()
 
 

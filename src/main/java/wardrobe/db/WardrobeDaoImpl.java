@@ -24,11 +24,11 @@ import r0.r_2;
 
 import app.garment.model.WardrobeItem;
 
-import y6.H;
-import y6.I_2;
-import y6.e_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import z6.p_2;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class WardrobeDaoImpl implements WardrobeDao {
     public final B_2 database;
@@ -41,7 +41,7 @@ public final class WardrobeDaoImpl implements WardrobeDao {
     }
 
     @Override
-    public final e_2 getInvalidationFlow() {
+    public final Flow getInvalidationFlow() {
         String[] strArr = {"wardrobe"};
         SwitchFunction mapper = new SwitchFunction(19, this);
         B_2 db = database;
@@ -53,21 +53,21 @@ public final class WardrobeDaoImpl implements WardrobeDao {
         int[] tableIds = (int[]) resolved.getSecond();
         k_2 multiInstanceFlow = null;
         // The table names passed on are the ones observer.f resolved, not the raw input.
-        e_2 flow = new s_2(new N_2(observer, tableIds, resolvedTableNames, null));
+        Flow flow = new s_2(new N_2(observer, tableIds, resolvedTableNames, null));
         o_2 client = tracker.i;
         if (client != null) {
-            H h = client.h;
+            MutableSharedFlow h = client.h;
             // A second flow is built only when a client exists. Otherwise the table flow is used
             // alone.
             multiInstanceFlow = new k_2(h, resolvedTableNames, 0);
         }
         // Merge with the multi-instance invalidation flow when present.
         if (multiInstanceFlow != null) {
-            e_2[] flows = {flow, multiInstanceFlow};
+            Flow[] flows = {flow, multiInstanceFlow};
             Iterable iterable = kotlin.collections.ArraysKt.asIterable(flows);
-            flow = new p_2(iterable, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, x6.a_2.SUSPEND);
+            flow = FlowKt.merge(iterable);
         }
-        e_2 conflated = I_2.e(flow, -1);
+        Flow conflated = FlowKt.buffer(flow, -1, BufferOverflow.SUSPEND);
         return new M1.k_2(conflated, db, mapper);
     }
 

@@ -13,8 +13,8 @@ public final class ScopedCallState extends S4.c_2 {
   @Override
   public final Object m(Object result) {
     this.result = result;
-    // The high bit flags a resumption before re-entering e with the result.
+    // The high bit flags a resumption before re-entering emit with the result.
     this.label |= 0x80000000;
-    return outer.e(null, this);
+    return outer.emit(null, this);
   }
 }

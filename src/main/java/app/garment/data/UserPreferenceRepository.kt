@@ -27,16 +27,16 @@ class UserPreferenceRepository(
     @JvmField
     val countKey: s1.e_2<Int> = coinBalanceKey
 
-    private val preferences: y6.e_2 = y6.e_2.of(dataStore.data.map { s1.b_2(it) })
+    private val preferences: Flow<Any?> = dataStore.data.map { s1.b_2(it) }
 
     // A read error emits 0 and is logged.
     @Suppress("UNCHECKED_CAST")
     val coinBalance: Flow<Int> =
-        CounterFlow(preferences, this, 0).catch { ErrorLogger(0).invoke(y6.f_2.of(this), it) } as Flow<Int>
+        CounterFlow(preferences, this, 0).catch { ErrorLogger(0).invoke(this, it) } as Flow<Int>
 
     @Suppress("UNCHECKED_CAST")
     val tryOnsRan: Flow<Int> =
-        CounterFlow(preferences, this, 1).catch { ErrorLogger(1).invoke(y6.f_2.of(this), it) } as Flow<Int>
+        CounterFlow(preferences, this, 1).catch { ErrorLogger(1).invoke(this, it) } as Flow<Int>
 
     /** Makes sure both counters are stored, starting at 0. */
     suspend fun initialize() {
