@@ -25,6 +25,6 @@ public final class c_2 {
 
     /** The entry's lifecycle, as read there: i = its state. */
     public static final class LifecycleState {
-        public androidx.lifecycle.p_2 i = androidx.lifecycle.p_2.INITIALIZED;
+        public androidx.lifecycle.Lifecycle.State i = androidx.lifecycle.Lifecycle.State.INITIALIZED;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for merged androidx.lifecycle statics: e = ViewTreeViewModelStoreOwner.get (findViewTreeViewModelStoreOwner), b = createSavedStateHandle(extras), g = viewModelScope.
+// Stand-in name for merged androidx.lifecycle statics: e = ViewTreeViewModelStoreOwner.get (findViewTreeViewModelStoreOwner), b = createSavedStateHandle(extras).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -13,11 +13,6 @@ public final class S_2 {
     /** CreationExtras.createSavedStateHandle() */
     public static SavedStateHandle b(B1.c_2 extras) {
         return SavedStateHandleSupport.createSavedStateHandle(extras.real);
-    }
-
-    /** ViewModel.viewModelScope */
-    public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** savedStateHandlesVM(owner) (internal in the library): compile-level only. */

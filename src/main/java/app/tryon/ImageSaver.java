@@ -54,7 +54,7 @@ public final class ImageSaver implements TwoArgFunction {
                     TryOnViewModel viewModel = this.viewModel;
                     // The save runs on the IO dispatcher. setCategory below runs right away and
                     // does not wait for the save.
-                    BuildersKt.launch(androidx.lifecycle.S_2.g(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveBitmapToCache(viewModel, bitmap, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveBitmapToCache(viewModel, bitmap, null));
                     // Maps category ordinals 0, 1 and 2 to TOP, BOTTOM and FULL_BODY. Any other
                     // ordinal throws, so adding a category needs a new branch here.
                     int ordinal = category.ordinal();

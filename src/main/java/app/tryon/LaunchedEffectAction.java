@@ -6,7 +6,7 @@ public final class LaunchedEffectAction extends b5.a_2 implements a5.a_2 {
       TryOnViewModel viewModel = (TryOnViewModel)this.f;
       // Starts ViewModelIoJob in a scope tied to the view model and returns without waiting for
       // it.
-      kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.S_2.g(viewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelIoJob(viewModel, null));
+      kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelIoJob(viewModel, null));
       return kotlin.Unit.INSTANCE;
    }
 

@@ -99,7 +99,7 @@ public final class TaskLambda implements NoArgFunction {
             case 2:
                 WardrobeViewModel viewModel = (WardrobeViewModel) this.first;
                 final WardrobeDto dto = (WardrobeDto) this.second;
-                final CoroutineScope scope = androidx.lifecycle.S_2.g(viewModel);
+                final CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new WardrobeItemTask(viewModel, dto.id, null));
                 return Unit.INSTANCE;
             case 3:

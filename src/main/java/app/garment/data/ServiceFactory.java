@@ -60,7 +60,7 @@ public final class ServiceFactory implements a5.a_2 {
                   + "NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry "
                   + "reaches the CREATED state).");
         }
-        if (backStackEntry.j.i == androidx.lifecycle.p_2.DESTROYED) {
+        if (backStackEntry.j.i == androidx.lifecycle.Lifecycle.State.DESTROYED) {
           throw new IllegalStateException("You cannot access the NavBackStackEntry's"
               + " SavedStateHandle after the NavBackStackEntry is destroyed.");
         }
