@@ -1,5 +1,6 @@
 package app.garment.data
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 class BalanceCollector(
@@ -10,8 +11,8 @@ class BalanceCollector(
     override suspend fun emit(prefs: Any?) {
         // id 0 reads the coin balance, and any other id reads tryOnsRan.
         val key = if (id == 0) repo.coinBalanceKey else repo.tryOnsRanKey
-        val p = prefs as s1.b_2
+        val p = prefs as Preferences
         // A missing key emits 0.
-        downstream.emit((p.c(key) as Int?) ?: 0)
+        downstream.emit(p[key] ?: 0)
     }
 }

@@ -1,5 +1,8 @@
 package app.garment.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +27,7 @@ public final class DecrementPreference extends S4.j_2 implements a5.n_2 {
 
   @Override
   public final Object l(Object value, Object continuation) {
-    DecrementPreference decrement = (DecrementPreference) a((Q4.c_2) continuation, (s1.b_2) value);
+    DecrementPreference decrement = (DecrementPreference) a((Q4.c_2) continuation, (MutablePreferences) value);
     Unit unit = Unit.INSTANCE;
     decrement.m(unit);
     return unit;
@@ -33,16 +36,16 @@ public final class DecrementPreference extends S4.j_2 implements a5.n_2 {
   @Override
   public final Object m(Object result) {
     kotlin.ResultKt.throwOnFailure(result);
-    s1.b_2 mutablePrefs = (s1.b_2) this.preferences;
+    MutablePreferences mutablePrefs = (MutablePreferences) this.preferences;
     UserPreferenceRepository repository = this.repository;
-    Object stored = mutablePrefs.c(repository.countKey);
+    Object stored = mutablePrefs.get(repository.countKey);
     // A missing count is read as zero, so the first decrement stores -1.
     Integer currentCount = stored != null ? (Integer) stored : 0;
     // No lower bound; Integer.MIN_VALUE minus one wraps to Integer.MAX_VALUE.
     Integer newCount = Integer.valueOf(((Number) currentCount).intValue() - 1);
-    s1.e_2 key = repository.countKey;
+    Preferences.Key key = repository.countKey;
     Intrinsics.checkNotNullParameter(key, "key");
-    mutablePrefs.d(key, newCount);
+    mutablePrefs.set(key, newCount);
     return Unit.INSTANCE;
   }
 }

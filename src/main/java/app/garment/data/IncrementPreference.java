@@ -1,5 +1,8 @@
 package app.garment.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +30,7 @@ public final class IncrementPreference extends S4.j_2 implements a5.n_2 {
   @Override
   public final Object l(Object value, Object continuation) {
     // Binds the preferences, then runs the update at once.
-    IncrementPreference increment = (IncrementPreference) a((Q4.c_2) continuation, (s1.b_2) value);
+    IncrementPreference increment = (IncrementPreference) a((Q4.c_2) continuation, (MutablePreferences) value);
     Unit unit = Unit.INSTANCE;
     increment.m(unit);
     return unit;
@@ -36,17 +39,17 @@ public final class IncrementPreference extends S4.j_2 implements a5.n_2 {
   @Override
   public final Object m(Object result) {
     kotlin.ResultKt.throwOnFailure(result);
-    s1.b_2 mutablePrefs = (s1.b_2) this.preferences;
+    MutablePreferences mutablePrefs = (MutablePreferences) this.preferences;
     UserPreferenceRepository repository = this.repository;
-    Object stored = mutablePrefs.c(repository.countKey);
+    Object stored = mutablePrefs.get(repository.countKey);
     // A missing count is read as zero.
     int currentCount = stored != null ? (Integer) stored : 0;
     // No bound check: adding past Integer.MAX_VALUE wraps to a negative count, and a negative
     // amount lowers it.
     Integer newCount = Integer.valueOf(currentCount + this.amount);
-    s1.e_2 key = repository.countKey;
+    Preferences.Key key = repository.countKey;
     Intrinsics.checkNotNullParameter(key, "key");
-    mutablePrefs.d(key, newCount);
+    mutablePrefs.set(key, newCount);
     return Unit.INSTANCE;
   }
 }

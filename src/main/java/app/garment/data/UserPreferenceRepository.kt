@@ -8,7 +8,6 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.map
 
 /**
  * The user's coin balance and try-on count (DataStore "user_preferences") and the try-on settings
@@ -19,15 +18,15 @@ class UserPreferenceRepository(
     private val dataStore: DataStore<Preferences>
 ) {
     @JvmField
-    val coinBalanceKey: s1.e_2<Int> = s1.e_2(intPreferencesKey("coin_balance"))
+    val coinBalanceKey: Preferences.Key<Int> = intPreferencesKey("coin_balance")
     @JvmField
-    val tryOnsRanKey: s1.e_2<Int> = s1.e_2(intPreferencesKey("try_ons_ran"))
+    val tryOnsRanKey: Preferences.Key<Int> = intPreferencesKey("try_ons_ran")
 
     // Purchases, refunds and spends all move the coin balance.
     @JvmField
-    val countKey: s1.e_2<Int> = coinBalanceKey
+    val countKey: Preferences.Key<Int> = coinBalanceKey
 
-    private val preferences: Flow<Any?> = dataStore.data.map { s1.b_2(it) }
+    private val preferences: Flow<Preferences> = dataStore.data
 
     // A read error emits 0 and is logged.
     @Suppress("UNCHECKED_CAST")
@@ -41,8 +40,8 @@ class UserPreferenceRepository(
     /** Makes sure both counters are stored, starting at 0. */
     suspend fun initialize() {
         dataStore.edit { prefs ->
-            if (prefs[coinBalanceKey.key] == null) prefs[coinBalanceKey.key] = 0
-            if (prefs[tryOnsRanKey.key] == null) prefs[tryOnsRanKey.key] = 0
+            if (prefs[coinBalanceKey] == null) prefs[coinBalanceKey] = 0
+            if (prefs[tryOnsRanKey] == null) prefs[tryOnsRanKey] = 0
         }
     }
 
@@ -57,7 +56,7 @@ class UserPreferenceRepository(
 
     /** Counts one more finished try-on. */
     suspend fun increment() {
-        dataStore.edit { prefs -> prefs[tryOnsRanKey.key] = (prefs[tryOnsRanKey.key] ?: 0) + 1 }
+        dataStore.edit { prefs -> prefs[tryOnsRanKey] = (prefs[tryOnsRanKey] ?: 0) + 1 }
     }
 
     /** The try-on settings the settings screen stores. */
@@ -66,10 +65,10 @@ class UserPreferenceRepository(
         garmentPhotoType = sharedPreferences.getString("garment_photo_type", null) ?: "auto"
     )
 
-    // Runs one of the edit bodies with the preferences under their stand-in name.
+    // Runs one of the edit bodies with the preferences.
     private suspend fun edit(body: a5.n_2) {
         dataStore.edit { prefs ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> body.l(s1.b_2(prefs), Q4.c_2.of(cont)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> body.l(prefs, Q4.c_2.of(cont)) }
         }
     }
 }
