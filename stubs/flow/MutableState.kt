@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines.flow.MutableStateFlow: hands every call on to the real one it wraps.
+// Stand-in name for kotlinx.coroutines.flow.MutableStateFlow: hands every call on to the real one it wraps. Kept for app/billing only.
 package flow
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow()): a read-only real StateFlow over the state.
+// Stand-in name for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow()): a read-only real StateFlow over the state. Kept for app/billing only.
 package flow
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi

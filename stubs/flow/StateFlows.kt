@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines.flow.StateFlowKt: create = MutableStateFlow(value), handed on to the real one.
+// Stand-in name for kotlinx.coroutines.flow.StateFlowKt: create = MutableStateFlow(value), handed on to the real one. Kept for app/billing only.
 package flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
