@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines.flow.MutableStateFlow: hands every call on to the real one it wraps. Kept for app/billing only.
+// Stand-in name for kotlinx.coroutines.flow.MutableStateFlow: hands every call on to the real one it wraps. Kept for app/billing and its connection callback (callbacks.ConnectionCallback) only.
 package flow
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
