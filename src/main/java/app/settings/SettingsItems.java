@@ -146,22 +146,21 @@ public final class SettingsItems {
             State theme = SnapshotStateKt.collectAsState(preferenceCache.getTheme(), null, o_2.real(composer2), 0, 1);
             o_2.of(composer2);
             int selected = ((Number) theme.getValue()).intValue();
-            Function0 done = onDismiss;
             for (int i = 0; i < PreferenceCache.THEME_NAMES.size(); i++) {
                 composer2.T(-1532690000 + i);
                 composer2.T(-1532689000);
-                boolean changedRow = composer2.i(preferenceCache) | composer2.e(i) | composer2.i(done);
+                boolean changedRow = composer2.i(preferenceCache) | composer2.e(i) | composer2.i(onDismiss);
                 Object rowClick = composer2.H();
                 if (changedRow || rowClick == M.k_2.a) {
-                    rowClick = new CallbackAction(preferenceCache, i, done, 0);
+                    rowClick = new CallbackAction(preferenceCache, i, onDismiss, 0);
                     composer2.e0(rowClick);
                 }
                 composer2.p(false);
                 composer2.T(-1532688000);
-                boolean changedRadio = composer2.i(preferenceCache) | composer2.e(i) | composer2.i(done);
+                boolean changedRadio = composer2.i(preferenceCache) | composer2.e(i) | composer2.i(onDismiss);
                 Object radioClick = composer2.H();
                 if (changedRadio || radioClick == M.k_2.a) {
-                    radioClick = new CallbackAction(preferenceCache, i, done, 1);
+                    radioClick = new CallbackAction(preferenceCache, i, onDismiss, 1);
                     composer2.e0(radioClick);
                 }
                 composer2.p(false);
@@ -291,7 +290,7 @@ public final class SettingsItems {
         }
     }
 
-    /** Click actions: 0 closes a dialog (flag = false), 1 runs a Function0 (a theme choice's onDismiss), 2 opens a dialog (flag = true). */
+    /** Click actions: 0 closes a dialog (flag = false), 2 opens a dialog (flag = true). */
     static final class Action implements Function0 {
         final int kind;
         final Object target;
@@ -306,9 +305,6 @@ public final class SettingsItems {
             switch (this.kind) {
                 case 0:
                     ((MutableState) this.target).setValue(Boolean.FALSE);
-                    break;
-                case 1:
-                    ((Function0) this.target).invoke();
                     break;
                 default:
                     ((MutableState) this.target).setValue(Boolean.TRUE);
