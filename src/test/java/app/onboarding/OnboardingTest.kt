@@ -9,6 +9,7 @@ import com.garment.me.MainActivity
 import com.garment.me.Screens
 import com.garment.me.Screens.click
 import com.garment.me.Screens.texts
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,10 +18,24 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
-    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.idle() }
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
+
+    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).also { launched += it }.setup().get().also { Screens.idle() }
+
+    /**
+     * Closes this test's screens, and with them the home's catalog fetch, before Robolectric clears the main looper:
+     * a fetch that ended later would leave Compose's UI dispatcher waiting for a message that is gone, and no later
+     * test's Compose would get idle.
+     */
+    @After
+    fun closeScreens() {
+        launched.forEach { it.close() }
+        Screens.idle()
+    }
 
     @Test
     fun pagesLinksAndDoneLeadHome() {
